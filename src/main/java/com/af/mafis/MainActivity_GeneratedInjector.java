@@ -1,0 +1,5 @@
+package com.af.mafis;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

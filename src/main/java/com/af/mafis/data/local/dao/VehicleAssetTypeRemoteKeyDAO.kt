@@ -1,0 +1,43 @@
+/*
+ * Stores remote paging keys for collateral types, keyed by vehicle_asset_type_remote_key_id and
+ * optionally a search query. Inserts replace rows on key conflict, and lookups return null when
+ * nothing matches. In getRemoteKeys the CASE test 1 = 1 always holds, so it yields :id and the
+ * newest matching row by created_time is returned; a null id compares as unknown and gives null.
+ */
+package com.af.mafis.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.af.mafis.data.local.entity.ref.CollateralTypeRemoteKeyEntity
+
+@Dao
+interface VehicleAssetTypeRemoteKeyDAO {
+    @Query("SELECT * FROM collateral_type_remote_key_table WHERE vehicle_asset_type_remote_key_id = :id")
+    suspend fun getRemoteKeyById(id: Long): CollateralTypeRemoteKeyEntity?
+
+    @Query("SELECT * FROM collateral_type_remote_key_table WHERE query = :query AND vehicle_asset_type_remote_key_id = :id")
+    suspend fun getRemoteKeyByIdAndQuery(
+        id: Long,
+        query: String?
+    ): CollateralTypeRemoteKeyEntity?
+
+    @Query("SELECT * FROM collateral_type_remote_key_table WHERE vehicle_asset_type_remote_key_id = CASE WHEN 1 = 1 THEN :id WHEN 1 = 0 THEN vehicle_asset_type_remote_key_id END ORDER BY created_time DESC LIMIT 1")
+    suspend fun getRemoteKeys(
+        query: String? = null,
+        id: Long? = null
+    ): CollateralTypeRemoteKeyEntity?
+
+    @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
+    suspend fun insertAll(remoteKey: List<CollateralTypeRemoteKeyEntity>?)
+
+    @Query("DELETE FROM collateral_type_remote_key_table")
+    suspend fun clearRemoteKeys()
+
+    /**
+     * Null when the table holds no rows.
+     */
+    @Query("SELECT created_time FROM collateral_type_remote_key_table ORDER BY created_time DESC LIMIT 1")
+    suspend fun getCreationTime(): Long?
+}

@@ -1,0 +1,15 @@
+/*
+ * Records cache bookkeeping for collateral components: an id, a version number, an optional update
+ * stamp and a sync time.
+ */
+package com.af.mafis.data.local.entity.ref
+
+/**
+ * syncedAt defaults to the current epoch milliseconds when the object is built.
+ */
+data class CollateralComponentCacheMetaEntity(
+    val id: Int = `LiveLiterals$CollateralComponentEntityKt`.`Int$param_id$class_CollateralComponentCacheMetaEntity`(),
+    val version: Long = `LiveLiterals$CollateralComponentEntityKt`.`Long$param_version$class_CollateralComponentCacheMetaEntity`(),
+    val updatedAt: String? = null,
+    val syncedAt: Long = System.currentTimeMillis()
+)

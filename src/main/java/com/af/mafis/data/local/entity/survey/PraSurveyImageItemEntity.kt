@@ -1,0 +1,14 @@
+/*
+ * One survey image record holding remote url, local path and a mutable sync value defaulting to 0.
+ */
+package com.af.mafis.data.local.entity.survey
+
+data class PraSurveyImageItemEntity(
+    val uuid: String,
+    val id: Long? = null,
+    val praSurveyId: String,
+    val praSurveyUUID: String,
+    val url: String? = null,
+    val localPath: String?,
+    var sync: Int? = 0
+)

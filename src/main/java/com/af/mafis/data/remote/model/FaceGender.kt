@@ -1,0 +1,6 @@
+/*
+ * Pairs a gender label with its probability; defaults are zero and empty.
+ */
+package com.af.mafis.data.remote.model
+
+data class FaceGender (val probability: Double = 0.0, val value: String = "")

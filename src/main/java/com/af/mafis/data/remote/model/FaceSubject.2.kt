@@ -1,0 +1,12 @@
+package com.af.mafis.data.remote.model
+
+/**
+ * Mewakili subject wajah beserta skor kemiripannya.
+ *
+ * @param subject   ID subject
+ * @param similarity  Skor kemiripan (angka lebih besar = lebih mirip)
+ */
+data class FaceSubject(
+    val subject    : String = "",
+    val similarity : Double = 0.0
+)

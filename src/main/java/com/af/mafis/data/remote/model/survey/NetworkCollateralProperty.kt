@@ -1,0 +1,9 @@
+package com.af.mafis.data.remote.model.survey
+
+/**
+ * Collateral - Property Obj
+ */
+class NetworkCollateralProperty(
+    val id: Long,
+    val collateralId: Long,
+)

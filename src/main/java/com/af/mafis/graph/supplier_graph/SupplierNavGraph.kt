@@ -1,0 +1,31 @@
+/*
+ * Adds a nested navigation graph under the route "supplier_graph". It starts at the supplier list
+ * screen, which is the only destination it registers.
+ */
+package com.af.mafis.graph.supplier_graph
+
+import android.util.Log
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+
+fun NavGraphBuilder.supplierNavGraph(
+    navController: NavHostController,
+    modifier: Modifier = Modifier
+) {
+    navigation(
+        startDestination = SupplierScreen.List.route,
+        route = "supplier_graph"
+    ) {
+        composable(route = SupplierScreen.List.route) {
+            // A click only writes the received id to the debug log under the tag "id"; no
+            // navigation follows.
+            SupplierListScreen(onClick = { id->
+                Log.println(Log.DEBUG, "id", id)
+            })
+
+        }
+    }
+}

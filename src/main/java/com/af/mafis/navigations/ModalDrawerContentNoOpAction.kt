@@ -1,0 +1,8 @@
+/*
+ * Stateless no-op callback; being an object, every caller shares one instance.
+ */
+package com.af.mafis.navigations
+
+object ModalDrawerContentNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+/*
+ * Clears the view model's status first, then reloads, as one callback.
+ */
+package com.af.mafis.screens.collection
+
+private class ClearStatusAndLoadAction(
+    private val vm: CollectionViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        vm.status = null
+        vm.load()
+    }
+}

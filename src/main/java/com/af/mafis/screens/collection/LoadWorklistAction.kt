@@ -1,0 +1,12 @@
+/*
+ * Turns the view model's load call into a no-argument UI callback.
+ */
+package com.af.mafis.screens.collection
+
+private class LoadWorklistAction(
+    private val vm: CollectionViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        vm.load()
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Cancel action for the photo delete prompt, which clears the pending id and deletes nothing.
+ */
+package com.af.mafis.screens.dcc.edit
+
+import androidx.compose.runtime.MutableState
+
+class DccCancelDeleteAction(
+    private val toDeletePhotoId: MutableState<String?>
+) : Function0<Unit> {
+    override fun invoke() {
+        toDeletePhotoId.value = null
+    }
+}

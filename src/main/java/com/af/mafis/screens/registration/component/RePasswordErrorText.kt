@@ -1,0 +1,26 @@
+/*
+ * Shows an error line under the repeated-password field only while the UI state flags it, using
+ * full width and the theme's error colour. When the flag is off, nothing is composed.
+ */
+package com.af.mafis.screens.registration.component
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.af.mafis.screens.registration.RegistrationUIState
+
+@Composable
+internal fun RePasswordErrorText(state: RegistrationUIState) {
+    if (state.isRePasswordError) {
+        // The message is fixed text and is not read from the state; the flag only decides whether
+        // it appears.
+        Text(
+            text = `LiveLiterals$RegistrationEditContentKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_RegistrationEditContent`(),
+            modifier = Modifier.fillMaxWidth(),
+            color = MaterialTheme.colorScheme.error
+        )
+    }
+}

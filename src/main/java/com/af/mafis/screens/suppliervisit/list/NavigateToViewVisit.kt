@@ -1,0 +1,16 @@
+/*
+ * Builds a row's view action. The returned lambda ignores its String argument and navigates to the
+ * view route with the captured visit's uuid.
+ */
+package com.af.mafis.screens.suppliervisit.list
+
+import androidx.navigation.NavHostController
+import com.af.mafis.domain.SupplierVisit
+import com.af.mafis.graph.supplier_visit_graph.SupplierVisitScreen
+
+internal fun navigateToView(
+    navController: NavHostController,
+    supplierVisit: SupplierVisit
+): (String) -> Unit = { it ->
+    navController.navigate(SupplierVisitScreen.View.passId(supplierVisit.uuid))
+}
