@@ -13,41 +13,72 @@ package com.af.mafis.data.local;
 
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.af.mafis.data.local.dao.AttendanceApprovalDAO;
+import com.af.mafis.data.local.dao.AttendanceApprovalDAO_Impl;
 import com.af.mafis.data.local.dao.AttendanceApprovalRemoteKeyDAO;
+import com.af.mafis.data.local.dao.AttendanceApprovalRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.AttendanceDAO;
+import com.af.mafis.data.local.dao.AttendanceDAO_Impl;
 import com.af.mafis.data.local.dao.AttendanceRemoteKeyDAO;
+import com.af.mafis.data.local.dao.AttendanceRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.DCCDAO;
+import com.af.mafis.data.local.dao.DCCDAO_Impl;
 import com.af.mafis.data.local.dao.PraSurveyImageItemDAO;
+import com.af.mafis.data.local.dao.PraSurveyImageItemDAO_Impl;
 import com.af.mafis.data.local.dao.SupplierDAO;
+import com.af.mafis.data.local.dao.SupplierDAO_Impl;
 import com.af.mafis.data.local.dao.SupplierRemoteKeyDAO;
+import com.af.mafis.data.local.dao.SupplierRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.SupplierVisitDAO;
+import com.af.mafis.data.local.dao.SupplierVisitDAO_Impl;
 import com.af.mafis.data.local.dao.SupplierVisitRemoteKeyDAO;
+import com.af.mafis.data.local.dao.SupplierVisitRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.SurveyRemoteKeyDAO;
+import com.af.mafis.data.local.dao.SurveyRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.VehicleAssetTypeDAO;
+import com.af.mafis.data.local.dao.VehicleAssetTypeDAO_Impl;
 import com.af.mafis.data.local.dao.VehicleAssetTypeRemoteKeyDAO;
+import com.af.mafis.data.local.dao.VehicleAssetTypeRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.collection.CollectionDao;
+import com.af.mafis.data.local.dao.collection.CollectionDao_Impl;
 import com.af.mafis.data.local.dao.ideb.IdebAdditionalRequestDAO;
+import com.af.mafis.data.local.dao.ideb.IdebAdditionalRequestDAO_Impl;
 import com.af.mafis.data.local.dao.ideb.IdebAdditionalRequestImageItemDAO;
+import com.af.mafis.data.local.dao.ideb.IdebAdditionalRequestImageItemDAO_Impl;
 import com.af.mafis.data.local.dao.ideb.IdebRequestDAO;
+import com.af.mafis.data.local.dao.ideb.IdebRequestDAO_Impl;
 import com.af.mafis.data.local.dao.ideb.IdebRequestRemoteKeyDAO;
+import com.af.mafis.data.local.dao.ideb.IdebRequestRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.ref.CollateralComponentDAO;
+import com.af.mafis.data.local.dao.ref.CollateralComponentDAO_Impl;
 import com.af.mafis.data.local.dao.ref.GeoDAO;
+import com.af.mafis.data.local.dao.ref.GeoDAO_Impl;
 import com.af.mafis.data.local.dao.ref.RefCodeLabelDAO;
+import com.af.mafis.data.local.dao.ref.RefCodeLabelDAO_Impl;
 import com.af.mafis.data.local.dao.survey.InsuranceAdjustmentRateDAO;
+import com.af.mafis.data.local.dao.survey.InsuranceAdjustmentRateDAO_Impl;
 import com.af.mafis.data.local.dao.survey.PraSurveyDAO;
+import com.af.mafis.data.local.dao.survey.PraSurveyDAO_Impl;
 import com.af.mafis.data.local.dao.survey.PraSurveyRemoteKeyDAO;
+import com.af.mafis.data.local.dao.survey.PraSurveyRemoteKeyDAO_Impl;
 import com.af.mafis.data.local.dao.survey.SurveyDAO;
+import com.af.mafis.data.local.dao.survey.SurveyDAO_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Concrete MafisDatabase whose shown work is building the open helper. The annotation silences
@@ -1647,5 +1678,612 @@ public final class MafisDatabase_Impl extends MafisDatabase {
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     // The caller receives the helper unopened; the database is opened on first use through it.
     return _helper;
+  }
+
+  /*
+   * Implements the app's Room database on top of MafisDatabase, covering the full set of survey,
+   * credit-request, collateral, supplier, attendance, reference and collection tables. The
+   * invalidation tracker learns the table names so that observers of queries are told when rows
+   * change. clearAllTables empties every table in one transaction and then compacts the file on
+   * disk. The database also reports which type converters each DAO implementation needs and declares
+   * no auto-migrations. DAO objects are created lazily on first request and then shared for the life
+   * of this database instance.
+   */
+  @Override
+  @NonNull
+  protected InvalidationTracker createInvalidationTracker() {
+    // Both maps are empty: no table here has shadow tables and no database views are tracked, so
+    // the tracker watches only the plain tables named below.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // A write to any table in this list marks it invalidated and re-runs observing queries; the
+    // list matches the tables cleared in clearAllTables, and a table observed but absent here
+    // would not be tracked.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "af_pra_survey","af_pra_survey_remote_key","af_pra_survey_image_item","af_ideb_request","af_ideb_request_remote_key","af_ideb_additional_request","af_ideb_additional_request_image_item","af_survey","af_survey_insurance","af_survey_insurance_item","af_survey_remote_key","emf_mafis_survey_image","af_survey_image_item","emf_mafis_dcc","af_collateral","af_insurance_adjustment_rate","af_collateral_vehicle","af_collateral_property","af_collateral_sub_district","af_collateral_type","af_collateral_type_remote_key","emf_mafis_supplier","emf_supplier_remote_key","emf_mafis_visit_supplier","emf_supplier_visit_remote_key","emf_mafis_attendance","emf_attendance_remote_key","emf_mafis_attendance_img","emf_mafis_attendance_approval","emf_attendance_approval_remote_key","af_partner","af_partner_employee","ref_code_label","ref_collateral_component","ref_collateral_component_item","ref_collateral_component_cache_meta","ref_geo_province","ref_geo_city","ref_geo_district","ref_geo_sub_district","collection_worklist","collection_worklist_cache_meta","collection_visit","collection_visit_photo");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Wiping every table is blocking disk work, so a call from the main thread is rejected instead
+    // of freezing the UI.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    // Because this is fixed to true, foreign keys are never switched off; checks are only deferred
+    // to commit time below.
+    final boolean _supportsDeferForeignKeys = true;
+    try {
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+      // Every DELETE below runs inside this one transaction, so the wipe is all-or-nothing.
+      super.beginTransaction();
+      if (_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+      // Rows are deleted but tables, indexes and schema are kept, so the database stays usable
+      // straight afterwards.
+      _db.execSQL("DELETE FROM `af_pra_survey`");
+      _db.execSQL("DELETE FROM `af_pra_survey_remote_key`");
+      _db.execSQL("DELETE FROM `af_pra_survey_image_item`");
+      _db.execSQL("DELETE FROM `af_ideb_request`");
+      _db.execSQL("DELETE FROM `af_ideb_request_remote_key`");
+      _db.execSQL("DELETE FROM `af_ideb_additional_request`");
+      _db.execSQL("DELETE FROM `af_ideb_additional_request_image_item`");
+      _db.execSQL("DELETE FROM `af_survey`");
+      _db.execSQL("DELETE FROM `af_survey_insurance`");
+      _db.execSQL("DELETE FROM `af_survey_insurance_item`");
+      _db.execSQL("DELETE FROM `af_survey_remote_key`");
+      _db.execSQL("DELETE FROM `emf_mafis_survey_image`");
+      _db.execSQL("DELETE FROM `af_survey_image_item`");
+      _db.execSQL("DELETE FROM `emf_mafis_dcc`");
+      _db.execSQL("DELETE FROM `af_collateral`");
+      _db.execSQL("DELETE FROM `af_insurance_adjustment_rate`");
+      _db.execSQL("DELETE FROM `af_collateral_vehicle`");
+      _db.execSQL("DELETE FROM `af_collateral_property`");
+      _db.execSQL("DELETE FROM `af_collateral_sub_district`");
+      _db.execSQL("DELETE FROM `af_collateral_type`");
+      _db.execSQL("DELETE FROM `af_collateral_type_remote_key`");
+      _db.execSQL("DELETE FROM `emf_mafis_supplier`");
+      _db.execSQL("DELETE FROM `emf_supplier_remote_key`");
+      _db.execSQL("DELETE FROM `emf_mafis_visit_supplier`");
+      _db.execSQL("DELETE FROM `emf_supplier_visit_remote_key`");
+      _db.execSQL("DELETE FROM `emf_mafis_attendance`");
+      _db.execSQL("DELETE FROM `emf_attendance_remote_key`");
+      _db.execSQL("DELETE FROM `emf_mafis_attendance_img`");
+      _db.execSQL("DELETE FROM `emf_mafis_attendance_approval`");
+      _db.execSQL("DELETE FROM `emf_attendance_approval_remote_key`");
+      _db.execSQL("DELETE FROM `af_partner`");
+      _db.execSQL("DELETE FROM `af_partner_employee`");
+      _db.execSQL("DELETE FROM `ref_code_label`");
+      _db.execSQL("DELETE FROM `ref_collateral_component`");
+      _db.execSQL("DELETE FROM `ref_collateral_component_item`");
+      _db.execSQL("DELETE FROM `ref_collateral_component_cache_meta`");
+      _db.execSQL("DELETE FROM `ref_geo_province`");
+      _db.execSQL("DELETE FROM `ref_geo_city`");
+      _db.execSQL("DELETE FROM `ref_geo_district`");
+      _db.execSQL("DELETE FROM `ref_geo_sub_district`");
+      _db.execSQL("DELETE FROM `collection_worklist`");
+      _db.execSQL("DELETE FROM `collection_worklist_cache_meta`");
+      _db.execSQL("DELETE FROM `collection_visit`");
+      _db.execSQL("DELETE FROM `collection_visit_photo`");
+      // Reached only if every DELETE succeeded; if one throws, this is skipped and endTransaction
+      // rolls everything back, leaving all tables untouched.
+      super.setTransactionSuccessful();
+    } finally {
+      // Commits or rolls back depending on whether the transaction was marked successful; it runs
+      // even when a DELETE failed.
+      super.endTransaction();
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      // Forces the write-ahead log into the main database file so the deleted data no longer sits
+      // in the log; the cursor is closed at once because only the side effect matters.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM fails inside a transaction, so it is skipped if a caller still holds an outer
+      // transaction; otherwise it rebuilds the file and gives freed pages back.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  @NonNull
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // Maps each DAO interface to the converter classes its implementation uses, so the database
+    // can match them against converter instances supplied when it was built.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Each list comes from the static getRequiredConverters of the matching DAO implementation,
+    // keyed by the interface that callers request.
+    _typeConvertersMap.put(PraSurveyDAO.class, PraSurveyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PraSurveyImageItemDAO.class, PraSurveyImageItemDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PraSurveyRemoteKeyDAO.class, PraSurveyRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdebRequestDAO.class, IdebRequestDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdebAdditionalRequestDAO.class, IdebAdditionalRequestDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdebAdditionalRequestImageItemDAO.class, IdebAdditionalRequestImageItemDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdebRequestRemoteKeyDAO.class, IdebRequestRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyDAO.class, SurveyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyRemoteKeyDAO.class, SurveyRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VehicleAssetTypeDAO.class, VehicleAssetTypeDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InsuranceAdjustmentRateDAO.class, InsuranceAdjustmentRateDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VehicleAssetTypeRemoteKeyDAO.class, VehicleAssetTypeRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DCCDAO.class, DCCDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SupplierDAO.class, SupplierDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SupplierRemoteKeyDAO.class, SupplierRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SupplierVisitDAO.class, SupplierVisitDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SupplierVisitRemoteKeyDAO.class, SupplierVisitRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceDAO.class, AttendanceDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceRemoteKeyDAO.class, AttendanceRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceApprovalDAO.class, AttendanceApprovalDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceApprovalRemoteKeyDAO.class, AttendanceApprovalRemoteKeyDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RefCodeLabelDAO.class, RefCodeLabelDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CollateralComponentDAO.class, CollateralComponentDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GeoDAO.class, GeoDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CollectionDao.class, CollectionDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  @NonNull
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // Returned empty: no auto-migration specification classes have to be created for this
+    // database.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  @NonNull
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // No automatic migrations exist, so any schema version change has to be covered by migrations
+    // supplied to the builder; the list returned here is fixed-size.
+    return Arrays.asList(new Migration[0]);
+  }
+
+  @Override
+  public PraSurveyDAO getPraSurveyDAO() {
+    // Fast path with no lock: once the DAO exists, every later call returns the same instance
+    // after a single volatile read.
+    if (_praSurveyDAO != null) {
+      return _praSurveyDAO;
+    } else {
+      // Locks the database object itself, the same monitor used by the other DAO getter, so
+      // concurrent first calls are serialized.
+      synchronized(this) {
+        // Checked again under the lock because another thread may have created the DAO while this
+        // one waited; without it two instances could be built.
+        if(_praSurveyDAO == null) {
+          // The DAO keeps this database and runs all its queries through it, so it must not
+          // outlive this instance.
+          _praSurveyDAO = new PraSurveyDAO_Impl(this);
+        }
+        return _praSurveyDAO;
+      }
+    }
+  }
+
+  @Override
+  public PraSurveyImageItemDAO getPraSurveyImageItemDAO() {
+    // Same double-checked pattern as getPraSurveyDAO: an unlocked read first, and the lock is
+    // taken only while the field is still null.
+    if (_praSurveyImageItemDAO != null) {
+      return _praSurveyImageItemDAO;
+    } else {
+      synchronized(this) {
+        // The repeated null check stops a second PraSurveyImageItemDAO_Impl from being created
+        // when two threads race on the first call.
+        if(_praSurveyImageItemDAO == null) {
+          _praSurveyImageItemDAO = new PraSurveyImageItemDAO_Impl(this);
+        }
+        return _praSurveyImageItemDAO;
+      }
+    }
+  }
+
+  /*
+   * Acts as the concrete database object. Each overriding getter returns one shared instance of one
+   * of twenty-three access objects, and which instance depends only on the getter called. Every
+   * getter takes the same path: it reads its own volatile field, and only when that field is null
+   * does it lock this database object, check again, and construct the matching _Impl class with this
+   * database as the constructor argument. Apart from that one lock the getters share no state. They
+   * may be called in any order and from any thread, and repeated calls to one getter always return
+   * the same object.
+   */
+  /**
+   * Database implementation that hands out the data access objects, each one
+   * created lazily and at most once, guarded by double-checked locking.
+   */
+  /**
+   * Example with two threads on a fresh database: both see null at the first check and one enters
+   * the lock first. It finds null, builds the object and returns it. The second thread then
+   * enters, finds the field set and returns that same object instead of building another.
+   */
+  @Override
+  public PraSurveyRemoteKeyDAO getPraSurveyRemoteKeyDAO() {
+    // Once the field is set, calls return without taking any lock, so only the first calls pay for
+    // synchronization.
+    if (_praSurveyRemoteKeyDAO != null) {
+      return _praSurveyRemoteKeyDAO;
+    } else {
+      // The lock is this database object itself, and all twenty-three getters share it. First-time
+      // construction of different access objects is therefore serialized. Any code that locks this
+      // same instance will also contend with them.
+      synchronized(this) {
+        // This second check is needed because another thread may have assigned the field between
+        // the unlocked read and entering the lock. Without it, two instances could be built and
+        // the later one would silently replace the earlier.
+        if(_praSurveyRemoteKeyDAO == null) {
+          // If the constructor throws, the field stays null and the exception leaves the getter,
+          // so a later call tries construction again.
+          _praSurveyRemoteKeyDAO = new PraSurveyRemoteKeyDAO_Impl(this);
+        }
+        // The return reads the field while still holding the lock, so the caller gets the value
+        // written by this thread or an earlier lock holder. The result is never null, because new
+        // never yields null.
+        return _praSurveyRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * Calling this getter builds only IdebRequestDAO_Impl. The other Ideb getters below keep
+   * separate fields, and none of them triggers construction of another.
+   */
+  @Override
+  public IdebRequestDAO getIdebRequestDAO() {
+    if (_idebRequestDAO != null) {
+      return _idebRequestDAO;
+    } else {
+      synchronized(this) {
+        if(_idebRequestDAO == null) {
+          _idebRequestDAO = new IdebRequestDAO_Impl(this);
+        }
+        return _idebRequestDAO;
+      }
+    }
+  }
+
+  @Override
+  public IdebAdditionalRequestDAO getIdebAdditionalRequestDAO() {
+    if (_idebAdditionalRequestDAO != null) {
+      return _idebAdditionalRequestDAO;
+    } else {
+      synchronized(this) {
+        if(_idebAdditionalRequestDAO == null) {
+          _idebAdditionalRequestDAO = new IdebAdditionalRequestDAO_Impl(this);
+        }
+        return _idebAdditionalRequestDAO;
+      }
+    }
+  }
+
+  /**
+   * The image-item access object is created with the same database reference as every other one
+   * here, so all of them share this one database instance.
+   */
+  @Override
+  public IdebAdditionalRequestImageItemDAO getIdebAdditionalRequestImageItemDAO() {
+    if (_idebAdditionalRequestImageItemDAO != null) {
+      return _idebAdditionalRequestImageItemDAO;
+    } else {
+      synchronized(this) {
+        if(_idebAdditionalRequestImageItemDAO == null) {
+          _idebAdditionalRequestImageItemDAO = new IdebAdditionalRequestImageItemDAO_Impl(this);
+        }
+        return _idebAdditionalRequestImageItemDAO;
+      }
+    }
+  }
+
+  @Override
+  public IdebRequestRemoteKeyDAO getIdebRequestRemoteKeyDAO() {
+    if (_idebRequestRemoteKeyDAO != null) {
+      return _idebRequestRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_idebRequestRemoteKeyDAO == null) {
+          _idebRequestRemoteKeyDAO = new IdebRequestRemoteKeyDAO_Impl(this);
+        }
+        return _idebRequestRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * SurveyDAO comes from the survey subpackage, while SurveyRemoteKeyDAO, served by the next
+   * getter, comes from the top-level dao package. The imports must match where each type actually
+   * lives.
+   */
+  @Override
+  public SurveyDAO getSurveyDAO() {
+    if (_surveyDAO != null) {
+      return _surveyDAO;
+    } else {
+      synchronized(this) {
+        if(_surveyDAO == null) {
+          _surveyDAO = new SurveyDAO_Impl(this);
+        }
+        return _surveyDAO;
+      }
+    }
+  }
+
+  @Override
+  public SurveyRemoteKeyDAO getSurveyRemoteKeyDAO() {
+    if (_surveyRemoteKeyDAO != null) {
+      return _surveyRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_surveyRemoteKeyDAO == null) {
+          _surveyRemoteKeyDAO = new SurveyRemoteKeyDAO_Impl(this);
+        }
+        return _surveyRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * To add another access object, copy this pattern exactly: a volatile field, an overriding
+   * getter with both null checks, and imports for both the interface and its _Impl class.
+   */
+  @Override
+  public VehicleAssetTypeDAO getVehicleAssetTypeDAO() {
+    if (_vehicleAssetTypeDAO != null) {
+      return _vehicleAssetTypeDAO;
+    } else {
+      synchronized(this) {
+        if(_vehicleAssetTypeDAO == null) {
+          _vehicleAssetTypeDAO = new VehicleAssetTypeDAO_Impl(this);
+        }
+        return _vehicleAssetTypeDAO;
+      }
+    }
+  }
+
+  /**
+   * InsuranceAdjustmentRateDAO sits in the survey subpackage even though it is grouped here
+   * between the vehicle asset type getters. Its field and lifetime do not depend on them.
+   */
+  @Override
+  public InsuranceAdjustmentRateDAO getInsuranceAdjustmentRateDAO() {
+    if (_insuranceAdjustmentRateDAO != null) {
+      return _insuranceAdjustmentRateDAO;
+    } else {
+      synchronized(this) {
+        if(_insuranceAdjustmentRateDAO == null) {
+          _insuranceAdjustmentRateDAO = new InsuranceAdjustmentRateDAO_Impl(this);
+        }
+        return _insuranceAdjustmentRateDAO;
+      }
+    }
+  }
+
+  @Override
+  public VehicleAssetTypeRemoteKeyDAO getVehicleAssetTypeRemoteKeyDAO() {
+    if (_vehicleAssetTypeRemoteKeyDAO != null) {
+      return _vehicleAssetTypeRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_vehicleAssetTypeRemoteKeyDAO == null) {
+          _vehicleAssetTypeRemoteKeyDAO = new VehicleAssetTypeRemoteKeyDAO_Impl(this);
+        }
+        return _vehicleAssetTypeRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * The getter is spelled getDccDAO, while the type is DCCDAO and the field is _dCCDAO. The getter
+   * name has to match the method it overrides in MafisDatabase, so it cannot simply follow the
+   * type's casing.
+   */
+  @Override
+  public DCCDAO getDccDAO() {
+    if (_dCCDAO != null) {
+      return _dCCDAO;
+    } else {
+      synchronized(this) {
+        if(_dCCDAO == null) {
+          _dCCDAO = new DCCDAO_Impl(this);
+        }
+        return _dCCDAO;
+      }
+    }
+  }
+
+  /**
+   * The supplier getters and the supplier visit getters below each keep their own field, so an
+   * entity access object and its remote key access object are created independently, in whatever
+   * order callers request them.
+   */
+  @Override
+  public SupplierDAO getSupplierDAO() {
+    if (_supplierDAO != null) {
+      return _supplierDAO;
+    } else {
+      synchronized(this) {
+        if(_supplierDAO == null) {
+          _supplierDAO = new SupplierDAO_Impl(this);
+        }
+        return _supplierDAO;
+      }
+    }
+  }
+
+  @Override
+  public SupplierRemoteKeyDAO getSupplierRemoteKeyDAO() {
+    if (_supplierRemoteKeyDAO != null) {
+      return _supplierRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_supplierRemoteKeyDAO == null) {
+          _supplierRemoteKeyDAO = new SupplierRemoteKeyDAO_Impl(this);
+        }
+        return _supplierRemoteKeyDAO;
+      }
+    }
+  }
+
+  @Override
+  public SupplierVisitDAO getSupplierVisitDAO() {
+    if (_supplierVisitDAO != null) {
+      return _supplierVisitDAO;
+    } else {
+      synchronized(this) {
+        if(_supplierVisitDAO == null) {
+          _supplierVisitDAO = new SupplierVisitDAO_Impl(this);
+        }
+        return _supplierVisitDAO;
+      }
+    }
+  }
+
+  @Override
+  public SupplierVisitRemoteKeyDAO getSupplierVisitRemoteKeyDAO() {
+    if (_supplierVisitRemoteKeyDAO != null) {
+      return _supplierVisitRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_supplierVisitRemoteKeyDAO == null) {
+          _supplierVisitRemoteKeyDAO = new SupplierVisitRemoteKeyDAO_Impl(this);
+        }
+        return _supplierVisitRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * The attendance access object and the attendance approval access object are separate instances.
+   * Obtaining one never builds or reuses the other.
+   */
+  @Override
+  public AttendanceDAO getAttendanceDAO() {
+    if (_attendanceDAO != null) {
+      return _attendanceDAO;
+    } else {
+      synchronized(this) {
+        if(_attendanceDAO == null) {
+          _attendanceDAO = new AttendanceDAO_Impl(this);
+        }
+        return _attendanceDAO;
+      }
+    }
+  }
+
+  @Override
+  public AttendanceRemoteKeyDAO getAttendanceRemoteKeyDAO() {
+    if (_attendanceRemoteKeyDAO != null) {
+      return _attendanceRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_attendanceRemoteKeyDAO == null) {
+          _attendanceRemoteKeyDAO = new AttendanceRemoteKeyDAO_Impl(this);
+        }
+        return _attendanceRemoteKeyDAO;
+      }
+    }
+  }
+
+  @Override
+  public AttendanceApprovalDAO getAttendanceApprovalDAO() {
+    if (_attendanceApprovalDAO != null) {
+      return _attendanceApprovalDAO;
+    } else {
+      synchronized(this) {
+        if(_attendanceApprovalDAO == null) {
+          _attendanceApprovalDAO = new AttendanceApprovalDAO_Impl(this);
+        }
+        return _attendanceApprovalDAO;
+      }
+    }
+  }
+
+  /**
+   * This is the last of the remote key getters. Like the others, it returns the object held for
+   * the lifetime of this database instance, because no code here ever resets a field back to null.
+   */
+  @Override
+  public AttendanceApprovalRemoteKeyDAO getAttendanceApprovalRemoteKeyDAO() {
+    if (_attendanceApprovalRemoteKeyDAO != null) {
+      return _attendanceApprovalRemoteKeyDAO;
+    } else {
+      synchronized(this) {
+        if(_attendanceApprovalRemoteKeyDAO == null) {
+          _attendanceApprovalRemoteKeyDAO = new AttendanceApprovalRemoteKeyDAO_Impl(this);
+        }
+        return _attendanceApprovalRemoteKeyDAO;
+      }
+    }
+  }
+
+  /**
+   * The reference data getters that follow, from the ref subpackage, use the same lock and the
+   * same create-once rule as the entity getters above.
+   */
+  @Override
+  public RefCodeLabelDAO getRefCodeLabelDAO() {
+    if (_refCodeLabelDAO != null) {
+      return _refCodeLabelDAO;
+    } else {
+      synchronized(this) {
+        if(_refCodeLabelDAO == null) {
+          _refCodeLabelDAO = new RefCodeLabelDAO_Impl(this);
+        }
+        return _refCodeLabelDAO;
+      }
+    }
+  }
+
+  @Override
+  public CollateralComponentDAO getCollateralComponentDAO() {
+    if (_collateralComponentDAO != null) {
+      return _collateralComponentDAO;
+    } else {
+      synchronized(this) {
+        if(_collateralComponentDAO == null) {
+          _collateralComponentDAO = new CollateralComponentDAO_Impl(this);
+        }
+        return _collateralComponentDAO;
+      }
+    }
+  }
+
+  /**
+   * If two threads race here while another thread is inside a different getter's lock, both wait
+   * for that lock first, then proceed one at a time through the second check.
+   */
+  @Override
+  public GeoDAO getGeoDAO() {
+    if (_geoDAO != null) {
+      return _geoDAO;
+    } else {
+      synchronized(this) {
+        if(_geoDAO == null) {
+          _geoDAO = new GeoDAO_Impl(this);
+        }
+        return _geoDAO;
+      }
+    }
+  }
+
+  /**
+   * CollectionDao ends in Dao rather than DAO, unlike the other types. The getter and field use
+   * that same spelling, and the type comes from the collection subpackage.
+   */
+  @Override
+  public CollectionDao getCollectionDao() {
+    if (_collectionDao != null) {
+      return _collectionDao;
+    } else {
+      synchronized(this) {
+        if(_collectionDao == null) {
+          _collectionDao = new CollectionDao_Impl(this);
+        }
+        // The value here is whichever instance won the race at first use. Every later caller of
+        // getCollectionDao receives that same object through the unlocked fast path.
+        return _collectionDao;
+      }
+    }
   }
 }

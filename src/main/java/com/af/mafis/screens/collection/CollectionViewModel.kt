@@ -291,7 +291,7 @@ class CollectionViewModel @Inject constructor(
     fun save(worklistId: Long, result: String, notes: String, amount: String, promiseDate: String, paymentMethod: String, paymentReference: String, paymentNotes: String, visitedAt: LocalDateTime, photos: List<CollectionPhotoDraft>) = viewModelScope.launch {
         val current = state.value
         val request = buildRequest(worklistId, result, notes, amount, promiseDate, paymentMethod, paymentReference, paymentNotes, visitedAt)
-        val error = CollectionValidator.validate(result, visitedAt, amount.toBigDecimalOrNull(), toLocalDateOrNull(promiseDate), visitedAt, current.location?.latitude, current.location?.longitude, current.location?.accuracy?.toDouble())
+        val error = CollectionValidator.validate(result, visitedAt, amount.toBigDecimalOrNull(), promiseDate.toLocalDateOrNull(), visitedAt, current.location?.latitude, current.location?.longitude, current.location?.accuracy?.toDouble())
         if (error != null) { _state.update { it.copy(error = error) }; return@launch }
         try {
             repository.saveVisit(request, photos)
@@ -301,4 +301,11 @@ class CollectionViewModel @Inject constructor(
             _state.update { it.copy(error = error.message) }
         }
     }
+}
+
+/*
+ * Parses ISO date text to LocalDate, yielding null when parsing fails.
+ */
+private fun String.toLocalDateOrNull(): LocalDate? {
+    return runCatching { LocalDate.parse(this) }.getOrNull()
 }

@@ -3,7 +3,13 @@
  */
 package com.af.mafis.data.remote.model
 
+/**
+ * Mewakili subject wajah beserta skor kemiripannya.
+ *
+ * @param subject   ID subject
+ * @param similarity  Skor kemiripan (angka lebih besar = lebih mirip)
+ */
 data class FaceSubject(
-    val subject: String = `LiveLiterals$FaceSubjectKt`.`String$param_subject$class_FaceSubject`(),
-    val similarity: Double = `LiveLiterals$FaceSubjectKt`.`Double$param_similarity$class_FaceSubject`()
+    val subject    : String = "",
+    val similarity : Double = 0.0
 )

@@ -1,0 +1,81 @@
+package com.af.mafis.testing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Reads and drives Compose screens under Robolectric through their semantics tree, in every window
+ * (dialogs and popups included): androidx's compose ui-test artifacts are not served here.
+ */
+object ScreenReader {
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return ArrayList(field.get(instance) as List<View>)
+    }
+
+    private fun collect(view: View, out: MutableList<ViewRootForTest>) {
+        if (view is ViewRootForTest) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    fun nodes(): List<SemanticsNode> {
+        idle()
+        val roots = mutableListOf<ViewRootForTest>()
+        windows().forEach { collect(it, roots) }
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun SemanticsNode.words(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(
+                config.getOrNull(SemanticsProperties.EditableText)?.text,
+                config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            )
+
+    /** Every text, field value and content description on screen. */
+    fun texts(): List<String> = nodes().flatMap { it.words() }
+
+    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Clicks the first clickable node whose text or description contains [text]. */
+    fun click(text: String) {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.words().any { it.contains(text) } }
+            ?: throw AssertionError("nothing clickable shows \"$text\"; screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the [index]th editable field whose label or value contains [label]. */
+    fun type(label: String, value: String, index: Int = 0) {
+        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.words().any { it.contains(label) } }
+            .getOrNull(index) ?: throw AssertionError("no field \"$label\"; screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Idles the main looper until [condition] holds; work on background threads gets time to finish. */
+    fun waitFor(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; screen: ${runCatching { texts() }.getOrDefault(emptyList())}")
+            Thread.sleep(50)
+        }
+    }
+}
