@@ -1,8 +1,9 @@
 /*
- * Room type converters that store image lists as Gson JSON text and LocalDateTime as its ISO
- * string. Each list type has a matching pair: Room calls the "to" method on write and the "from"
- * method on read. Both methods in a pair use the same ArrayList TypeToken, so the element type
- * survives erasure. A new Gson is created on every call, so the converters share no state.
+ * Room type converters that store image lists as Gson JSON text, LocalDateTime as its ISO
+ * string and BigDecimal as its plain decimal text. Each list type has a matching pair: Room calls
+ * the "to" method on write and the "from" method on read. Both methods in a pair use the same
+ * ArrayList TypeToken, so the element type survives erasure. A new Gson is created on every call,
+ * so the converters share no state.
  */
 package com.af.mafis.utils
 
@@ -13,6 +14,7 @@ import com.af.mafis.domain.SupplierVisitImage
 import com.af.mafis.domain.SurveyImage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.math.BigDecimal
 import java.time.LocalDateTime
 
 class Converters {
@@ -81,4 +83,12 @@ class Converters {
         val type = object : TypeToken<ArrayList<AttendanceImage>>() {}.type
         return Gson().fromJson(json, type) ?: emptyList()
     }
+
+    // Amounts and rates are kept as their plain decimal text, so a rate such as 1.25 survives the
+    // round trip with its scale.
+    @TypeConverter
+    fun fromBigDecimal(value: BigDecimal?): String? = value?.toPlainString()
+
+    @TypeConverter
+    fun toBigDecimal(value: String?): BigDecimal? = value?.let { BigDecimal(it) }
 }

@@ -7,7 +7,9 @@
  */
 package com.af.mafis.data.local
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.af.mafis.data.local.dao.AttendanceApprovalDAO
 import com.af.mafis.data.local.dao.AttendanceApprovalRemoteKeyDAO
 import com.af.mafis.data.local.dao.AttendanceDAO
@@ -33,11 +35,107 @@ import com.af.mafis.data.local.dao.survey.InsuranceAdjustmentRateDAO
 import com.af.mafis.data.local.dao.survey.PraSurveyDAO
 import com.af.mafis.data.local.dao.survey.PraSurveyRemoteKeyDAO
 import com.af.mafis.data.local.dao.survey.SurveyDAO
+import com.af.mafis.data.local.entity.AttendanceApprovalEntity
+import com.af.mafis.data.local.entity.AttendanceApprovalRemoteKeyEntity
+import com.af.mafis.data.local.entity.AttendanceEntity
+import com.af.mafis.data.local.entity.AttendanceImageEntity
+import com.af.mafis.data.local.entity.AttendanceRemoteKeyEntity
+import com.af.mafis.data.local.entity.DCCEntity
+import com.af.mafis.data.local.entity.SupplierEntity
+import com.af.mafis.data.local.entity.SupplierRemoteKeyEntity
+import com.af.mafis.data.local.entity.SupplierVisitEntity
+import com.af.mafis.data.local.entity.SupplierVisitRemoteKeyEntity
+import com.af.mafis.data.local.entity.SurveyImageEntity
+import com.af.mafis.data.local.entity.SurveyRemoteKeyEntity
+import com.af.mafis.data.local.entity.collection.CollectionVisitEntity
+import com.af.mafis.data.local.entity.collection.CollectionVisitPhotoEntity
+import com.af.mafis.data.local.entity.collection.CollectionWorklistCacheMetaEntity
+import com.af.mafis.data.local.entity.collection.CollectionWorklistEntity
+import com.af.mafis.data.local.entity.ideb.IdebAdditionalRequestEntity
+import com.af.mafis.data.local.entity.ideb.IdebAdditionalRequestImageItemEntity
+import com.af.mafis.data.local.entity.ideb.IdebRequestEntity
+import com.af.mafis.data.local.entity.ideb.IdebRequestRemoteKeyEntity
+import com.af.mafis.data.local.entity.partner.Employee
+import com.af.mafis.data.local.entity.partner.Partner
+import com.af.mafis.data.local.entity.ref.CollateralComponentCacheMetaEntity
+import com.af.mafis.data.local.entity.ref.CollateralComponentEntity
+import com.af.mafis.data.local.entity.ref.CollateralComponentItemEntity
+import com.af.mafis.data.local.entity.ref.CollateralTypeEntity
+import com.af.mafis.data.local.entity.ref.CollateralTypeRemoteKeyEntity
+import com.af.mafis.data.local.entity.ref.GeoCityEntity
+import com.af.mafis.data.local.entity.ref.GeoDistrictEntity
+import com.af.mafis.data.local.entity.ref.GeoProvinceEntity
+import com.af.mafis.data.local.entity.ref.GeoSubDistrictEntity
+import com.af.mafis.data.local.entity.ref.InsuranceAdjustmentRateEntity
+import com.af.mafis.data.local.entity.ref.RefCodeLabelEntity
+import com.af.mafis.data.local.entity.survey.CollateralEntity
+import com.af.mafis.data.local.entity.survey.CollateralPropertyEntity
+import com.af.mafis.data.local.entity.survey.CollateralSubDistrictEntity
+import com.af.mafis.data.local.entity.survey.CollateralVehicleEntity
+import com.af.mafis.data.local.entity.survey.PraSurveyEntity
+import com.af.mafis.data.local.entity.survey.PraSurveyImageItemEntity
+import com.af.mafis.data.local.entity.survey.PraSurveyRemoteKeyEntity
+import com.af.mafis.data.local.entity.survey.SurveyEntity
+import com.af.mafis.data.local.entity.survey.SurveyImageItemEntity
+import com.af.mafis.data.local.entity.survey.SurveyInsuranceEntity
+import com.af.mafis.data.local.entity.survey.SurveyInsuranceItemEntity
+import com.af.mafis.utils.Converters
 
 /**
  * Being abstract, this class is never instantiated directly; the concrete subclass that implements
  * every DAO property is supplied by Room when the database is built.
  */
+@Database(
+    entities = [
+        PraSurveyEntity::class,
+        PraSurveyRemoteKeyEntity::class,
+        PraSurveyImageItemEntity::class,
+        IdebRequestEntity::class,
+        IdebRequestRemoteKeyEntity::class,
+        IdebAdditionalRequestEntity::class,
+        IdebAdditionalRequestImageItemEntity::class,
+        SurveyEntity::class,
+        SurveyInsuranceEntity::class,
+        SurveyInsuranceItemEntity::class,
+        SurveyRemoteKeyEntity::class,
+        SurveyImageEntity::class,
+        SurveyImageItemEntity::class,
+        DCCEntity::class,
+        CollateralEntity::class,
+        InsuranceAdjustmentRateEntity::class,
+        CollateralVehicleEntity::class,
+        CollateralPropertyEntity::class,
+        CollateralSubDistrictEntity::class,
+        CollateralTypeEntity::class,
+        CollateralTypeRemoteKeyEntity::class,
+        SupplierEntity::class,
+        SupplierRemoteKeyEntity::class,
+        SupplierVisitEntity::class,
+        SupplierVisitRemoteKeyEntity::class,
+        AttendanceEntity::class,
+        AttendanceRemoteKeyEntity::class,
+        AttendanceImageEntity::class,
+        AttendanceApprovalEntity::class,
+        AttendanceApprovalRemoteKeyEntity::class,
+        Partner::class,
+        Employee::class,
+        RefCodeLabelEntity::class,
+        CollateralComponentEntity::class,
+        CollateralComponentItemEntity::class,
+        CollateralComponentCacheMetaEntity::class,
+        GeoProvinceEntity::class,
+        GeoCityEntity::class,
+        GeoDistrictEntity::class,
+        GeoSubDistrictEntity::class,
+        CollectionWorklistEntity::class,
+        CollectionWorklistCacheMetaEntity::class,
+        CollectionVisitEntity::class,
+        CollectionVisitPhotoEntity::class
+    ],
+    version = 15,
+    exportSchema = false
+)
+@TypeConverters(Converters::class)
 abstract class MafisDatabase : RoomDatabase() {
     abstract val geoDAO: GeoDAO
     abstract val refCodeLabelDAO: RefCodeLabelDAO

@@ -41,7 +41,7 @@ interface DCCDAO {
      * example "%123%" matches any transaction number containing 123. Only synced rows are paged.
      */
     @Query("SELECT * FROM dcc_table WHERE (dccTransactionNumber LIKE :query OR dccUUID LIKE :query OR taskId LIKE :query) AND isSynchronized = 1")
-    fun pagingSource(query: String? = null, npk: String? = null): PagingSource<Int, DCCEntity>
+    fun pagingSource(query: String? = null): PagingSource<Int, DCCEntity>
 
     @Query("SELECT Count(*) FROM dcc_table WHERE dccTransactionNumber LIKE :query OR dccMakerRequestId LIKE :query OR taskId LIKE :query AND MakerNPK = :npk")
     fun countAll(query: String? = null, npk: String? = null): Int

@@ -11,7 +11,7 @@ import com.af.mafis.data.local.entity.survey.PraSurveyImageItemEntity
 
 @Dao
 interface PraSurveyImageItemDAO {
-    @Query("SELECT * FROM pra_survey_image_item_table WHERE praSurveyUUID = :praSurveyUUID")
+    @Query("SELECT * FROM PRA_SURVEY_IMAGE_ITEM WHERE praSurveyUUID = :praSurveyUUID")
     suspend fun getByOrder(praSurveyUUID: String): List<PraSurveyImageItemEntity>
 
     @Insert

@@ -23,7 +23,7 @@ interface SupplierVisitRemoteKeyDAO {
     ): SupplierVisitRemoteKeyEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(remoteKey: List<SupplierVisitRemoteKeyEntity?>)
+    suspend fun insertAll(remoteKey: List<SupplierVisitRemoteKeyEntity>)
 
     @Query("DELETE FROM supplier_visit_remote_key_table")
     suspend fun clearRemoteKeys()

@@ -23,7 +23,7 @@ interface SurveyRemoteKeyDAO {
     ): SurveyRemoteKeyEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(remoteKey: List<SurveyRemoteKeyEntity?>)
+    suspend fun insertAll(remoteKey: List<SurveyRemoteKeyEntity>)
 
     @Query("DELETE FROM survey_remote_key_table")
     suspend fun clearRemoteKeys()

@@ -25,12 +25,11 @@ interface VehicleAssetTypeRemoteKeyDAO {
 
     @Query("SELECT * FROM collateral_type_remote_key_table WHERE vehicle_asset_type_remote_key_id = CASE WHEN 1 = 1 THEN :id WHEN 1 = 0 THEN vehicle_asset_type_remote_key_id END ORDER BY created_time DESC LIMIT 1")
     suspend fun getRemoteKeys(
-        query: String? = null,
         id: Long? = null
     ): CollateralTypeRemoteKeyEntity?
 
     @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
-    suspend fun insertAll(remoteKey: List<CollateralTypeRemoteKeyEntity>?)
+    suspend fun insertAll(remoteKey: List<CollateralTypeRemoteKeyEntity>)
 
     @Query("DELETE FROM collateral_type_remote_key_table")
     suspend fun clearRemoteKeys()

@@ -7,6 +7,9 @@
 package com.af.mafis.data.local.entity
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.af.mafis.domain.AttendanceImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,9 +19,10 @@ import java.util.Date
  * changing approvalId, sync or the image lists changes equality. Both image lists default to a new
  * Compose snapshot state list for each instance, exposed as a read-only List.
  */
+@Entity(tableName = "attendance_approval_table")
 data class AttendanceApprovalEntity(
 
-    val id: String,
+    @PrimaryKey @ColumnInfo(name = "attendanceUUID") val id: String,
     val npk: String,
     val fullName: String,
     val employmentStatusName: String? = "",
@@ -54,7 +58,7 @@ data class AttendanceApprovalEntity(
     val imageId: String?,
     val imageUrl: String?,
 
-    var sync : Int? = 0,
+    @ColumnInfo(name = "isSynchronized") var sync : Int? = 0,
     val mode: Int = 0,
     var attendanceImageList: List<AttendanceImage> = mutableStateListOf(),
     var imageList: List<AttendanceImage> = mutableStateListOf(),

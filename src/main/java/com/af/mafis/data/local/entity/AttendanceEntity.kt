@@ -6,6 +6,9 @@
 package com.af.mafis.data.local.entity
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.af.mafis.domain.AttendanceImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,8 +18,9 @@ import java.util.Date
  * snapshot-state image lists, exposed as read-only List. createdDate defaults to construction
  * time, and createdDateFormatted renders it with the default locale and time zone.
  */
+@Entity(tableName = "attendance_table")
 data class AttendanceEntity(
-    val id: String,
+    @PrimaryKey @ColumnInfo(name = "attendance_uuid") val id: String,
 
     val npk: String,
     val fullName: String,
@@ -28,7 +32,7 @@ data class AttendanceEntity(
     val workingTypeName: String?,
     val approvalStatusCode: String?,
     val approvalStatusName: String?,
-    val attendanceDate: String? = "",
+    @ColumnInfo(name = "attendance_date") val attendanceDate: String? = "",
     val attendanceTime: String? = "",
     val tagLocationAddress: String?,
     val note: String?,
@@ -47,7 +51,7 @@ data class AttendanceEntity(
     val imageId: String?,
 
     val imageUrl: String?,
-    var sync: Int? = 0,
+    @ColumnInfo(name = "is_synchronized") var sync: Int? = 0,
     val mode: Int = 0,
 
     var attendanceImageList: List<AttendanceImage> = mutableStateListOf<AttendanceImage>(),

@@ -5,6 +5,9 @@
 package com.af.mafis.data.local.entity
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.af.mafis.domain.DCCImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,10 +17,11 @@ import java.util.Date
  * defaults to each instance's construction time, and the default image list is a Compose state
  * list typed as read-only List.
  */
+@Entity(tableName = "dcc_table")
 data class DCCEntity(
-    val uuid: String,
-    val id: String,
-    val surveyId: String,
+    @PrimaryKey @ColumnInfo(name = "dccUUID") val uuid: String,
+    @ColumnInfo(name = "dccTransactionNumber") val id: String,
+    @ColumnInfo(name = "taskId") val surveyId: String,
     val fullName: String? = null,
     val idNumber: String? = null,
     val phoneNumber: String? = null,
@@ -29,12 +33,13 @@ data class DCCEntity(
     val dccAddress: String?,
     val note: String,
     var dccImageList: List<DCCImage> = mutableStateListOf(),
-    val npk: String?,
+    @ColumnInfo(name = "MakerNPK") val npk: String?,
     val branchCode: String?,
     val branchName: String?,
     val createdDate: Long? = System.currentTimeMillis(),
-    var sync: Int = `LiveLiterals$DCCEntityKt`.`Int$param_sync$class_DCCEntity`(),
+    @ColumnInfo(name = "isSynchronized") var sync: Int = `LiveLiterals$DCCEntityKt`.`Int$param_sync$class_DCCEntity`(),
     val mode: Int = `LiveLiterals$DCCEntityKt`.`Int$param_mode$class_DCCEntity`(),
+    val dccMakerRequestId: String? = null,
 ) {
     // Falls back to the current time when no creation date is set
     val createdDateFormatted: String

@@ -330,8 +330,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
     // While the flag is off, the result is the fixed 31. Once the flag is on, the State decides
     // the result.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SupplierVisitImageEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SupplierVisitImageEntity`
     }
     // The State fields for the hashCode literals hold State of Int, matching the Int return type,
     // so the read below needs no conversion.
@@ -359,8 +358,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SupplierVisitImageEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SupplierVisitImageEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SupplierVisitImageEntity`
@@ -387,8 +385,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SupplierVisitImageEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SupplierVisitImageEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SupplierVisitImageEntity`
@@ -414,8 +411,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SupplierVisitImageEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SupplierVisitImageEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SupplierVisitImageEntity`
@@ -442,8 +438,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SupplierVisitImageEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SupplierVisitImageEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SupplierVisitImageEntity`
@@ -801,8 +796,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
     // With the flag off, the result is the fixed default field. With it on, the first call creates
     // the State from that field.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$param_path$class_SupplierVisitImageEntity`
+      return `String$param_path$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$String$param_path$class_SupplierVisitImageEntity`
@@ -829,8 +823,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `String$param_supplierVisitId$class_SupplierVisitImageEntity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$param_supplierVisitId$class_SupplierVisitImageEntity`
+      return `String$param_supplierVisitId$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$String$param_supplierVisitId$class_SupplierVisitImageEntity`
@@ -859,8 +852,7 @@ internal object `LiveLiterals$SupplierVisitImageEntityKt` {
   fun `String$param_url$class_SupplierVisitImageEntity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$param_url$class_SupplierVisitImageEntity`
+      return `String$param_url$class_SupplierVisitImageEntity`
     }
     var tmp =
         `State$String$param_url$class_SupplierVisitImageEntity`

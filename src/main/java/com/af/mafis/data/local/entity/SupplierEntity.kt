@@ -4,11 +4,15 @@
  */
 package com.af.mafis.data.local.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Entity(tableName = "supplier_table")
 data class SupplierEntity(
-    val id: String,
+    @PrimaryKey @ColumnInfo(name = "supplier_id") val id: String,
     val idNumber: String?,
     val supplierCode: String,
     val supplierName: String,
@@ -17,7 +21,7 @@ data class SupplierEntity(
     val supplierGroupCode: String,
     val branchName: String,
     val owner: String,
-    var sync: Int = 0,
+    @ColumnInfo(name = "is_synchronized") var sync: Int = 0,
     val mode: Int = 0,
     val createdDate: Long? = System.currentTimeMillis()
 ) {

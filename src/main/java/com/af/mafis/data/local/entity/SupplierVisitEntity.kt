@@ -5,19 +5,23 @@
 package com.af.mafis.data.local.entity
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.af.mafis.domain.SupplierVisitImage
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Entity(tableName = "supplier_visit_table")
 data class SupplierVisitEntity(
-    val uuid: String,
+    @PrimaryKey @ColumnInfo(name = "supplier_visit_id") val uuid: String,
     val id: String,
     val npk: String,
     val idNumber: String?,
-    val mitraName: String?,
+    @ColumnInfo(name = "supplier_visit_supplier_name") val mitraName: String?,
     val mitraAddress: String?,
     val tagLocationAddress: String?,
-    val supplierCode: String?,
+    @ColumnInfo(name = "supplier_id") val supplierCode: String?,
     val phoneNumber: String?,
     val contactPerson: String?,
     val note: String?,
@@ -25,7 +29,7 @@ data class SupplierVisitEntity(
     val latitude: Double? = 0.0,
     val longitude: Double? = 0.0,
     val accuracy: Float? = null,
-    var sync: Int? = 0,
+    @ColumnInfo(name = "is_synchronized") var sync: Int? = 0,
     val mode: Int = 0,
     var supplierVisitImageList: List<SupplierVisitImage> = mutableStateListOf(),
     var imageList: List<SupplierVisitImage> = mutableStateListOf(),

@@ -4,17 +4,18 @@
  */
 package com.af.mafis.data.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "supply_visit_key")
+@Entity(tableName = "supplier_visit_remote_key_table")
 data class SupplierVisitRemoteKeyEntity(
     @PrimaryKey
-    val uuid: String,
+    @ColumnInfo(name = "visit_supplier_remote_key_id") val uuid: String,
     val id: String,
-    val searchValue: String,
+    @ColumnInfo(name = "query") val searchValue: String,
     val prevKey: Int?,
     val currentPage: Int,
     val nextKey: Int?,
-    val createdAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "created_time") val createdAt: Long = System.currentTimeMillis()
 )

@@ -4,18 +4,19 @@
  */
 package com.af.mafis.data.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "remote_key_surveys",
+    tableName = "survey_remote_key_table",
 )
 data class SurveyRemoteKeyEntity(
-    @PrimaryKey val uuid: String,
+    @PrimaryKey @ColumnInfo(name = "survey_remote_key_id") val uuid: String,
     val id: String,
-    val searchValue: String,
+    @ColumnInfo(name = "query") val searchValue: String,
     val prevKey: Int?,
     val currentPage: Int,
     val nextKey: Int?,
-    val createdAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "created_time") val createdAt: Long = System.currentTimeMillis()
 )

@@ -38,7 +38,7 @@ interface CollectionDao {
      * worklist(ownerKey) still returns them because that query does not filter by date.
      */
     @Query("DELETE FROM collection_worklist WHERE ownerKey = :ownerKey AND positionDate = :positionDate")
-    suspend fun clearWorklist(ownerKey: String, positionDate: String)
+    suspend fun clearWorklist(ownerKey: String, positionDate: String?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsertCacheMeta(meta: CollectionWorklistCacheMetaEntity)

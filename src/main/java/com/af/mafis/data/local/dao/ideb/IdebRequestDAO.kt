@@ -76,11 +76,11 @@ interface IdebRequestDAO {
     suspend fun clearAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(idebRequest: IdebRequestEntity?)
+    suspend fun insert(idebRequest: IdebRequestEntity)
 
     /**
      * Only changes a row that already exists with the same primary key; it never inserts one.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun update(idebRequest: IdebRequestEntity?)
+    suspend fun update(idebRequest: IdebRequestEntity)
 }

@@ -141,12 +141,12 @@ interface SurveyDAO {
         property?.let { updateCollateralProperty(it) }
         subDistrict?.let { updateCollateralSubDistrict(it) }
 
-        // surveyId takes the survey's uuid, collateralVehicleId the vehicle's id, and provinceId
-        // the sub-district's id. A missing vehicle or sub-district sets that link to null.
+        // surveyUUID takes the survey's uuid, collateralVehicleId the vehicle's id, and
+        // collateralSubDistrictId the sub-district's id. A missing vehicle or sub-district sets that link to null.
         val coll = collateral?.collateral?.copy(
-            surveyId = surveyWIthItems.survey.uuid,
+            surveyUUID = surveyWIthItems.survey.uuid,
             collateralVehicleId = collVehicleId,
-            provinceId = subDistrict?.id
+            collateralSubDistrictId = subDistrict?.id
         ) ?: return
         upsertCollateral(coll)
     }
@@ -192,9 +192,9 @@ interface SurveyDAO {
         subDistrict?.let { updateCollateralSubDistrict(it) }
 
         val coll = surveyWIthItems.collateral.collateral.copy(
-            surveyId = surveyWIthItems.survey.uuid,
+            surveyUUID = surveyWIthItems.survey.uuid,
             collateralVehicleId = surveyWIthItems.collateral.collateralVehicle?.id,
-            provinceId = surveyWIthItems.collateral.subDistrict?.id
+            collateralSubDistrictId = surveyWIthItems.collateral.subDistrict?.id
         )
         upsertCollateral(coll)
     }

@@ -4,13 +4,18 @@
  */
 package com.af.mafis.data.local.entity.collection
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * As a data class, equality compares every field; serverId, lastSyncAttempt and errorMessage
  * default to null when not given.
  */
+@Entity(tableName = "collection_visit")
 data class CollectionVisitEntity(
-    val uuid: String,
-    val worklistItemId: Long,
+    @PrimaryKey @ColumnInfo(name = "visitUuid") val uuid: String,
+    @ColumnInfo(name = "worklistId") val worklistItemId: Long,
     val visitedAt: String,
     val channel: String,
     val resultCode: String,
@@ -22,8 +27,10 @@ data class CollectionVisitEntity(
     val promiseJson: String?,
     val paymentJson: String?,
     val serverId: String? = null,
-    val syncStatus: String = `LiveLiterals$CollectionWorklistEntityKt`.INSTANCE
+    val syncStatus: String = `LiveLiterals$CollectionWorklistEntityKt`
         .`String$param_syncStatus$class_CollectionVisitEntity`(),
-    val lastSyncAttempt: Long? = null,
-    val errorMessage: String? = null
+    @ColumnInfo(name = "syncAttempts") val lastSyncAttempt: Long? = null,
+    @ColumnInfo(name = "lastSyncError") val errorMessage: String? = null,
+    val attemptStatus: String = syncStatus,
+    val updatedAt: Long = System.currentTimeMillis()
 )

@@ -5,6 +5,7 @@
  */
 package com.af.mafis.data.local.entity.collection
 
+import androidx.room.Entity
 import java.math.BigDecimal
 
 /**
@@ -12,6 +13,7 @@ import java.math.BigDecimal
  * they keep exact decimal amounts. ownerKey may be left out when constructing, and then takes its
  * default.
  */
+@Entity(tableName = "collection_worklist", primaryKeys = ["id", "ownerKey"])
 data class CollectionWorklistEntity(
     val id: Long,
     val loanContractId: String?,
@@ -33,5 +35,6 @@ data class CollectionWorklistEntity(
     val totalArrears: BigDecimal?,
     val totalOutstanding: BigDecimal?,
     val status: String?,
-    val ownerKey: String = ""
+    val ownerKey: String = "",
+    val sequence: Int? = null
 )

@@ -4,11 +4,16 @@
  */
 package com.af.mafis.data.local.entity.ideb
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only uuid and idebUUID must be given; equality and copy cover every constructor field.
  */
+@Entity(tableName = "tr_ideb_additional_request")
 data class IdebAdditionalRequestEntity(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val id: String? = null,
     val idebUUID: String,
     val fullName: String? = null,
@@ -19,5 +24,5 @@ data class IdebAdditionalRequestEntity(
     val resultStatusName: String? = null,
     val referenceCode: String? = null,
     val resultPath: String? = null,
-    val sync: Int? = 0
+    @ColumnInfo(name = "is_sync") val sync: Int? = 0
 )

@@ -1,5 +1,5 @@
 /*
- * Maps each image row of the ideb_additional_request_image_item table to a Room entity tied to one
+ * Maps each image row of the tr_ideb_additional_request_image_items table to a Room entity tied to one
  * parent request through the parent's uuid.
  */
 package com.af.mafis.data.local.entity.ideb
@@ -14,12 +14,12 @@ import androidx.room.PrimaryKey
  * of a parent that still has images fails the foreign key check.
  */
 @Entity(
-    tableName = "ideb_additional_request_image_item",
+    tableName = "tr_ideb_additional_request_image_items",
     foreignKeys = [
         ForeignKey(
             entity = IdebAdditionalRequestEntity::class,
             parentColumns = ["uuid"],
-            childColumns = ["ideb_additional_request_uuid"],
+            childColumns = ["additionalIdebRequestUUID"],
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.NO_ACTION,
         ),
@@ -36,7 +36,7 @@ data class IdebAdditionalRequestImageItemEntity(
     @ColumnInfo(name = "id")
     val id: Long? = null,
 
-    @ColumnInfo(name = "ideb_additional_request_uuid")
+    @ColumnInfo(name = "additionalIdebRequestUUID")
     val idebAdditionalRequestUUID: String,
 
     @ColumnInfo(name = "ideb_additional_request_id")
@@ -51,6 +51,6 @@ data class IdebAdditionalRequestImageItemEntity(
     @ColumnInfo(name = "memeType")
     val memeType: String? = null,
 
-    @ColumnInfo(name = "sync")
+    @ColumnInfo(name = "is_sync")
     val sync: Int? = 1,
 )

@@ -1,16 +1,15 @@
 /*
  * A Room query result that loads one request row with its image rows, linked through the
- * IdebAdditionalRequestImageCrossRef junction table.
+ * image rows' additionalIdebRequestUUID column.
  */
 package com.af.mafis.data.local.entity.ideb
 
 import androidx.room.Embedded
-import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Images are matched by the junction's request and image uuid columns, not the image table's own
- * parent column. A request with no junction rows gets an empty list.
+ * Images are matched by the image table's own parent column against the request's uuid. A request
+ * with no image rows gets an empty list.
  */
 data class IdebAdditionalRequestWithImages(
     @Embedded
@@ -18,13 +17,7 @@ data class IdebAdditionalRequestWithImages(
 
     @Relation(
         parentColumn = "uuid",
-        entityColumn = "ideb_additional_request_uuid",
-        associateBy = Junction(
-            value = IdebAdditionalRequestImageCrossRef::class,
-            parentColumn = "ideb_additional_request_uuid",
-            entityColumn = "ideb_additional_request_image_item_uuid",
-        )
-
+        entityColumn = "additionalIdebRequestUUID",
     )
     val imageItems: List<IdebAdditionalRequestImageItemEntity> = emptyList(),
 )

@@ -4,18 +4,23 @@
  */
 package com.af.mafis.data.local.entity.ideb
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every constructor argument except uuid and statusName has a default, so callers must pass
  * statusName, even as null. Only branchId and npk are var and can change after creation. sync
  * defaults to 0, not null. Equality and copy cover all fields.
  */
+@Entity(tableName = "ideb_requests")
 data class IdebRequestEntity(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val id: String? = null,
     val praSurveyUUID: String? = null,
-    val praSurveyId: String? = null,
+    @ColumnInfo(name = "practrusId") val praSurveyId: String? = null,
     val idNumber: String? = null,
-    val fullName: String? = null,
+    @ColumnInfo(name = "applicantName") val fullName: String? = null,
     val birthDate: String? = null,
     val address: String? = null,
     val phoneNumber: String? = null,
@@ -24,10 +29,10 @@ data class IdebRequestEntity(
     val npwp: String? = null,
     val familyCardNumber: String? = null,
     val paraSurveyNote: String? = null,
-    val requestDate: String? = null,
+    @ColumnInfo(name = "creationTime") val requestDate: String? = null,
     val purposeCode: String? = null,
     val purposeName: String? = null,
-    val statusCode: String? = null,
+    @ColumnInfo(name = "status") val statusCode: String? = null,
     val statusName: String?,
     val resultStatusCode: String? = null,
     val resultStatusName: String? = null,
@@ -36,7 +41,7 @@ data class IdebRequestEntity(
     val branchCode: String? = null,
     val branchName: String? = null,
     var npk: String? = null,
-    val sync: Int? = 0,
+    @ColumnInfo(name = "is_sync") val sync: Int? = 0,
     val branchNote : String? = null,
     val ppiNote : String? = null,
     val surveyNote : String? = null,

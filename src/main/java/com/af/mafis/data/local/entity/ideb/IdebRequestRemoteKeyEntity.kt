@@ -4,13 +4,14 @@
  */
 package com.af.mafis.data.local.entity.ideb
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Rows are unique by uuid only, so the same id and query can appear in several rows.
  */
-@Entity(tableName = "ideb_requests_remote_keys")
+@Entity(tableName = "ideb_request_remote_keys")
 data class IdebRequestRemoteKeyEntity(
     @PrimaryKey val uuid: String,
     val id:String,
@@ -20,5 +21,5 @@ data class IdebRequestRemoteKeyEntity(
     val currentPage: Int,
     val nextKey: Int?,
     /** Timestamp de quando estas keys foram salvas */
-    val createdAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "creationTime") val createdAt: Long = System.currentTimeMillis()
 )

@@ -1,7 +1,6 @@
 package com.af.mafis.data.local.entity.ideb
 
 import androidx.room.Embedded
-import androidx.room.Junction
 import androidx.room.Relation
 import com.af.mafis.data.local.entity.survey.PraSurveyEntity
 import com.af.mafis.data.local.entity.survey.PraSurveyImageItemEntity
@@ -15,26 +14,21 @@ data class IdebRequestWithItems(
     val idebRequest: IdebRequestEntity,
 
     @Relation(
-        parentColumn = "pra_survey_uuid",
+        parentColumn = "praSurveyUUID",
         entityColumn = "uuid"
     )
     val praSurvey: PraSurveyEntity?,
 
     @Relation(
-        parentColumn = "uuid",
-        entityColumn = "linked_entity_uuid",
-        associateBy = Junction(
-            value = PraSurveyImagesJunction::class,
-            parentColumn = "pra_survey_uuid",
-            entityColumn = "image_item_uuid"
-        )
+        parentColumn = "praSurveyUUID",
+        entityColumn = "praSurveyUUID"
     )
     val imageItems: List<PraSurveyImageItemEntity> = emptyList(),
 
     @Relation(
         entity = IdebAdditionalRequestEntity::class,
-        parentColumn = "remote_id",
-        entityColumn = "ideb_request_remote_id"
+        parentColumn = "uuid",
+        entityColumn = "idebUUID"
     )
     val idebAdditionalRequests: List<IdebAdditionalRequestWithImages> = emptyList(),
 )

@@ -4,11 +4,15 @@
  */
 package com.af.mafis.data.local.entity.partner
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * As a data class, equality and copy cover every property, including id.
  */
+@Entity(tableName = "af_partner_employee")
 data class Employee(
-    val id: Long,
+    @PrimaryKey val id: Long,
     val partnerId: String,
     val npk : String,
     val fullName: String,

@@ -1,7 +1,7 @@
 /*
  * Keeps each literal whose key names Partner's toString, hashCode or equals as a replaceable
  * value: a fixed default in a private field, plus a Compose State created on demand and looked up
- * by a string key. Every public getter first calls isLiveLiteralsEnabled(). When that returns
+ * by a string key. Every public getter first calls isLiveLiteralsEnabled. When that returns
  * false, the getter returns its private default directly and never touches a State. When it
  * returns true, the getter reads its cache field, fills it once through liveLiteral(key, default)
  * if it is still null, and returns that State's current value. All defaults and caches are private
@@ -27,13 +27,12 @@ object `LiveLiterals$PartnerKt` {
    * cached State's value. Int getters read the value through Number and call toInt, so the result
    * is always an Int.
    */
-  val `Int$class-Partner`: Int
     /**
      * The key in this annotation is the same string, escaped dollar signs included, that is passed
      * to liveLiteral below. Both name one literal, so change them together.
      */
     @LiveLiteralInfo(key = "Int\$class-Partner", offset = -1)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       // This is the same field that seeds liveLiteral on the other path, so both paths start from
       // the value 0.
       Int_class_Partner_default
@@ -58,13 +57,12 @@ object `LiveLiterals$PartnerKt` {
    * Opening toString fragment, index 0, default "Partner(". It takes the same flag-and-cache path
    * as the class-level Int, but the String is returned as is, with no conversion.
    */
-  val `String$0$str$fun-toString$class-Partner`: String
     /**
      * Same rule as for every getter here: this annotation key and the liveLiteral key below must
      * stay identical.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$0$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       // Disabled path: always returns "Partner(" unchanged.
       String_0_str_fun_toString_class_Partner_default
     } else {
@@ -82,9 +80,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 1, default "id=". Joined after index 0, the defaults read "Partner(id=".
    */
-  val `String$1$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$1$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_1_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_1_str_fun_toString_class_Partner
@@ -98,9 +95,8 @@ object `LiveLiterals$PartnerKt` {
    * Fragment index 3, default ", ", a separator. Indexes 6, 9, 12, 15, 18, 21, 24 and 27 share
    * this default, but each has its own key and cache, so one can change without the others.
    */
-  val `String$3$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$3$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_3_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_3_str_fun_toString_class_Partner
@@ -114,9 +110,8 @@ object `LiveLiterals$PartnerKt` {
    * Fragment index 4, default "idNumber=". After the index 3 separator, the defaults read ",
    * idNumber=".
    */
-  val `String$4$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$4$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_4_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_4_str_fun_toString_class_Partner
@@ -129,9 +124,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 6, separator default ", ", placed before the idTypeCode= fragment.
    */
-  val `String$6$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$6$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_6_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_6_str_fun_toString_class_Partner
@@ -144,9 +138,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 7, default "idTypeCode=".
    */
-  val `String$7$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$7$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_7_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_7_str_fun_toString_class_Partner
@@ -159,9 +152,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 9, separator default ", ", placed before idTypeName=.
    */
-  val `String$9$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$9$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_9_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_9_str_fun_toString_class_Partner
@@ -174,9 +166,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 10, default "idTypeName=".
    */
-  val `String$10$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$10$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_10_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_10_str_fun_toString_class_Partner
@@ -189,9 +180,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 12, separator default ", ", placed before partnerName=.
    */
-  val `String$12$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$12$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_12_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_12_str_fun_toString_class_Partner
@@ -204,9 +194,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 13, default "partnerName=".
    */
-  val `String$13$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$13$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_13_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_13_str_fun_toString_class_Partner
@@ -219,9 +208,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 15, separator default ", ", placed before partnerTypeCode=.
    */
-  val `String$15$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$15$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_15_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_15_str_fun_toString_class_Partner
@@ -234,9 +222,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 16, default "partnerTypeCode=".
    */
-  val `String$16$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$16$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_16_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_16_str_fun_toString_class_Partner
@@ -249,9 +236,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 18, separator default ", ", placed before partnerTypeName=.
    */
-  val `String$18$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$18$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_18_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_18_str_fun_toString_class_Partner
@@ -264,9 +250,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 19, default "partnerTypeName=".
    */
-  val `String$19$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$19$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_19_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_19_str_fun_toString_class_Partner
@@ -279,9 +264,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 21, separator default ", ", placed before taxNumber=.
    */
-  val `String$21$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$21$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_21_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_21_str_fun_toString_class_Partner
@@ -294,9 +278,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 22, default "taxNumber=".
    */
-  val `String$22$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$22$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_22_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_22_str_fun_toString_class_Partner
@@ -309,9 +292,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 24, separator default ", ", placed before phoneNumber=.
    */
-  val `String$24$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$24$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_24_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_24_str_fun_toString_class_Partner
@@ -324,9 +306,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 25, default "phoneNumber=".
    */
-  val `String$25$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$25$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_25_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_25_str_fun_toString_class_Partner
@@ -339,9 +320,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 27, the last separator, default ", ", placed before taxNumberDate=.
    */
-  val `String$27$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$27$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_27_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_27_str_fun_toString_class_Partner
@@ -354,9 +334,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Fragment index 28, default "taxNumberDate=".
    */
-  val `String$28$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$28$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_28_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_28_str_fun_toString_class_Partner
@@ -372,9 +351,8 @@ object `LiveLiterals$PartnerKt` {
    * partnerTypeName=, taxNumber=, phoneNumber=, taxNumberDate=)". The indexes skip 2, 5, 8 and
    * every third number up to 29, and this object holds no literal at those indexes.
    */
-  val `String$30$str$fun-toString$class-Partner`: String
     @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `String$30$str$fun-toString$class-Partner`(): String = if (!isLiveLiteralsEnabled) {
       String_30_str_fun_toString_class_Partner_default
     } else {
       var state = State_String_30_str_fun_toString_class_Partner
@@ -389,13 +367,12 @@ object `LiveLiterals$PartnerKt` {
    * Its default is 31. Unlike the Strings, the value passes through Number and toInt before it is
    * returned.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Partner`: Int
     /**
      * The key has an empty segment between call-times and this, written as two escaped dollar
      * signs. The liveLiteral call below repeats it exactly.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       // Disabled path returns 31.
       Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partner_default
     } else {
@@ -410,9 +387,8 @@ object `LiveLiterals$PartnerKt` {
    * Second hashCode multiplier literal, suffix result-1, default 31. All nine start equal but have
    * separate keys and caches, so after enabling one can differ from the rest.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partner
@@ -425,9 +401,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-2, default 31, with its own cache field.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partner
@@ -440,9 +415,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-3, default 31.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partner
@@ -455,9 +429,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-4, default 31.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partner
@@ -470,9 +443,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-5, default 31.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partner
@@ -486,9 +458,8 @@ object `LiveLiterals$PartnerKt` {
    * Multiplier literal for result-6, default 31. A when-branch literal for the same result-6 step
    * follows.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partner
@@ -502,9 +473,8 @@ object `LiveLiterals$PartnerKt` {
    * Int for a when branch inside the plus argument of the result-6 step, default 0 rather than 31.
    * It has its own key and cache, separate from the result-6 multiplier.
    */
-  val `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       // Disabled path returns 0 for this branch.
       Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partner_default
     } else {
@@ -518,9 +488,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-7, default 31.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Partner
@@ -533,9 +502,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Multiplier literal for result-8, the last of the nine, default 31.
    */
-  val `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_Partner
@@ -549,9 +517,8 @@ object `LiveLiterals$PartnerKt` {
    * Int for a when branch inside the plus argument of the result-8 step, default 0. It is the
    * second of only two Int literals here whose key has a branch part.
    */
-  val `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Partner`: Int
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Partner`(): Int = if (!isLiveLiteralsEnabled) {
       Int_branch_when_arg_0_call_plus_set_result_8_fun_hashCode_class_Partner_default
     } else {
       var state = State_Int_branch_when_arg_0_call_plus_set_result_8_fun_hashCode_class_Partner
@@ -565,9 +532,8 @@ object `LiveLiterals$PartnerKt` {
    * Boolean for a when branch in equals, default true. Boolean values are returned straight from
    * the State with no conversion.
    */
-  val `Boolean$branch$when$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_fun_equals_class_Partner
@@ -581,9 +547,8 @@ object `LiveLiterals$PartnerKt` {
    * Boolean whose key has no branch or index part, only fun-equals and class-Partner. Default
    * true. It is the other of the two Booleans that default to true.
    */
-  val `Boolean$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_fun_equals_class_Partner
@@ -597,9 +562,8 @@ object `LiveLiterals$PartnerKt` {
    * Boolean for branch when-1 in equals, default false. Indexes when-1 through when-11 all default
    * to false, each with its own key and cache.
    */
-  val `Boolean$branch$when-1$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-1$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_1_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_1_fun_equals_class_Partner
@@ -612,9 +576,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-2 of equals, default false.
    */
-  val `Boolean$branch$when-2$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-2$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_2_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_2_fun_equals_class_Partner
@@ -627,9 +590,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-3 of equals, default false.
    */
-  val `Boolean$branch$when-3$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-3$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_3_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_3_fun_equals_class_Partner
@@ -642,9 +604,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-4 of equals, default false.
    */
-  val `Boolean$branch$when-4$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-4$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_4_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_4_fun_equals_class_Partner
@@ -657,9 +618,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-5 of equals, default false.
    */
-  val `Boolean$branch$when-5$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-5$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_5_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_5_fun_equals_class_Partner
@@ -672,9 +632,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-6 of equals, default false.
    */
-  val `Boolean$branch$when-6$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-6$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_6_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_6_fun_equals_class_Partner
@@ -687,9 +646,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-7 of equals, default false.
    */
-  val `Boolean$branch$when-7$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-7$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_7_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_7_fun_equals_class_Partner
@@ -702,9 +660,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-8 of equals, default false.
    */
-  val `Boolean$branch$when-8$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-8$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_8_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_8_fun_equals_class_Partner
@@ -717,9 +674,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-9 of equals, default false.
    */
-  val `Boolean$branch$when-9$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-9$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_9_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_9_fun_equals_class_Partner
@@ -732,9 +688,8 @@ object `LiveLiterals$PartnerKt` {
   /**
    * Branch when-10 of equals, default false.
    */
-  val `Boolean$branch$when-10$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-10$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_10_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_10_fun_equals_class_Partner
@@ -748,9 +703,8 @@ object `LiveLiterals$PartnerKt` {
    * Branch when-11, the last Boolean in equals, default false. The pattern is unchanged: flag
    * test, fill the cache on demand, return the value.
    */
-  val `Boolean$branch$when-11$fun-equals$class-Partner`: Boolean
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-Partner", offset = -2)
-    get() = if (!isLiveLiteralsEnabled()) {
+    fun `Boolean$branch$when-11$fun-equals$class-Partner`(): Boolean = if (!isLiveLiteralsEnabled) {
       Boolean_branch_when_11_fun_equals_class_Partner_default
     } else {
       var state = State_Boolean_branch_when_11_fun_equals_class_Partner

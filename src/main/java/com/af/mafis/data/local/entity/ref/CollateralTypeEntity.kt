@@ -4,14 +4,15 @@
  */
 package com.af.mafis.data.local.entity.ref
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName="ref_collateral_type")
+@Entity(tableName="collateral_type_table")
 data class CollateralTypeEntity(
     @PrimaryKey
-    val id: Long,
-    val collateralTypeName: String? = null,
+    @ColumnInfo(name = "collateral_type_code") val id: Long,
+    @ColumnInfo(name = "collateral_type_name") val collateralTypeName: String? = null,
     val collateralModelId: Long? = null,
     val collateralModelName: String? = null,
     val collateralCategoryId: Long? = null,
@@ -21,7 +22,7 @@ data class CollateralTypeEntity(
     val collateralBrandId: Long? = null,
     val collateralBrandName: String? = null,
     val assetTypeDesc: String? = null,
-    val sync: Int? = 0,
+    @ColumnInfo(name = "is_synchronized") val sync: Int? = 0,
 
 
     )

@@ -4,11 +4,16 @@
  */
 package com.af.mafis.data.local.entity.ref
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "collateral_type_remote_key_table")
 data class CollateralTypeRemoteKeyEntity(
-    val id: Long,
-    val searchValue: String,
+    @PrimaryKey @ColumnInfo(name = "vehicle_asset_type_remote_key_id") val id: Long,
+    @ColumnInfo(name = "query") val searchValue: String,
     val prevKey: Int?,
     val currentPage: Int,
     val nextKey: Int?,
-    val createdAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "created_time") val createdAt: Long = System.currentTimeMillis()
 )

@@ -3,7 +3,13 @@
  */
 package com.af.mafis.data.local.entity.ref
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "ref_provinces")
 data class GeoProvinceEntity(
-    val id: Long,
-    val name: String
+    @PrimaryKey @ColumnInfo(name = "province_id") val id: Long,
+    @ColumnInfo(name = "province_name") val name: String,
+    @ColumnInfo(name = "is_active") val active: Boolean = true
 )

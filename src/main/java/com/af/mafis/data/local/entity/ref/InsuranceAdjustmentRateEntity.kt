@@ -4,14 +4,18 @@
  */
 package com.af.mafis.data.local.entity.ref
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
 /**
  * Omitted fields default to null ids, empty names, a zero rate and sync 0, except prefixAreaName,
  * which defaults to null.
  */
+@Entity(tableName = "InsuranceAdjustmentRate")
 data class InsuranceAdjustmentRateEntity(
-    val id: Long,
+    @PrimaryKey val id: Long,
 
     val policeNumberAreaId: Long? = null,
     val policeNumberAreaName: String? = "",
@@ -23,5 +27,7 @@ data class InsuranceAdjustmentRateEntity(
     val regionId: Long? = null,
     val regionName: String? = "",
 
-    val sync: Int? = 0,
+    @ColumnInfo(name = "isSynchronized") val sync: Int? = 0,
+    val deleteFlag: Int = 0,
+    val createdStaffName: String? = null
 )

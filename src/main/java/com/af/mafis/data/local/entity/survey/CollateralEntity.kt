@@ -4,13 +4,18 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only id must be supplied; text fields default to an empty string and the category id to 0, while
  * the three related ids default to null.
  */
+@Entity(tableName = "collaterals")
 data class CollateralEntity(
-    val id: Long,
-    val surveyUUID: String? = "",
+    @PrimaryKey val id: Long,
+    @ColumnInfo(name = "surveyId") val surveyUUID: String? = "",
     val registerNumber: String? = "",
     val issuedDate: String? = "",
     val collateralOnName: String? = "",

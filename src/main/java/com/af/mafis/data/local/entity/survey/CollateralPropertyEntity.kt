@@ -3,7 +3,11 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "collateral_properties")
 data class CollateralPropertyEntity(
-    val collateralId: Long,
+    @PrimaryKey val collateralId: Long,
     val id: Long,
 )

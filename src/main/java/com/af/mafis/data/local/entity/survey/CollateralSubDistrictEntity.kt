@@ -4,13 +4,17 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only collateralId and id must be passed; every other field is nullable and, when omitted, gets
  * its default from a call on `LiveLiterals$CollateralSubDistrictEntityKt`, made anew at each
  * construction. districtId is a Long, while cityId and provinceId are Strings.
  */
+@Entity(tableName = "af_collateral_sub_district")
 data class CollateralSubDistrictEntity(
-    val collateralId: Long,
+    @PrimaryKey val collateralId: Long,
     val id: Long,
     val name: String? = `LiveLiterals$CollateralSubDistrictEntityKt`.`String$param_name$class_CollateralSubDistrictEntity`(),
     val bpsAreaCode: String? = `LiveLiterals$CollateralSubDistrictEntityKt`.`String$param_bpsAreaCode$class_CollateralSubDistrictEntity`(),

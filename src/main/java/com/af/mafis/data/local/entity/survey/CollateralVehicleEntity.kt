@@ -1,11 +1,15 @@
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Local entity for a collateral vehicle.
  */
+@Entity(tableName = "collateral_vehicles")
 data class CollateralVehicleEntity(
     /** Collateral ID */
-    val collateralId: Long,
+    @PrimaryKey val collateralId: Long,
 
     /** ID of the collateral vehicle record */
     val id: Long,

@@ -1,6 +1,6 @@
 /*
  * Room result type that loads one collateral row together with its vehicle, property and
- * sub-district rows, all matched on the shared collateral_id column.
+ * sub-district rows, all matched on their collateralId column against the collateral's id.
  */
 package com.af.mafis.data.local.entity.survey
 
@@ -8,23 +8,23 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Each related field is null when no row shares the collateral's collateral_id.
+ * Each related field is null when no row has the collateral's id as its collateralId.
  */
 data class CollateralWithItems(
     @Embedded val collateral: CollateralEntity,
     @Relation(
-        parentColumn = "collateral_id",
-        entityColumn = "collateral_id"
+        parentColumn = "id",
+        entityColumn = "collateralId"
     )
     val collateralVehicle: CollateralVehicleEntity?,
     @Relation(
-        parentColumn = "collateral_id",
-        entityColumn = "collateral_id"
+        parentColumn = "id",
+        entityColumn = "collateralId"
     )
     val collateralProperty: CollateralPropertyEntity?,
     @Relation(
-        parentColumn = "collateral_id",
-        entityColumn = "collateral_id"
+        parentColumn = "id",
+        entityColumn = "collateralId"
     )
     val subDistrict: CollateralSubDistrictEntity?
 )

@@ -5,6 +5,7 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -12,14 +13,14 @@ import androidx.room.PrimaryKey
  * Only sync, npk and branchId are var, so they can change on an existing instance; sync is 0
  * unless given.
  */
-@Entity(tableName = "ext_survey_ktp")
+@Entity(tableName = "PRA_SURVEY")
 data class PraSurveyEntity(
     @PrimaryKey
     val uuid: String,
     val id: String? = null,
     val partnerTypeCode: String? = null,
     val idNumber: String,
-    val fullName: String,
+    @ColumnInfo(name = "customerName") val fullName: String,
     val birthDate: String? = null,
     val genderCode: String? = null,
     val address: String,
@@ -28,9 +29,9 @@ data class PraSurveyEntity(
     val phoneNumber: String?,
     val npwp: String?,
     val note: String?,
-    var sync: Int? = 0,
+    @ColumnInfo(name = "isSynchronized") var sync: Int? = 0,
     var npk: String?,
-    var branchId: Long?,
+    @ColumnInfo(name = "branchRefId") var branchId: Long?,
 
     val subDistrictId: Long? = null,
     val subDistrictName: String? = null,
@@ -40,4 +41,5 @@ data class PraSurveyEntity(
     val cityName: String? = null,
     val provinceId: Long? = null,
     val provinceName: String? = null,
+    val createdDateTime: Long = System.currentTimeMillis(),
 )

@@ -3,8 +3,12 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "PRA_SURVEY_IMAGE_ITEM")
 data class PraSurveyImageItemEntity(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val id: Long? = null,
     val praSurveyId: String,
     val praSurveyUUID: String,

@@ -4,20 +4,21 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * createdAt defaults to construction time, in epoch milliseconds.
  */
-@Entity(tableName = "pra_survey_remote_keys")
+@Entity(tableName = "PRA_SURVEY_REMOTE_KEY")
 data class PraSurveyRemoteKeyEntity(
     @PrimaryKey
-    val uuid: String,
+    @ColumnInfo(name = "praSurveyUUID") val uuid: String,
     val id: String,
     val query: String,
     val prevKey: Int?,
     val currentPage: Int,
     val nextKey: Int?,
-    val createdAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "creationTime") val createdAt: Long = System.currentTimeMillis()
 )

@@ -1,5 +1,5 @@
 /*
- * Room loads a survey with its image items, matching each item's id_prasurvey column to the
+ * Room loads a survey with its image items, matching each item's praSurveyUUID column to the
  * survey's uuid.
  */
 package com.af.mafis.data.local.entity.survey
@@ -13,7 +13,7 @@ data class PraSurveyWithItems(
 
     @Relation(
         parentColumn = "uuid",
-        entityColumn = "id_prasurvey"
+        entityColumn = "praSurveyUUID"
     )
     val imageItems: List<PraSurveyImageItemEntity> = emptyList()
 )

@@ -7,6 +7,9 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
 /**
@@ -17,15 +20,16 @@ import java.math.BigDecimal
  * empty string instead. Every field except sync is val, so edits go through copy(); sync alone can
  * be reassigned in place.
  */
+@Entity(tableName = "surveys")
 data class SurveyEntity(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val id: String? = null,
     val surveyDate: String? = null,
     val idNumber: String? = null, // NIK / Passport Number
-    val fullName: String? = null,
+    @ColumnInfo(name = "name") val fullName: String? = null,
     val birthDate: String? = null,
     val praSurveyAddress: String? = null,
-    val phoneNumber: String? = null,
+    @ColumnInfo(name = "phone") val phoneNumber: String? = null,
     val spouseIdNumber: String? = null, // Spouse NIK / Passport Number
     val spouseName: String? = null,
     val npwp: String? = null, // NPWP
@@ -89,13 +93,17 @@ data class SurveyEntity(
     val dccAddress: String? = null,
     val dccAccuracy: Float? = 0f,
     val dccNote: String? = null,
-    val isRequiredDCC: Boolean? = false,
-    val isAlreadyDCC: Boolean? = false,
-    val statusCode: String? = null,
+    @ColumnInfo(name = "is_required_dcc") val isRequiredDCC: Boolean? = false,
+    @ColumnInfo(name = "is_already_dcc") val isAlreadyDCC: Boolean? = false,
+    @ColumnInfo(name = "status_code") val statusCode: String? = null,
     val statusName: String? = null,
-    val npk: String? = null,
-    val branchId: Long? = null,
+    @ColumnInfo(name = "assigned_npk") val npk: String? = null,
+    @ColumnInfo(name = "branch_id") val branchId: Long? = null,
     val branchCode: String? = null,
     val branchName: String? = null,
     var sync: Int? = 0,
-)
+) {
+    companion object {
+        const val COL_IS_UNSYNCED = "sync"
+    }
+}

@@ -7,6 +7,8 @@
  */
 package com.af.mafis.data.local.entity.survey
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
 /**
@@ -15,8 +17,9 @@ import java.math.BigDecimal
  * default to ZERO but still accept null, so readers must handle both. The text and month defaults
  * come from the LiveLiterals accessor calls.
  */
+@Entity(tableName = "af_survey_insurance")
 data class SurveyInsuranceEntity(
-  val id: Long,
+  @PrimaryKey val id: Long,
 
   // KEY for SURVEY
   val surveyUUID: String,

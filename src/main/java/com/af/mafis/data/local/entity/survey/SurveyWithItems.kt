@@ -3,12 +3,18 @@
  */
 package com.af.mafis.data.local.entity.survey
 
-data class SurveyWithItems(
-    val survey: SurveyEntity,
+import androidx.room.Embedded
+import androidx.room.Relation
 
+data class SurveyWithItems(
+    @Embedded val survey: SurveyEntity,
+
+    @Relation(parentColumn = "uuid", entityColumn = "survey_uuid")
     val imageItems: List<SurveyImageItemEntity> = listOf(),
 
+    @Relation(entity = CollateralEntity::class, parentColumn = "uuid", entityColumn = "surveyId")
     val collateral: CollateralWithItems?,
 
+    @Relation(entity = SurveyInsuranceEntity::class, parentColumn = "uuid", entityColumn = "surveyUUID")
     val surveyInsurance: SurveyInsuranceWithItems?
 )
