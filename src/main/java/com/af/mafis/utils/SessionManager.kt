@@ -41,6 +41,11 @@ class SessionManager @Inject constructor(private val context: Context) {
         )
     }
 
+    /** The same values as getAuth, getListFilterNpk and getListFilterBranchId, read as properties. */
+    val auth: Auth? @JvmName("auth") get() = getAuth()
+    val listFilterNpk: String? @JvmName("listFilterNpk") get() = getListFilterNpk()
+    val listFilterBranchId: Long? @JvmName("listFilterBranchId") get() = getListFilterBranchId()
+
     fun getListFilterNpk(): String? {
         val authNpk = getAuth()
         // Otorisasi role: pakai jabatan/position default profil, atau assignment pertama bila tidak ada default.

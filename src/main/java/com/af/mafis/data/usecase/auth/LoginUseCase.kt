@@ -9,7 +9,9 @@ import android.util.Log
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.dto.auth.Auth
 import com.af.mafis.data.remote.model.AuthLogin
+import com.af.mafis.data.remote.model.ErrorMessage
 import com.af.mafis.data.remote.repository.NetworkAuthRepository
+import com.google.gson.Gson
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -33,10 +35,11 @@ class LoginUseCase @Inject constructor(
             val auth = repository.login(authLogin)
             emit(Resource.Success (auth))
         } catch (httpException: HttpException){
-            // An HTTP error status keeps the exception's own message, with a fixed fallback when
-            // that message is null.
+            // An HTTP error status shows the message of the server's error body, else the
+            // exception's own message, with a fixed fallback when both are null.
+            val errorMessage = Gson().fromJson(httpException.response()?.errorBody()?.string(), ErrorMessage::class.java)
             emit(Resource.Error(
-                message = httpException.localizedMessage
+                message = errorMessage?.message ?: httpException.localizedMessage
                     ?: "An unexpected error occured"
             ))
         } catch (ioException: IOException){
