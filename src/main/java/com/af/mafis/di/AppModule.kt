@@ -42,6 +42,7 @@ import com.af.mafis.utils.AuthInterceptor
 import com.af.mafis.utils.BigDecimalJsonAdapter
 import com.af.mafis.utils.SessionManager
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -258,6 +259,7 @@ object AppModule {
                 BigDecimal::class.java,
                 BigDecimalJsonAdapter()
             )
+            .add(KotlinJsonAdapterFactory())
             .build()
     }
 
@@ -268,7 +270,7 @@ object AppModule {
         moshi: Moshi,
     ): MafisApi {
         return Retrofit.Builder()
-            .baseUrl("http://api.example:8088/")
+            .baseUrl("http://" + System.getProperty("mafis.api.host", "api.example") + ":8088/")
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -279,11 +281,12 @@ object AppModule {
     @Singleton
     fun provideAttendanceApi(
         okHttpClient: OkHttpClient,
+        moshi: Moshi,
     ): AttendanceApi {
         return Retrofit.Builder()
-            .baseUrl("http://api.example:8800/api/v1/")
+            .baseUrl("http://" + System.getProperty("mafis.api.host", "api.example") + ":8800/api/v1/")
             .client(okHttpClient)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(AttendanceApi::class.java)
     }
