@@ -23,8 +23,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
-class MafisApp : Application(), Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class MafisApp : Hilt_MafisApp(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 

@@ -32,8 +32,8 @@ import com.google.accompanist.adaptive.calculateDisplayFeatures
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     internal val appViewModel: AppViewModel by viewModels()
     internal val networkViewModel: NetworkViewModel by viewModels()
@@ -87,10 +87,10 @@ class MainActivity : ComponentActivity() {
 
                 RootNavigationGraph(
 
-                    networkStatus = isConnected,
+                    isOnline = isConnected,
                     appState = mAppState,
                     navController = rememberNavController(),
-                    windowSizeClass = windowsSize,
+                    windowSize = windowsSize,
                     displayFeatures = displayFeatures,
                     startDestination = startDestination,
 

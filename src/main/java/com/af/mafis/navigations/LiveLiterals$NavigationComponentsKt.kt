@@ -51,7 +51,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     // The flag is checked on every call, not once. Turning live literals off later makes the
     // accessor go back to the default even though a State is already cached, and turning them on
     // again resumes reading that same cached State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The off-mode path touches neither the State field nor liveLiteral, so with live literals
       // off no State is ever created for this key.
       return navigationRailItemBooleanDefault
@@ -85,7 +85,7 @@ object `LiveLiterals$NavigationComponentsKt` {
    * literals are off, the cached State when present, and otherwise create, cache and read.
    */
   fun `Float$arg_0$call_weight$arg_1$call_Text$fun_$anonymous$$arg_7$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerExtendedFabWeightDefault
     }
     return (modalDrawerExtendedFabWeightState ?: liveLiteral(
@@ -105,7 +105,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 8933
   )
   fun `Float$arg_0$call_weight$arg_1$call_Text$fun_$anonymous$$arg_7$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerExtendedFabWeightDefault
     }
     // The first enabled call stores its State in permanentDrawerExtendedFabWeightState alone. The
@@ -126,7 +126,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 4877
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailSpacerHeightDefault
     }
     return (navigationRailSpacerHeightState ?: liveLiteral(
@@ -150,7 +150,7 @@ object `LiveLiterals$NavigationComponentsKt` {
    * Spacer-1 key, independent of the first Spacer's State.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailSpacerHeight1Default
     }
     return (navigationRailSpacerHeight1State ?: liveLiteral(
@@ -168,7 +168,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 11693
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerRowPaddingDefault
     }
     // Creates this key's State at most once while the cache is null. After that, runtime edits
@@ -194,7 +194,7 @@ object `LiveLiterals$NavigationComponentsKt` {
    * the "Column" that holds the Row padding and the action button values.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_NavigationDrawerItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerItemTextPaddingDefault
     }
     return (modalDrawerItemTextPaddingState ?: liveLiteral(
@@ -213,7 +213,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 9772
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_NavigationDrawerItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerItemTextPaddingDefault
     }
     // Uses its own cache field, so editing the permanent drawer's item padding never moves the
@@ -236,7 +236,7 @@ object `LiveLiterals$NavigationComponentsKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
     // Returns 16 in the off mode, the same number as the other padding defaults of 16, but it is a
     // separate key.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerColumnPaddingDefault
     }
     return (permanentDrawerColumnPaddingState ?: liveLiteral(
@@ -255,7 +255,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 11257
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerPaddingDefault
     }
     return (modalDrawerPaddingState ?: liveLiteral(
@@ -274,7 +274,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 7435
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerPaddingDefault
     }
     // A cached State here is read even if the modal sheet padding has never been requested. Each
@@ -296,7 +296,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 13182
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_7$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerExtendedFabIconSizeDefault
     }
     // The key names argument 2 of the Icon call as the place this size lands, applied through a dp
@@ -316,7 +316,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 8741
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_7$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerExtendedFabIconSizeDefault
     }
     return (permanentDrawerExtendedFabIconSizeState ?: liveLiteral(
@@ -335,7 +335,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 4779
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailFabIconSizeDefault
     }
     // With live literals on, returns the rail key's State value. Editing either drawer's icon size
@@ -357,7 +357,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 7140
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_sizeIn$arg_0$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerMinWidthDefault
     }
     // The key is shorter than most because sizeIn is an argument of PermanentDrawerSheet itself,
@@ -379,7 +379,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 3712
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailSpacingDefault
     }
     // Returns 4 off-mode. In enabled mode, it reads the State cached under the tmp2 key only.
@@ -399,7 +399,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 11517
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerSpacingDefault
     }
     return (modalDrawerSpacingState ?: liveLiteral(
@@ -418,7 +418,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 7682
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerSpacingDefault
     }
     return (permanentDrawerSpacingState ?: liveLiteral(
@@ -437,7 +437,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 5246
   )
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp5_verticalArrangement$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailSecondSpacingDefault
     }
     // The tmp5 key's State is cached separately from the tmp2 one, so the two rail gaps can
@@ -459,7 +459,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 12734
   )
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerExtendedFabPaddingDefault
     }
     // The liveLiteral key differs from the argument 3 key only in "arg-1" versus "arg-3", so those
@@ -479,7 +479,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 8293
   )
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerExtendedFabPaddingDefault
     }
     return (permanentDrawerExtendedFabPaddingState ?: liveLiteral(
@@ -498,7 +498,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 4331
   )
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailFabPaddingDefault
     }
     return (navigationRailFabPaddingState ?: liveLiteral(
@@ -517,7 +517,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 3452
   )
   fun `Int$$$this$call_$get_dp$$arg_1$call_widthIn$val_tmp0_modifier$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailWidthDefault
     }
     // A runtime edit of this key changes only the value handed to widthIn. Nothing else in the
@@ -538,7 +538,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 7159
   )
   fun `Int$$$this$call_$get_dp$$arg_2$call_sizeIn$arg_0$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerMaxWidthDefault
     }
     // Returns 300 when live literals are off. In enabled mode, it returns the sizeIn argument 2
@@ -559,7 +559,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 12749
   )
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_ModalDrawerSheet$fun_ModalNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modalDrawerExtendedFabPaddingEndDefault
     }
     return (modalDrawerExtendedFabPaddingEndState ?: liveLiteral(
@@ -578,7 +578,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 8308
   )
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_ExtendedFloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_6$call_PermanentDrawerSheet$fun_PermanentNavigationDrawerContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return permanentDrawerExtendedFabPaddingEndDefault
     }
     return (permanentDrawerExtendedFabPaddingEndState ?: liveLiteral(
@@ -597,7 +597,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 4346
   )
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_Layout$fun_$anonymous$$arg_5$call_NavigationRail$fun_NavigationRail`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return navigationRailFabPaddingEndDefault
     }
     // Like every accessor here, the liveLiteral key repeats the annotation key above exactly.
@@ -622,7 +622,7 @@ object `LiveLiterals$NavigationComponentsKt` {
    * a dp getter.
    */
   fun `Int$arg_0$call_div$branch_1$when$$$this$call_coerceAtLeast$val_contentPlaceableY$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$fun_navigationMeasurePolicy`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return contentPlaceableDivisorDefault
     }
     return (contentPlaceableDivisorState ?: liveLiteral(
@@ -642,7 +642,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 16020
   )
   fun `Int$arg_0$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$fun_navigationMeasurePolicy`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return placeRelativeArg0Default
     }
     return (placeRelativeArg0State ?: liveLiteral(
@@ -661,7 +661,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 16726
   )
   fun `Int$arg_0$call_placeRelative_1$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$fun_navigationMeasurePolicy`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return placeRelativeArg0SecondDefault
     }
     // Caches under placeRelativeArg0SecondState, so an edit to the first call's argument 0 leaves
@@ -682,7 +682,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 16023
   )
   fun `Int$arg_1$call_placeRelative$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$fun_navigationMeasurePolicy`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return placeRelativeArg1Default
     }
     return (placeRelativeArg1State ?: liveLiteral(
@@ -702,7 +702,7 @@ object `LiveLiterals$NavigationComponentsKt` {
     offset = 16455
   )
   fun `Int$branch$when$$$this$call_coerceAtLeast$val_contentPlaceableY$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$fun_navigationMeasurePolicy`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return contentPlaceableYFallbackDefault
     }
     // In enabled mode, an edited value here replaces the 0 branch result. The divisor in the
@@ -728,7 +728,7 @@ object `LiveLiterals$NavigationComponentsKt` {
    * as the numeric ones.
    */
   fun `String$arg_0$call_error$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$fun_navigationMeasurePolicy`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return unknownLayoutIdErrorDefault
     }
     // As with the others, this is the single place the String State is created and stored; later

@@ -21,21 +21,21 @@ sealed class OnBoardingPage(
     object First :
         OnBoardingPage(
             image = R.drawable.onboard1,
-            title = `LiveLiterals$OnBoardingPageKt`.`String$arg_1$call_$init$$class_First$class_OnBoardingPage`(),
-            description = `LiveLiterals$OnBoardingPageKt`.`String$arg_2$call_$init$$class_First$class_OnBoardingPage`()
+            title = `LiveLiterals$OnBoardingPageKt`.firstTitle(),
+            description = `LiveLiterals$OnBoardingPageKt`.firstSubtitle()
         )
 
     object Second :
         OnBoardingPage(
             image = R.drawable.onboard2,
-            title = `LiveLiterals$OnBoardingPageKt`.`String$arg_1$call_$init$$class_Second$class_OnBoardingPage`(),
-            description = `LiveLiterals$OnBoardingPageKt`.`String$arg_2$call_$init$$class_Second$class_OnBoardingPage`()
+            title = `LiveLiterals$OnBoardingPageKt`.secondTitle(),
+            description = `LiveLiterals$OnBoardingPageKt`.secondSubtitle()
         )
 
     object Third :
         OnBoardingPage(
             image = R.drawable.onboard3,
-            title = `LiveLiterals$OnBoardingPageKt`.`String$arg_1$call_$init$$class_Third$class_OnBoardingPage`(),
-            description = `LiveLiterals$OnBoardingPageKt`.`String$arg_2$call_$init$$class_Third$class_OnBoardingPage`()
+            title = `LiveLiterals$OnBoardingPageKt`.thirdTitle(),
+            description = `LiveLiterals$OnBoardingPageKt`.thirdSubtitle()
         )
 }

@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.window.layout.DisplayFeature
-import com.norrerex.mafis.graph.welcome_graph.welcomeNavGraph
+import com.norrerex.sipodang.graph.welcome_graph.welcomeNavGraph
 import com.af.mafis.graph.auth_graph.authNavGraph
 import com.af.mafis.screens.main.AppState
 import com.af.mafis.screens.main.MainScreen
@@ -47,7 +47,7 @@ fun RootNavigationGraph(
         modifier = modifier
     ) {
         welcomeNavGraph(this, navController)
-        authNavGraph(this, navController)
+        authNavGraph(navController)
         composable("main_graph") {
             MainScreen(isOnline, appState, windowSize, displayFeatures)
         }
