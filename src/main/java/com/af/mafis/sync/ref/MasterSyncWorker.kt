@@ -10,6 +10,7 @@ package com.af.mafis.sync.ref
 
 import android.content.Context
 import android.util.Log
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -29,6 +30,7 @@ import com.af.mafis.repository.ref.GeoRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+@HiltWorker
 class MasterSyncWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
@@ -126,7 +128,7 @@ class MasterSyncWorker @AssistedInject constructor(
         }
 
         // Components, items and meta are handed over in one replaceAll call. Items are flattened
-        // across all components, and each item records its parent's id as collateralComponentId,
+        // across all components, and each item records its parent's id as componentId,
         // because the network item does not carry that link itself.
         database.collateralComponentDAO.replaceAll(
             components = sync.components.map {
@@ -142,8 +144,8 @@ class MasterSyncWorker @AssistedInject constructor(
                 component.items.map {
                     CollateralComponentItemEntity(
                         id = it.id,
-                        collateralComponentId = component.id,
-                        collateralComponentName = it.name,
+                        componentId = component.id,
+                        name = it.name,
                         active = it.active,
                         updatedAt = it.updatedAt
                     )
