@@ -35,9 +35,9 @@ class CollectionWorklistSyncWorker @AssistedInject constructor(
             val businessDate = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString()
             repository.syncWorklistSnapshot(
                 ownerKey = ownerKey,
-                businessDate = businessDate,
+                positionDate = businessDate,
                 branchId = sessionManager.getListFilterBranchId(),
-                itemType = null,
+                teamId = null,
                 status = null
             )
             Result.success()
