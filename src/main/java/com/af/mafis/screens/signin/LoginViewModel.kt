@@ -67,7 +67,7 @@ class LoginViewModel @Inject constructor(
             }
 
         }
-        // Runs after every event, SignIn included, so the field flags stay current and isError
+        // Runs after every event, SignIn included, so the field flags stay current and isAuthError
         // goes back to false; a login error clears as soon as the user types.
         validateLoginUI()
     }
@@ -89,8 +89,8 @@ class LoginViewModel @Inject constructor(
         _state.value = _state.value.copy(
             isUserNameError = userNameResult.status,
             isPasswordError = passwordResult.status,
-            isError = false,
-            isLoginButtonEnabled = !userNameResult.status && !passwordResult.status
+            isAuthError = false,
+            isValid = !userNameResult.status && !passwordResult.status
 
         )
 
@@ -112,11 +112,11 @@ class LoginViewModel @Inject constructor(
                 is Resource.Success -> {
                     _state.value = _state.value.copy(
                         isLoading = false,
-                        isError = false,
-                        isSuccess = true,
-                        dataAuth = it.data
+                        isAuthError = false,
+                        isAuthSuccess = true,
+                        auth = it.data
                     )
-                    // auth is the same object just placed in dataAuth, so the state also sees
+                    // auth is the same object just placed in the state, so the state also sees
                     // isLogin set. The worklist sync also needs a non-null userId, passed as text.
                     it.data?.let { auth ->
                         auth.isLogin = true
@@ -129,7 +129,7 @@ class LoginViewModel @Inject constructor(
                     } ?: run {
 
                         Log.d(TAG, _state.value.toString())
-                        // Success without data leaves isSuccess true but saves nothing, and the
+                        // Success without data leaves isAuthSuccess true but saves nothing, and the
                         // return skips the final log.
                         return@onEach
                     }
@@ -137,13 +137,13 @@ class LoginViewModel @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    // Clears dataAuth and uses a fixed message when the error carries none.
+                    // Clears auth and uses a fixed message when the error carries none.
                     _state.value = _state.value.copy(
                         isLoading = false,
-                        isError = true,
-                        isSuccess = false,
-                        dataAuth = null,
-                        errorMessage = it.message ?: "An unexpected error occurred"
+                        isAuthError = true,
+                        isAuthSuccess = false,
+                        auth = null,
+                        error = it.message ?: "An unexpected error occurred"
                     )
                     Log.d(TAG, _state.value.toString())
                     return@onEach
@@ -153,9 +153,9 @@ class LoginViewModel @Inject constructor(
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
                         isLoading = true,
-                        isError = false,
-                        isSuccess = false,
-                        dataAuth = null
+                        isAuthError = false,
+                        isAuthSuccess = false,
+                        auth = null
                     )
 
                 }

@@ -184,7 +184,7 @@ fun SignInScreen(
                     UserTextField(
                         stringResource(R.string.npk),
                         stringResource(R.string.npk),
-                        onValueChange = loginViewModel::userNameChanged,
+                        onValueChange = { loginViewModel.onEvent(LoginUIEvent.UserNameChanged(it)) },
                         isError = state.isUserNameError
                     )
 
@@ -193,7 +193,7 @@ fun SignInScreen(
                     // shown here follows isPasswordError in the next state it publishes.
                     PasswordTextFieldComponent(
                         labelValue = stringResource(R.string.password),
-                        onValueChange = loginViewModel::passwordChanged,
+                        onValueChange = { loginViewModel.onEvent(LoginUIEvent.PasswordChanged(it)) },
                         isError = state.isPasswordError
                     )
 
@@ -213,7 +213,7 @@ fun SignInScreen(
                     // Button
                     ButtonComponent(
                         stringResource(R.string.login),
-                        onClick = loginViewModel::login,
+                        onClick = { loginViewModel.onEvent(LoginUIEvent.SignIn) },
                         enabled = state.isValid && !state.isLoading
                     )
 
