@@ -4,7 +4,7 @@
  * then validate recomputes every error flag and isValid from the whole state through Validator. A
  * Register event builds a RegistrationView and collects RegistrationUseCase's Resource flow in
  * viewModelScope. Each Loading, Success or Error result is mapped onto isLoading, isSuccess,
- * isError, showErrorDialog and errMsg. The screen reads state and changes it only through onEvent.
+ * isServerError, isShowAlertDialog and error. The screen reads state and changes it only through onEvent.
  */
 package com.af.mafis.screens.registration
 
@@ -77,12 +77,12 @@ class RegistrationViewModel @Inject constructor(
                 register()
             }
             is RegistrationUIEvent.SetErrorMessage -> {
-                // This sets isError but leaves showErrorDialog as it was, unlike the Error case in
+                // This sets isServerError but leaves isShowAlertDialog as it was, unlike the Error case in
                 // register.
                 _state.value = _state.value.copy(
                     isLoading = false,
-                    isError = true,
-                    errMsg = event.errMsg
+                    isServerError = true,
+                    error = event.errMsg
                 )
             }
         }
@@ -145,7 +145,7 @@ class RegistrationViewModel @Inject constructor(
             state.value.username,
             state.value.fullName,
             email = state.value.email,
-            timeZone = "UTC01",
+            userTypeCode = "UTC01",
             password = state.value.password
         )
 
@@ -167,14 +167,14 @@ class RegistrationViewModel @Inject constructor(
                     )
                 }
                 is Resource.Error -> {
-                    // A null message becomes an empty errMsg. Nothing in this class sets isError
-                    // or showErrorDialog back to false.
+                    // A null message becomes an empty error. Nothing in this class sets isServerError
+                    // or isShowAlertDialog back to false.
                     _state.value = _state.value.copy(
                         isLoading = false,
-                        isError = true,
+                        isServerError = true,
                         isSuccess = false,
-                        showErrorDialog = true,
-                        errMsg = result.message ?: ""
+                        isShowAlertDialog = true,
+                        error = result.message ?: ""
                     )
                 }
             }

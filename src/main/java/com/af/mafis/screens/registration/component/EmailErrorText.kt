@@ -17,7 +17,7 @@ internal fun EmailErrorText(state: RegistrationUIState) {
     if (state.isEmailError) {
         // The text is constant; the flag only decides whether it appears.
         Text(
-            text = `LiveLiterals$RegistrationEditContentKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_RegistrationEditContent`(),
+            text = `LiveLiterals$RegistrationEditContentKt`.`String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-12$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-RegistrationEditContent`(),
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.error
         )

@@ -82,7 +82,7 @@ fun RegistrationEditColumn(
             // composition and its coroutine is cancelled if still running. A later true starts it
             // again.
             if (isServerError) LaunchedEffect(Unit) {
-                showServerError(snackbarHostState, state)
+                RegistrationEditContentShowError(snackbarHostState, state)
             }
             Spacer(modifier = Modifier.height(16.dp))
             Branding()
@@ -106,11 +106,11 @@ fun RegistrationEditColumn(
             OutlinedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = username,
-                onValueChange = remember(onEventHandler) { usernameChangeHandler(onEventHandler) },
+                onValueChange = remember(onEventHandler) { UserNameChangedHandler(onEventHandler) },
                 label = { Text(stringResource(R.string.attribute_username)) },
                 placeholder = { Text(stringResource(R.string.hint_username)) },
                 leadingIcon = { Icon(Outlined.AccountCircle, stringResource(R.string.hint_username)) },
-                supportingText = usernameSupportingText(state),
+                supportingText = { UserNameAndEmployeeErrors(state) },
                 isError = isUserNameError,
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Characters,
@@ -123,11 +123,11 @@ fun RegistrationEditColumn(
             OutlinedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = email,
-                onValueChange = remember(onEventHandler) { emailChangeHandler(onEventHandler) },
+                onValueChange = remember(onEventHandler) { EmailChangedHandler(onEventHandler) },
                 label = { Text(stringResource(R.string.attribute_email_address)) },
                 placeholder = { Text(stringResource(R.string.hint_email_address)) },
                 leadingIcon = { Icon(Outlined.AlternateEmail, stringResource(R.string.hint_email_address)) },
-                supportingText = emailSupportingText(state),
+                supportingText = { EmailErrorText(state) },
                 isError = isEmailError,
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
@@ -142,11 +142,11 @@ fun RegistrationEditColumn(
             OutlinedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = password,
-                onValueChange = remember(onEventHandler) { passwordChangeHandler(onEventHandler) },
+                onValueChange = remember(onEventHandler) { PasswordChangedHandler(onEventHandler) },
                 label = { Text(stringResource(R.string.attribute_password)) },
                 leadingIcon = { Icon(Outlined.Key, stringResource(R.string.hint_password)) },
-                trailingIcon = passwordTrailingIcon(passwordVisible),
-                supportingText = passwordSupportingText(state),
+                trailingIcon = { PasswordVisibilityToggle(passwordVisible) },
+                supportingText = { PasswordErrorText(state) },
                 isError = state.isPasswordError,
                 visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(
@@ -160,11 +160,11 @@ fun RegistrationEditColumn(
             OutlinedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = rePassword,
-                onValueChange = remember(onEventHandler) { rePasswordChangeHandler(onEventHandler) },
+                onValueChange = remember(onEventHandler) { rePasswordChangedHandler(onEventHandler) },
                 label = { Text(stringResource(R.string.attribute_re_password)) },
                 leadingIcon = { Icon(Outlined.Key, stringResource(R.string.hint_password)) },
-                trailingIcon = rePasswordTrailingIcon(rePasswordVisible),
-                supportingText = rePasswordSupportingText(state),
+                trailingIcon = { RePasswordVisibilityButton(rePasswordVisible) },
+                supportingText = { RePasswordErrorText(state) },
                 isError = state.isRePasswordError,
                 visualTransformation = if (rePasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(
@@ -178,7 +178,7 @@ fun RegistrationEditColumn(
             // state's isValid flag are passed in that order as positional arguments.
             ButtonComponent(
                 stringResource(R.string.register),
-                remember(onEventHandler) { registerClickHandler(onEventHandler) },
+                remember(onEventHandler) { RegisterClickHandler(onEventHandler) },
                 isValid
             )
         }

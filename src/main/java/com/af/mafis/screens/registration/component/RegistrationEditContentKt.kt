@@ -79,6 +79,7 @@ fun RegistrationEditContent(
                         RegistrationEditContentShowError(snackbarHostState, state)
                     }
                 }
+                RegistrationEditColumn(modifier, state, onEventHandler, passwordVisible, rePasswordVisible, snackbarHostState)
                 // A true flag gives Visibility and "Hide password". A false flag gives
                 // VisibilityOff and "Show password".
                 val iconImage =

@@ -17,7 +17,7 @@ internal fun UserNameAndEmployeeErrors(state: RegistrationUIState) {
     // The user-name message is fixed text, whatever caused the error.
     if (state.isUserNameError) {
         Text(
-            text = `LiveLiterals$RegistrationEditContentKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_RegistrationEditContent`(),
+            text = `LiveLiterals$RegistrationEditContentKt`.`String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-12$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-RegistrationEditContent`(),
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.error
         )
