@@ -26,10 +26,10 @@ fun NavGraphBuilder.authNavGraph(navController: NavHostController) {
             SignUpScreen(
                 navController,
                 modifier = Modifier,
-                navigateBack = {
+                onNavUp = {
                     navController.navigateUp()
                 },
-                navigateTo = {
+                onRegistrationComplete = {
                     navController.navigate("auth_graph")
                 }
             )

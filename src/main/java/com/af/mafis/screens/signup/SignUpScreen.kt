@@ -12,8 +12,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.slideIntoContainer
-import androidx.compose.animation.slideOutOfContainer
 import androidx.compose.animation.with
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -60,10 +58,10 @@ fun SignUpScreen(
     if (uiState.value.isShowFaceDetectionDialog) {
         FaceDetectionScreen(
             modifier = modifier,
-            isSignUp = true,
-            uiState = uiState.value,
-            onEvent = viewModel::onEvent,
-            updateUserImage = { },
+            isShowDialog = true,
+            state = uiState.value,
+            onEventHandler = viewModel::onEvent,
+            onBackClick = { },
         )
     }
 
@@ -77,7 +75,7 @@ fun SignUpScreen(
     }
 
     // Whether the next button is enabled
-    val isNextEnabled = viewModel.isNextEnabled()
+    val isNextEnabled = viewModel.isNextEnabled
 
     // Sign up layout
     SignUpContent(
@@ -115,17 +113,17 @@ fun SignUpScreen(
                 // renders an empty page.
                 SignUpQuestion.USER_INFO -> {
                     UserInfoEditScreen(
-                        uiState = uiState.value,
+                        state = uiState.value,
                         modifier = pagePadding,
-                        onEvent = viewModel::onEvent
+                        onEventHandler = viewModel::onEvent
                     )
                 }
 
                 SignUpQuestion.TAKE_PICTURE -> {
                     TakePictureEditScreen(
-                        uiState = uiState.value,
+                        state = uiState.value,
                         modifier = pagePadding,
-                        onEvent = viewModel::onEvent
+                        onEventHandler = viewModel::onEvent
                     )
                 }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.model.FaceImage
 import com.af.mafis.data.remote.model.UserSignUp
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SignUpViewModel @Inject constructor(
     private val context: Context,
     private val signUpUseCase: SignUpUseCase,
@@ -121,7 +123,7 @@ class SignUpViewModel @Inject constructor(
             isPasswordError = !passwordResult.status,
             isRePasswordError = !rePasswordResult.status,
             isPhoneNumberError = !phoneResult.status,
-            isValidating = LiveLiterals.`Boolean$arg_22$call_copy$arg_0$call_$set_value$$fun_validate$class_SignUpViewModel`()
+            isAuthError = LiveLiterals.`Boolean$arg_22$call_copy$arg_0$call_$set_value$$fun_validate$class_SignUpViewModel`()
         )
 
         // Recomputed here because the error flags it depends on have just changed.
@@ -210,7 +212,7 @@ class SignUpViewModel @Inject constructor(
 
             is SignUpUIEvent.ShowFaceDetectionDialogChanged -> {
                 _state.value = _state.value.copy(
-                    showFaceDetectionDialog = event.isShowFaceDetectionDialog
+                    isShowFaceDetectionDialog = event.isShowFaceDetectionDialog
                 )
             }
 
@@ -225,12 +227,12 @@ class SignUpViewModel @Inject constructor(
                 ) {
                     _state.value = _state.value.copy(
                         photo1 = event.bitmap,
-                        showFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch$if$branch_5$when$fun_onEvent$class_SignUpViewModel`()
+                        isShowFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch$if$branch_5$when$fun_onEvent$class_SignUpViewModel`()
                     )
                 } else {
                     _state.value = _state.value.copy(
                         photo2 = event.bitmap,
-                        showFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$else$if$branch_5$when$fun_onEvent$class_SignUpViewModel`()
+                        isShowFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$else$if$branch_5$when$fun_onEvent$class_SignUpViewModel`()
                     )
                 }
             }
@@ -240,14 +242,14 @@ class SignUpViewModel @Inject constructor(
                 // decide which slot receives the bitmap.
                 _state.value = _state.value.copy(
                     activePhoto = event.activePhoto,
-                    showFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch_6$when$fun_onEvent$class_SignUpViewModel`()
+                    isShowFaceDetectionDialog = LiveLiterals.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch_6$when$fun_onEvent$class_SignUpViewModel`()
                 )
             }
 
             is SignUpUIEvent.SetErrorMessage -> {
                 _state.value = _state.value.copy(
                     isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch_7$when$fun_onEvent$class_SignUpViewModel`(),
-                    showAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_7$when$fun_onEvent$class_SignUpViewModel`(),
+                    isShowAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_7$when$fun_onEvent$class_SignUpViewModel`(),
                     error = event.errMsg
                 )
                 // validate also runs after this when branch, so the Next flag is set again once
@@ -257,14 +259,14 @@ class SignUpViewModel @Inject constructor(
 
             is SignUpUIEvent.CloseAlertDialog -> {
                 _state.value = _state.value.copy(
-                    showAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_8$when$fun_onEvent$class_SignUpViewModel`()
+                    isShowAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_8$when$fun_onEvent$class_SignUpViewModel`()
                 )
             }
 
             is SignUpUIEvent.CloseSignUpSuccessDialog -> {
                 _state.value = _state.value.copy(
-                    showSignUpSuccessDialog = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_9$when$fun_onEvent$class_SignUpViewModel`(),
-                    isSignUpSuccessful = LiveLiterals.`Boolean$arg_21$call_copy$arg_0$call_$set_value$$branch_9$when$fun_onEvent$class_SignUpViewModel`()
+                    isSignUpSuccess = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_9$when$fun_onEvent$class_SignUpViewModel`(),
+                    isSignUpComplete = LiveLiterals.`Boolean$arg_21$call_copy$arg_0$call_$set_value$$branch_9$when$fun_onEvent$class_SignUpViewModel`()
                 )
             }
 
@@ -294,7 +296,7 @@ class SignUpViewModel @Inject constructor(
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
-                        isEmployeeLoading = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`()
+                        isEmployeeError = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`()
                     )
                 }
                 is Resource.Success -> {
@@ -302,7 +304,7 @@ class SignUpViewModel @Inject constructor(
                     // fullName is always non-null afterwards.
                     _state.value = _state.value.copy(
                         fullName = it.data?.fullName ?: LiveLiterals.`String$branch$when$val_tmp4_fullName$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
-                        isEmployeeLoading = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
+                        isEmployeeError = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`()
                     )
                     // Only this branch advances the step; Loading and Error leave questionIndex
@@ -313,7 +315,7 @@ class SignUpViewModel @Inject constructor(
                     // On failure the message, or the fallback literal when it is null, goes into
                     // error, and the user stays on the current step.
                     _state.value = _state.value.copy(
-                        isEmployeeLoading = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
+                        isEmployeeError = LiveLiterals.`Boolean$arg_15$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`(),
                         error = it.message ?: LiveLiterals.`String$branch$when$val_tmp7_error$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`()
                     )
@@ -334,9 +336,8 @@ class SignUpViewModel @Inject constructor(
 
         // Built from the state at call time; later edits do not affect this request.
         val userSignUp = UserSignUp(
-            username = _state.value.username,
-            fullName = _state.value.fullName,
-            phoneNumber = _state.value.phoneNumber,
+            login = _state.value.username,
+            firstName = _state.value.fullName,
             password = _state.value.password
         )
 
@@ -345,7 +346,7 @@ class SignUpViewModel @Inject constructor(
             // photo1 may be null; the safe call then skips compression and the file is left as
             // createImageFile produced it.
             val bitmap1 = _state.value.photo1
-            file1 = createImageFile(context)
+            file1 = context.createImageFile()
             val fOut = FileOutputStream(file1)
             // Quality comes from a LiveLiterals value; Bitmap.compress accepts 0 to 100 for JPEG.
             bitmap1?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when$try$fun_signUp$class_SignUpViewModel`(), fOut)
@@ -358,7 +359,7 @@ class SignUpViewModel @Inject constructor(
             // Second photo follows the same write path into its own file, so the request always
             // carries two separate files.
             val bitmap2 = _state.value.photo2
-            file2 = createImageFile(context)
+            file2 = context.createImageFile()
             val fOut2 = FileOutputStream(file2)
             bitmap2?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when_1$try$fun_signUp$class_SignUpViewModel`(), fOut2)
             fOut2.flush()
@@ -383,13 +384,13 @@ class SignUpViewModel @Inject constructor(
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
-                        showSignUpSuccessDialog = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`()
+                        isSignUpSuccess = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`()
                     )
                 }
                 is Resource.Success -> {
                     _state.value = _state.value.copy(
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
-                        showSignUpSuccessDialog = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`()
+                        isSignUpSuccess = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`()
                     )
                 }
                 is Resource.Error -> {
@@ -398,8 +399,8 @@ class SignUpViewModel @Inject constructor(
                     // earlier state.
                     _state.value = _state.value.copy(
                         isLoading = LiveLiterals.`Boolean$arg_17$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
-                        showAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
-                        showSignUpSuccessDialog = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
+                        isShowAlertDialog = LiveLiterals.`Boolean$arg_18$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
+                        isSignUpSuccess = LiveLiterals.`Boolean$arg_20$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`(),
                         error = it.message ?: LiveLiterals.`String$branch$when$val_tmp3_error$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_signUp$class_SignUpViewModel`()
                     )
                 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/WORKSPACE/MAFIS/mafis-mobile/app/src/main/java/com/af/mafis/data/usecase/face/SignUpUseCase.kt")
-object LiveLiteralsSignUpUseCaseKt {
+object `LiveLiterals$SignUpUseCaseKt` {
     // Default literal values and their lazily created live-literal states
     private var intClassValue: Int = 0
     /**

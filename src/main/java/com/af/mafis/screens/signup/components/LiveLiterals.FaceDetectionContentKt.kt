@@ -75,7 +75,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
      * liveLiteral below. The $ signs are escaped with a backslash in both places so Kotlin does
      * not read them as string templates.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-6\$call-createBitmap\$arg-0\$call-\$set-bitmap\$\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 4311)
     get() {
       // The flag is read on every call, not once, so the getter follows it if it changes at run
       // time. A State cached while the flag was on is kept, but ignored while it is off.
@@ -111,7 +110,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
      * The offset numbers in these annotations are only recorded here; no getter in this object
      * reads them.
      */
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-div\$arg-0\$call-mutableFloatStateOf\$fun-\$anonymous\$\$arg-1\$call-remember\$val-offsetX\$delegate\$fun-FaceDetectionContent", offset = 3215)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -132,7 +130,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * the two can diverge once either State is changed.
    */
   val `Float$arg-0$call-div$arg-0$call-mutableFloatStateOf$fun-$anonymous$$arg-1$call-remember$val-offsetY$delegate$fun-FaceDetectionContent`: Float = 2.0F
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-div\$arg-0\$call-mutableFloatStateOf\$fun-\$anonymous\$\$arg-1\$call-remember\$val-offsetY\$delegate\$fun-FaceDetectionContent", offset = 3345)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -152,7 +149,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * conversion happens where the value is used.
    */
   val `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-align$arg-1$call-Button$fun-$anonymous$$arg-3$call-Box$fun-TakePhotoButton`: Int = 16
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-align\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TakePhotoButton", offset = 7315)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -173,7 +169,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * for example 300f divided by this value gives 150f.
    */
   val `Int$arg-0$call-div$arg-0$call-mutableFloatStateOf$fun-$anonymous$$arg-1$call-remember$val-centerX$delegate$fun-FaceDetectionContent`: Int = 2
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-mutableFloatStateOf\$fun-\$anonymous\$\$arg-1\$call-remember\$val-centerX\$delegate\$fun-FaceDetectionContent", offset = 3445)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -194,7 +189,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * is returned unchanged, including zero or a negative number.
    */
   val `Int$arg-0$call-setImageQueueDepth$$this$call-build$$$this$call-apply$val-imageAnalysis$fun-$anonymous$$arg-0$call-AndroidView$fun-FaceDetectionContent`: Int = 10
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-setImageQueueDepth\$\$this\$call-build\$\$\$this\$call-apply\$val-imageAnalysis\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-FaceDetectionContent", offset = 4906)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -215,7 +209,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * change alone.
    */
   val `Int$arg-0$call-times$arg-0$call-mutableFloatStateOf$fun-$anonymous$$arg-0$call-remember$val-borderSize$delegate$fun-FaceDetectionContent`: Int = 2
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-mutableFloatStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-borderSize\$delegate\$fun-FaceDetectionContent", offset = 2455)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -236,7 +229,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * and State.
    */
   val `Int$arg-1$call-createBitmap$arg-0$call-$set-bitmap$$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-createBitmap\$arg-0\$call-\$set-bitmap\$\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 4190)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -256,7 +248,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * Second Int literal 0, with its own key and slot.
    */
   val `Int$arg-2$call-createBitmap$arg-0$call-$set-bitmap$$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-2\$call-createBitmap\$arg-0\$call-\$set-bitmap\$\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 4209)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -276,7 +267,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * ", " property below.
    */
   val `String$0$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = "onError: "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$fun-onError\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 4500)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -297,7 +287,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * which are all ", ".
    */
   val `String$0$str$arg-1$call-i$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = "IMAGE: "
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 3920)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -316,7 +305,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * String literal ", ", piece 2 of the string that begins with the "onError: " property.
    */
   val `String$2$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = ", "
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-println\$fun-onError\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 4539)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -336,7 +324,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * String literal ", ", piece 2 of the string that begins with "IMAGE: ".
    */
   val `String$2$str$arg-1$call-i$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = ", "
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-i\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 3945)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -356,7 +343,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * String literal ", ", piece 4 of the same string that begins with "IMAGE: ".
    */
   val `String$4$str$arg-1$call-i$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = ", "
-    @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-i\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 3961)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -376,7 +362,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * string.
    */
   val `String$6$str$arg-1$call-i$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$arg-1\$call-i\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 3978)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -396,7 +381,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * String literal "Take Photo". Its key names a Text call inside TakePhotoButton.
    */
   val `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Box$fun-TakePhotoButton`: String = "Take Photo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TakePhotoButton", offset = 7406)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -417,7 +401,6 @@ internal object `LiveLiterals$FaceDetectionContentKt` {
    * beginning with "IMAGE: ".
    */
   val `String$arg-0$call-i$fun-onCaptureSuccess$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent`: String = "onImageCapturedCallback"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-onCaptureSuccess\$class-\$no-name-provided\$\$val-onImageCapturedCallback\$fun-FaceDetectionContent", offset = 3894)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -100,14 +100,14 @@ fun TakePictureEditContent(
                     }
                 )
             }
-            // Both dismissing the dialog and pressing OK send OnDismissClick, so the dialog closes
+            // Both dismissing the dialog and pressing OK send CloseAlertDialog, so the dialog closes
             // only when the event handler clears isShowAlertDialog in the state.
             if(state.isShowAlertDialog){
                  AlertDialog(
-                    onDismissRequest = { onEventHandler(SignUpUIEvent.OnDismissClick) },
+                    onDismissRequest = { onEventHandler(SignUpUIEvent.CloseAlertDialog) },
                     confirmButton = {
                         TextButton(
-                            onClick = { onEventHandler(SignUpUIEvent.OnDismissClick) },
+                            onClick = { onEventHandler(SignUpUIEvent.CloseAlertDialog) },
                         ) {
                             // The OK label uses the error colour so it matches the warning icon
                             // and the message.
@@ -126,7 +126,7 @@ fun TakePictureEditContent(
                     },
                     text = {
                         Text(
-                            text = state.alertDialogMessage,
+                            text = state.error,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.labelSmall,
                             color = MaterialTheme.colorScheme.error,
@@ -162,7 +162,7 @@ fun TakePictureEditContent(
             // the state holder is expected to fill state.photo1.
             Button(
                 onClick =
-                { onEventHandler(SignUpUIEvent.Photo1ButtonClicked) },
+                { onEventHandler(SignUpUIEvent.OnPhotoClicked(`LiveLiterals$TakePictureEditContentKt`.`String$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_SignUpFormWrapper$fun_TakePictureEditContent`())) },
                 modifier = Modifier.height(50.dp)
             ) {
                 // The icon reuses the button's label string as its content description, so a
@@ -210,7 +210,7 @@ fun TakePictureEditContent(
             // share the same icon and label.
             Button(
                 onClick =
-                { onEventHandler(SignUpUIEvent.Photo2ButtonClicked) },
+                { onEventHandler(SignUpUIEvent.OnPhotoClicked(`LiveLiterals$TakePictureEditContentKt`.`String$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_SignUpFormWrapper$fun_TakePictureEditContent`())) },
                 modifier = Modifier.height(50.dp)
             ) {
                 Icon(
