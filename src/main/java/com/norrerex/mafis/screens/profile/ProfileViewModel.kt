@@ -2,7 +2,7 @@
  * Drives the profile screen by seeding one ProfileUIState flow from the stored session, handling
  * sign-out, and managing the Telegram notification link through MafisApi calls launched in
  * viewModelScope. Each UI event maps to one private action. The Telegram actions set
- * isTelegramBusy before their request and clear it on every outcome, with a user-facing message
+ * isTelegramLoading before their request and clear it on every outcome, with a user-facing message
  * taken from the response or from errorMessage. The UI must send TelegramLinkHandled or
  * TelegramMessageHandled after showing a link or message, because those fields stay set until
  * then.
@@ -73,12 +73,12 @@ class ProfileViewModel @Inject constructor(
                     CollectionWorklistSyncWorkSpec.cancel(context, it)
                 }
 
-                // Only isSessionSet changes in state here; the profile and Telegram fields keep
+                // Only isLogoutSuccess changes in state here; the profile and Telegram fields keep
                 // their last values.
                 sessionManager.clearAuth()
 
                 _state.value = _state.value.copy(
-                    isSessionSet = false
+                    isLogoutSuccess = true
                 )
             }
 
@@ -92,7 +92,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * A failed refresh is only logged, with no message and no change to isTelegramBusy, so the
+     * A failed refresh is only logged, with no message and no change to isTelegramLoading, so the
      * screen keeps showing the previous link status.
      */
     private fun refreshTelegramStatus() {
@@ -107,7 +107,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun createTelegramLink() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isTelegramBusy = true, telegramMessage = null)
+            _state.value = _state.value.copy(isTelegramLoading = true, telegramMessage = null)
 
             try {
                 val response = mafisApi.createTelegramLinkToken()
@@ -116,7 +116,7 @@ class ProfileViewModel @Inject constructor(
                 // username and verified fields are left as they were.
                 if (linkUrl.isNullOrBlank()) {
                     _state.value = _state.value.copy(
-                        isTelegramBusy = false,
+                        isTelegramLoading = false,
                         telegramMessage = "Telegram bot is not configured yet."
                     )
                 } else {
@@ -124,13 +124,13 @@ class ProfileViewModel @Inject constructor(
                     // until TelegramLinkHandled sets it back to null.
                     updateTelegramState(response)
                     _state.value = _state.value.copy(
-                        isTelegramBusy = false,
+                        isTelegramLoading = false,
                         telegramLinkUrl = response.linkUrl
                     )
                 }
             } catch (e: Exception) {
                 _state.value = _state.value.copy(
-                    isTelegramBusy = false,
+                    isTelegramLoading = false,
                     telegramMessage = errorMessage(e)
                 )
             }
@@ -139,14 +139,14 @@ class ProfileViewModel @Inject constructor(
 
     private fun sendTelegramTestMessage() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isTelegramBusy = true, telegramMessage = null)
+            _state.value = _state.value.copy(isTelegramLoading = true, telegramMessage = null)
 
             try {
                 val response = mafisApi.sendTelegramTestMessage()
                 // A non-2xx response does not reach the catch block, so it gets the generic
                 // failure text rather than the server's error body.
                 _state.value = _state.value.copy(
-                    isTelegramBusy = false,
+                    isTelegramLoading = false,
                     telegramMessage = if (response.isSuccessful) {
                         "Telegram test message sent."
                     } else {
@@ -155,7 +155,7 @@ class ProfileViewModel @Inject constructor(
                 )
             } catch (e: Exception) {
                 _state.value = _state.value.copy(
-                    isTelegramBusy = false,
+                    isTelegramLoading = false,
                     telegramMessage = errorMessage(e)
                 )
             }
@@ -164,7 +164,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun disconnectTelegram() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isTelegramBusy = true, telegramMessage = null)
+            _state.value = _state.value.copy(isTelegramLoading = true, telegramMessage = null)
 
             try {
                 val response = mafisApi.disconnectTelegramNotificationDestination()
@@ -176,7 +176,7 @@ class ProfileViewModel @Inject constructor(
                     isTelegramLinked = if (response.isSuccessful) false else state.value.isTelegramLinked,
                     telegramUsername = if (response.isSuccessful) null else state.value.telegramUsername,
                     telegramVerifiedAt = if (response.isSuccessful) null else state.value.telegramVerifiedAt,
-                    isTelegramBusy = false,
+                    isTelegramLoading = false,
                     telegramMessage = if (response.isSuccessful) {
                         "Telegram was disconnected."
                     } else {
@@ -185,7 +185,7 @@ class ProfileViewModel @Inject constructor(
                 )
             } catch (e: Exception) {
                 _state.value = _state.value.copy(
-                    isTelegramBusy = false,
+                    isTelegramLoading = false,
                     telegramMessage = errorMessage(e)
                 )
             }

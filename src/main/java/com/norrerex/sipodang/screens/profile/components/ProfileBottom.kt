@@ -141,13 +141,11 @@ fun ProfileBottom(
 
                 Spacer(modifier = Modifier.height(18.dp))
 
-                // Sends LinkTelegramAccount whether or not an account is already linked, and the
+                // Sends LinkTelegram whether or not an account is already linked, and the
                 // caller decides what that means. enabled is false while isTelegramLoading is
                 // true, so repeated taps send nothing until a new state clears the flag.
                 Button(
-                    onClick = {
-                        onEventHandler(ProfileUIEvent.LinkTelegramAccount)
-                    },
+                    onClick = LinkTelegramClick(onEventHandler),
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(56.dp),
@@ -172,10 +170,10 @@ fun ProfileBottom(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top
                     ) {
-                        // Both outlined buttons use weight(1f) with a fixed 12dp spacer between
+                        // The outlined buttons use weight(1f) with a fixed 12dp spacer between
                         // them, so they split the row evenly at any screen width.
                         OutlinedButton(
-                            onClick = { onEventHandler(ProfileUIEvent.UnlinkTelegramAccount) },
+                            onClick = DisconnectTelegramClick(onEventHandler),
                             modifier = Modifier.weight(1f),
                             enabled = state.isTelegramLoading.not(),
                             shape = RoundedCornerShape(16.dp),
@@ -192,10 +190,28 @@ fun ProfileBottom(
 
                         Spacer(modifier = Modifier.width(12.dp))
 
-                        // Refresh sends CheckTelegramIntegration, which lets the user ask the
+                        OutlinedButton(
+                            onClick = SendTelegramTestMessageClick(onEventHandler),
+                            modifier = Modifier.weight(1f),
+                            enabled = state.isTelegramLoading.not(),
+                            shape = RoundedCornerShape(16.dp),
+                            colors = ButtonDefaults.outlinedButtonColors(
+                                contentColor = Color(0xFF1E9D53)
+                            )
+                        ) {
+                            Text(
+                                text = "Test",
+                                maxLines = 1,
+                                fontWeight = FontWeight.SemiBold
+                            )
+                        }
+
+                        Spacer(modifier = Modifier.width(12.dp))
+
+                        // Refresh sends RefreshTelegramStatus, which lets the user ask the
                         // caller to re-read the link status without unlinking.
                         OutlinedButton(
-                            onClick = { onEventHandler(ProfileUIEvent.CheckTelegramIntegration) },
+                            onClick = { onEventHandler(ProfileUIEvent.RefreshTelegramStatus) },
                             modifier = Modifier.weight(1f),
                             enabled = state.isTelegramLoading.not(),
                             shape = RoundedCornerShape(16.dp),

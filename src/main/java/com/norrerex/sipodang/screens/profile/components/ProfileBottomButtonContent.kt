@@ -23,7 +23,7 @@ import com.af.mafis.screens.profile.ProfileUIState
 
 // Sizes and labels are read from the live literals generated for ProfileBottom.kt.
 @Composable
-private fun RowScope.ProfileBottomButtonContent(state: ProfileUIState) {
+internal fun RowScope.PrimaryButtonContent(state: ProfileUIState) {
     // While the Telegram request is loading, a white spinner takes the icon's place in the same
     // slot, so the row always has exactly one leading element.
     if (state.isTelegramLoading) {

@@ -6,7 +6,7 @@ package com.norrerex.sipodang.screens.profile.components
 
 import com.norrerex.mafis.screens.profile.ProfileUIEvent
 
-private class SendTelegramTestMessageClick(
+internal class SendTelegramTestMessageClick(
     private val onEventHandler: (ProfileUIEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
