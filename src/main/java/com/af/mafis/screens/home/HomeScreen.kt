@@ -3,7 +3,7 @@
  * Hilt-provided HomeViewModel and hands it, with the NavHostController, to HomeContent.
  * HomeContent lays out a gradient-backed BackdropScaffold. Its app bar receives the UI state, its
  * back layer shows BackLayerContent, and its front layer is a rounded sheet holding a LazyColumn
- * whose items come from homeContentListContent. Sizes, radii, colors and texts are read from
+ * whose items come from HomeContentLazyColumn. Sizes, radii, colors and texts are read from
  * LiveLiterals rather than written inline, and the remaining composables are standalone pieces
  * plus previews.
  */
@@ -57,6 +57,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.window.layout.DisplayFeature
 import com.af.mafis.R
 import com.af.mafis.screens.home.components.AppBar
+import com.af.mafis.screens.home.`LiveLiterals$HomeScreenKt` as LiveLiterals
 import com.af.mafis.utils.ContentType
 import com.af.mafis.utils.NavigationType
 
@@ -98,18 +99,18 @@ fun HomeContent(
 
     backdropState.currentValue
     val heightDp = LocalConfiguration.current.screenHeightDp
-    val halfHeightDp = heightDp / LiveLiterals.halfHeightDivisor
+    val halfHeightDp = heightDp / LiveLiterals.`Int$arg_0$call_div$val_halfHeightDp$fun_HomeContent`()
     val halfHeightPx = with(LocalDensity.current) { halfHeightDp.dp.toPx() }
     // Using Offset.Infinite as the end tells Compose to use the far corner of whatever area is
     // drawn. The gradient therefore runs diagonally from top-left to bottom-right of the scaffold
     // at any size, and each pair gives a stop position and its ARGB color.
     val gradient = Brush.linearGradient(
-        LiveLiterals.gradientStartStop to Color(LiveLiterals.gradientStartColor),
-        LiveLiterals.gradientEndStop to Color(LiveLiterals.gradientEndColor),
+        LiveLiterals.`Float$$$this$call_to$0$vararg$arg_0$call_linearGradient$val_gradient$fun_HomeContent`() to Color(LiveLiterals.`Long$arg_0$call_Color$arg_0$call_to$0$vararg$arg_0$call_linearGradient$val_gradient$fun_HomeContent`()),
+        LiveLiterals.`Float$$$this$call_to$1$vararg$arg_0$call_linearGradient$val_gradient$fun_HomeContent`() to Color(LiveLiterals.`Long$arg_0$call_Color$arg_0$call_to$1$vararg$arg_0$call_linearGradient$val_gradient$fun_HomeContent`()),
         start = Offset.Zero, end = Offset.Infinite
     )
     // The gradient is added only to this copy for the scaffold. The plain caller modifier is still
-    // what reaches AppBar and homeContentListContent below.
+    // what reaches AppBar and HomeContentLazyColumn below.
     val backgroundModifier = modifier
         .background(gradient)
     val scaffoldState = rememberBackdropScaffoldState(BackdropValue.Revealed)
@@ -120,10 +121,10 @@ fun HomeContent(
         scaffoldState = scaffoldState,
         modifier = backgroundModifier,
         frontLayerShape = RoundedCornerShape(
-            topStart = LiveLiterals.frontTopStartRadius.dp,
-            topEnd = LiveLiterals.frontTopEndRadius.dp,
-            bottomEnd = LiveLiterals.frontBottomEndRadius.dp,
-            bottomStart = LiveLiterals.frontBottomStartRadius.dp
+            topStart = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp0_topStart$val_tmp6_frontLayerShape$fun_HomeContent`().dp,
+            topEnd = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp1_topEnd$val_tmp6_frontLayerShape$fun_HomeContent`().dp,
+            bottomEnd = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp3_bottomEnd$val_tmp6_frontLayerShape$fun_HomeContent`().dp,
+            bottomStart = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp2_bottomStart$val_tmp6_frontLayerShape$fun_HomeContent`().dp
         ),
         frontLayerScrimColor = Color.Unspecified,
         appBar = {
@@ -139,19 +140,19 @@ fun HomeContent(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(top = LiveLiterals.frontLayerTopPadding.dp)
-                    .padding(horizontal = LiveLiterals.frontLayerHorizontalPadding.dp),
+                    .padding(top = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_HomeContent`().dp)
+                    .padding(horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_HomeContent`().dp),
             ) {
                 // The list fills the padded Box and keeps its own bottom padding so the last items
                 // are not flush with the sheet's edge. Its items are built by
-                // homeContentListContent from the caller's modifier and navController.
+                // HomeContentLazyColumn from the caller's modifier and navController.
                 LazyColumn(
                     modifier = Modifier
-                        .padding(bottom = LiveLiterals.lazyColumnBottomPadding.dp)
+                        .padding(bottom = LiveLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxSize$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_HomeContent`().dp)
                         .fillMaxSize(),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
-                    content = homeContentListContent(modifier, navController),
+                    content = HomeContentLazyColumn(modifier, navController),
                 )
             }
         }
@@ -169,8 +170,8 @@ fun HomeAppBar(
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = LiveLiterals.appBarHorizontalPadding.dp,
-                    vertical = LiveLiterals.appBarVerticalPadding.dp
+                    horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_HomeAppBar`().dp,
+                    vertical = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_HomeAppBar`().dp
                 )
         ) {
             // The app name string serves as the logo's accessibility label, and the logo gets its
@@ -178,11 +179,11 @@ fun HomeAppBar(
             Image(
                 painter = painterResource(id = R.drawable.ic_category_all),
                 contentDescription = stringResource(id = R.string.app_name),
-                modifier = Modifier.padding(top = LiveLiterals.appBarLogoTopPadding.dp)
+                modifier = Modifier.padding(top = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_HomeAppBar`().dp)
             )
             Spacer(
                 modifier = Modifier
-                    .width(LiveLiterals.appBarSpacerWidth.dp)
+                    .width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_HomeAppBar`().dp)
             )
         }
     }
@@ -216,20 +217,20 @@ fun HomeScreenPreview() {
 
 @Composable
 private fun DrawDashLine() {
-  val dashLength = LiveLiterals.dashOn
-  val gapLength = LiveLiterals.dashOff
+  val dashLength = LiveLiterals.`Float$0$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$val_pathEffect$fun_DrawDashLine`()
+  val gapLength = LiveLiterals.`Float$1$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$val_pathEffect$fun_DrawDashLine`()
   // The interval array holds one on length and one off length, repeated along the whole line. The
   // phase shifts where in that pattern drawing starts.
   val dashPath = PathEffect.dashPathEffect(
-      floatArrayOf(dashLength, gapLength), LiveLiterals.dashPhase
+      floatArrayOf(dashLength, gapLength), LiveLiterals.`Float$arg_1$call_dashPathEffect$val_pathEffect$fun_DrawDashLine`()
   )
 
   Canvas(modifier = Modifier.fillMaxWidth()) {
     drawLine(
         color = Color.Blue,
-        start = Offset(LiveLiterals.dashStartX, LiveLiterals.dashStartY),
-        end = Offset(size.width - LiveLiterals.dashEndInset, LiveLiterals.dashEndY),
-        strokeWidth = LiveLiterals.dashStrokeWidth,
+        start = Offset(LiveLiterals.`Float$arg_0$call_Offset$val_tmp1_start$fun_$anonymous$$arg_1$call_Canvas$fun_DrawDashLine`(), LiveLiterals.`Float$arg_1$call_Offset$val_tmp1_start$fun_$anonymous$$arg_1$call_Canvas$fun_DrawDashLine`()),
+        end = Offset(size.width - LiveLiterals.`Int$arg_0$call_minus$arg_0$call_Offset$val_tmp2_end$fun_$anonymous$$arg_1$call_Canvas$fun_DrawDashLine`(), LiveLiterals.`Float$arg_1$call_Offset$val_tmp2_end$fun_$anonymous$$arg_1$call_Canvas$fun_DrawDashLine`()),
+        strokeWidth = LiveLiterals.`Float$arg_3$call_drawLine$fun_$anonymous$$arg_1$call_Canvas$fun_DrawDashLine`(),
         pathEffect = dashPath
     )
   }
@@ -240,15 +241,15 @@ fun HeaderView() {
     // Stacks a centered logo bitmap over a white caption, with bottom padding separating the
     // header from what follows it.
     Column(
-        Modifier.padding(bottom = LiveLiterals.headerBottomPadding.dp), horizontalAlignment = Alignment.CenterHorizontally
+        Modifier.padding(bottom = LiveLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_HeaderView`().dp), horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
             bitmap = ImageBitmap.imageResource(id = R.drawable.mafis_logo_stacked),
-            contentDescription = LiveLiterals.headerLogoContentDescription,
+            contentDescription = LiveLiterals.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_HeaderView`(),
             modifier = Modifier.wrapContentWidth()
         )
         Text(
-            text = LiveLiterals.headerText,
+            text = LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_HeaderView`(),
             color = Color.White,
             fontFamily = FontFamily(Font(R.font.poppins_semi_bold)),
             style = MaterialTheme.typography.labelSmall
@@ -263,15 +264,15 @@ fun BackLayerContent() {
   Box(
       modifier = Modifier
           .fillMaxWidth()
-          .height(LiveLiterals.backLayerHeight.dp),
+          .height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_BackLayerContent`().dp),
       contentAlignment = Alignment.Center
   ) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       Text(
-          text = LiveLiterals.backLayerTitle,
-          modifier = Modifier.padding(bottom = LiveLiterals.backLayerTitleBottomPadding.dp),
+          text = LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BackLayerContent`(),
+          modifier = Modifier.padding(bottom = LiveLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BackLayerContent`().dp),
           color = Color.White,
           style = MaterialTheme.typography.titleMedium
       )

@@ -20,79 +20,79 @@ import com.af.mafis.graph.main_graph.MainNavScreen
 val homeMenuList = listOf(
     HomeMenu(
         route = MainNavScreen.HomeScreen.route,
-        drawable = R.drawable.ic_simulation,
-        label = R.string.simulation,
-        color = Color(0xFF117796),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_simulation,
+        iconTextId = R.string.simulation,
+        colors = Color(0xFF117796),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "pra_survey_graph",
-        drawable = R.drawable.ic_prasurvey,
-        label = R.string.pra_survey,
-        color = Color(0xFF56AB32),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_prasurvey,
+        iconTextId = R.string.pra_survey,
+        colors = Color(0xFF56AB32),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "ideb_request_graph",
-        drawable = R.drawable.ic_initdata,
-        label = R.string.ideb_request,
-        color = Color(0xFFFF0000),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_initdata,
+        iconTextId = R.string.ideb_request,
+        colors = Color(0xFFFF0000),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "survey_graph",
-        drawable = R.drawable.ic_survey,
-        label = R.string.survey,
-        color = Color(0xFF2BD7C6),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_survey,
+        iconTextId = R.string.survey,
+        colors = Color(0xFF2BD7C6),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "dcc_graph",
-        drawable = R.drawable.ic_dcc,
-        label = R.string.dcc,
-        color = Color(0xFF10C943),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_dcc,
+        iconTextId = R.string.dcc,
+        colors = Color(0xFF10C943),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "supplier_visit_graph",
-        drawable = R.drawable.ic_partner,
-        label = R.string.mitra_visit,
-        color = Color(0xFF7E0061),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_partner,
+        iconTextId = R.string.mitra_visit,
+        colors = Color(0xFF7E0061),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = MainNavScreen.HomeScreen.route,
-        drawable = R.drawable.ic_visit,
-        label = R.string.customer_visit,
-        color = Color(0xFF0A3685),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_visit,
+        iconTextId = R.string.customer_visit,
+        colors = Color(0xFF0A3685),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "attendance_graph",
-        drawable = R.drawable.ic_attendance,
-        label = R.string.attendance,
-        color = Color(0xFF0DBD74),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_attendance,
+        iconTextId = R.string.attendance,
+        colors = Color(0xFF0DBD74),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "attendance_approval_graph",
-        drawable = R.drawable.ic_attendance_approval,
-        label = R.string.attendance_approval,
-        color = Color(0xFF5D7ED0),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_attendance_approval,
+        iconTextId = R.string.attendance_approval,
+        colors = Color(0xFF5D7ED0),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = MainNavScreen.HomeScreen.route,
-        drawable = R.drawable.ic_financing_number,
-        label = R.string.contract,
-        color = Color(0xFF4C9B94),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_financing_number,
+        iconTextId = R.string.contract,
+        colors = Color(0xFF4C9B94),
+        colorsGradient = Color(0xFF00FFD9)
     ),
     HomeMenu(
         route = "collection_nav_graph",
-        drawable = R.drawable.ic_collection,
-        label = R.string.collection,
-        color = Color(0xFF087285),
-        background = Color(0xFF00FFD9)
+        icon = R.drawable.ic_collection,
+        iconTextId = R.string.collection,
+        colors = Color(0xFF087285),
+        colorsGradient = Color(0xFF00FFD9)
     ),
 )
