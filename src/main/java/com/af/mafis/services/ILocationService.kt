@@ -7,6 +7,6 @@ import android.location.Location
 import kotlinx.coroutines.flow.Flow
 
 interface ILocationService {
-    fun requestCurrentLocation(): Flow<Location>
-    fun requestLocationUpdates(): Flow<Location>
+    fun requestCurrentLocation(): Flow<Location?>
+    fun requestLocationUpdates(): Flow<Location?>
 }

@@ -146,8 +146,7 @@ object `LiveLiterals$LocationServiceKt` {
     // Checked on every call before the slot is touched, so with the flag off no State is ever
     // created and the slot stays null.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-setNumUpdates$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
+      return `Int$arg-0$call-setNumUpdates$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
     }
     // A cached State is reused, and only a null slot runs the block that creates one. For example,
     // the first enabled call creates a State seeded with 1 and returns 1. A second call skips
@@ -202,8 +201,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `Long$arg-0$call-setFastestInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`():
          Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg-0$call-setFastestInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
+      return `Long$arg-0$call-setFastestInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
     }
     // Reuses only its own State slot and never reads the setInterval slot, so the two Long values
     // can differ independently.
@@ -229,8 +227,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `Long$arg-0$call-setInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`():
          Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg-0$call-setInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
+      return `Long$arg-0$call-setInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
     }
     return (`State$Long$arg-0$call-setInterval$fun-$anonymous$$arg-0$call-apply$val-request$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
             ?: run {
@@ -255,8 +252,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `Long$val-fastestInterval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`():
          Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$val-fastestInterval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
+      return `Long$val-fastestInterval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
     }
     return (`State$Long$val-fastestInterval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
             ?: run {
@@ -281,8 +277,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `Long$val-interval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`():
          Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$val-interval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
+      return `Long$val-interval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
     }
     return (`State$Long$val-interval$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
             ?: run {
@@ -307,8 +302,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`():
          String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
+      return `String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
     }
     return (`State$String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
             ?: run {
@@ -334,8 +328,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `String$arg-0$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`():
          String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
+      return `String$arg-0$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
     }
     return (`State$String$arg-0$call-i$fun-$anonymous$$arg-0$call-let$else$when$fun-onLocationResult$class-$no-name-provided$$val-locationCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestLocationUpdates$class-LocationService`
             ?: run {
@@ -359,8 +352,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `String$arg-0$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`():
          String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
+      return `String$arg-0$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
     }
     return (`State$String$arg-0$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
             ?: run {
@@ -385,8 +377,7 @@ object `LiveLiterals$LocationServiceKt` {
   fun `String$arg-1$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`():
          String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
+      return `String$arg-1$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
     }
     return (`State$String$arg-1$call-w$fun-$anonymous$$arg-0$call-addOnFailureListener$fun-requestUpdates$fun-$anonymous$$arg-0$call-callbackFlow$fun-requestCurrentLocation$class-LocationService`
             ?: run {

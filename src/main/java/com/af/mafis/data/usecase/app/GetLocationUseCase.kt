@@ -13,10 +13,5 @@ class GetLocationUseCase @Inject constructor(private val locationService: ILocat
     /**
      * Returns the service's flow as is, without buffering or mapping.
      */
-    operator fun invoke(): Flow<Location> = locationService.requestLocationUpdates()
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$GetLocationUseCaseKt`.`Int$class_GetLocationUseCase`()
-    }
+    operator fun invoke(): Flow<Location?> = locationService.requestLocationUpdates()
 }
