@@ -35,7 +35,7 @@ class PraSurveyBulkWorker @AssistedInject constructor(
             if (response.isSuccessful) {
                 // Mark the survey as synced once the server accepted it
                 val updatedEntity = entity.praSurvey.copy(
-                    syncStatus = 1
+                    sync = 1
                 )
                 db.praSurveyDAO.update(updatedEntity)
             }

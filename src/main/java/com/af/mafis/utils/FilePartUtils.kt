@@ -31,16 +31,15 @@ fun getDisplayName(resolver: ContentResolver, uri: Uri): String {
     return name
 }
 
-fun toMultipart(
-    resolver: ContentResolver,
+fun ContentResolver.toMultipart(
     uri: Uri,
     fieldName: String = "file",
     onProgress: (written: Long, total: Long) -> Unit
 ): MultipartBody.Part {
-    val mime = guessMimeType(resolver, uri)
-    val filename = getDisplayName(resolver, uri)
+    val mime = guessMimeType(this, uri)
+    val filename = getDisplayName(this, uri)
     // The content is not opened here; the URI and onProgress are passed on unchanged.
-    val body = ProgressRequestBody(resolver, uri, mime, onProgress)
+    val body = ProgressRequestBody(this, uri, mime, onProgress)
     return MultipartBody.Part.createFormData(fieldName, filename, body)
 }
 

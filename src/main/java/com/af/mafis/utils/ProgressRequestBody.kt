@@ -32,13 +32,13 @@ class ProgressRequestBody(
         // takeIf threshold, and to the catch default when opening throws, so a Long always comes
         // back.
         return try {
-            contentResolver.openFileDescriptor(uri, `LiveLiterals$ProgressRequestBodyKt`.`String$arg_1$call_openFileDescriptor$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$try$fun_contentLength$class_ProgressRequestBody`())?.use { fd ->
+            contentResolver.openFileDescriptor(uri, `LiveLiterals$ProgressRequestBodyKt`.openModeString())?.use { fd ->
                 // statSize returns the file size in bytes
                 fd.statSize
-            }?.takeIf { it > `LiveLiterals$ProgressRequestBodyKt`.`Int$$this$call_toLong$arg_1$call_greater$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp2_elvis_lhs$try$fun_contentLength$class_ProgressRequestBody`() }
-                ?: `LiveLiterals$ProgressRequestBodyKt`.`Long$branch$when$try$fun_contentLength$class_ProgressRequestBody`()
+            }?.takeIf { it > `LiveLiterals$ProgressRequestBodyKt`.takeIfInt() }
+                ?: `LiveLiterals$ProgressRequestBodyKt`.branchLong()
         } catch (e: Exception) {
-            `LiveLiterals$ProgressRequestBodyKt`.`Long$catch$fun_contentLength$class_ProgressRequestBody`()
+            `LiveLiterals$ProgressRequestBodyKt`.catchLong()
         }
     }
 
@@ -46,15 +46,15 @@ class ProgressRequestBody(
     override fun writeTo(sink: BufferedSink) {
         // Computed before streaming, so the progress check and every callback share one total.
         val totalLength = contentLength()
-        var uploadedLength = `LiveLiterals$ProgressRequestBodyKt`.`Long$val_bytesWritten$fun_writeTo$class_ProgressRequestBody`()
+        var uploadedLength = `LiveLiterals$ProgressRequestBodyKt`.bytesWrittenLong()
         
         // Open a streaming connection to the file
         contentResolver.openInputStream(uri)?.use { inputStream ->
             val source = inputStream.source()
             
             // Read the file in chunks
-            val bufferSize = `LiveLiterals$ProgressRequestBodyKt`.`Int$$this$call_times$val_bufferSize$fun_$anonymous$$arg_0$call_use$else$when$fun_writeTo$class_ProgressRequestBody`() *
-                `LiveLiterals$ProgressRequestBodyKt`.`Long$arg_0$call_times$val_bufferSize$fun_$anonymous$$arg_0$call_use$else$when$fun_writeTo$class_ProgressRequestBody`()
+            val bufferSize = `LiveLiterals$ProgressRequestBodyKt`.writeBufferSizeInt() *
+                `LiveLiterals$ProgressRequestBodyKt`.bufferSizeLong()
             var bytesRead: Long
 
             // Stream the file into the network sink
@@ -67,7 +67,7 @@ class ProgressRequestBody(
                 uploadedLength += bytesRead
                 // When contentLength fell back to a value not above this threshold, onProgress is
                 // never called.
-                if (totalLength > `LiveLiterals$ProgressRequestBodyKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$body$loop$fun_$anonymous$$arg_0$call_use$else$when$fun_writeTo$class_ProgressRequestBody`()) {
+                if (totalLength > `LiveLiterals$ProgressRequestBodyKt`.loopBodyInt()) {
                     onProgress(uploadedLength, totalLength)
                 }
             }

@@ -65,8 +65,8 @@ class IdebRequestRemoteMediator(
                 query = query,
                 npk = npk,
                 branchId = branchId,
-                page = offset, // Send the "offset" as 'page'
-                size = state.config.pageSize,
+                offset = offset, // Send the "offset" as 'page'
+                pageSize = state.config.pageSize,
                 statusCode = statusCode
             )
 
@@ -86,9 +86,7 @@ class IdebRequestRemoteMediator(
             db.withTransaction {
                 // 1. Insert the new parent data
                 db.idebRequestDAO.upsertAll(response.content.map {
-                    it.toEntity().copy(
-                        downloadedPageIndex = 0,
-                    )
+                    it.toEntity()
                 })
 
                 // 2. Replace the children data of each parent
@@ -97,7 +95,7 @@ class IdebRequestRemoteMediator(
                     // The children of this uuid were just deleted, so after the upsert only those
                     // in the current response remain.
                     val additionals = ideb.idebAdditionalRequests.map {
-                        it.toEntity(ideb.uuid).copy(downloadedPageIndex = 0)
+                        it.toEntity(ideb.uuid)
                     }
                     db.idebAdditionalRequestDAO.upsertAll(additionals)
                 }

@@ -65,7 +65,7 @@ class PraSurveyRemoteMediator(
                 response.content.forEach { dto ->
                     db.praSurveyDAO.insertWithItems(
                         praSurvey = dto.toEntity().praSurvey,
-                        imageItems = dto.toEntity().imageItems,
+                        items = dto.toEntity().imageItems,
                     )
                 }
             }

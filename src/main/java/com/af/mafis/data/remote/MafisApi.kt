@@ -287,8 +287,8 @@ interface MafisApi {
 
     @GET("api/core/survey/pra-surveys")
     suspend fun getPraSurveys(
-        @Query("query") query: String,
-        @Query("npk") npk: String,
+        @Query("query") query: String?,
+        @Query("npk") npk: String?,
         @Query("branchId") branchId: Long?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int
@@ -532,12 +532,12 @@ interface MafisApi {
 
     @GET("api/core/los/ideb/request")
     suspend fun getIdebRequestApproveList(
-        @Query("query") query: String,
-        @Query("npk") npk: String,
+        @Query("query") query: String?,
+        @Query("npk") npk: String?,
         @Query("branchId") branchId: Long?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("statusCode") statusCode: String
+        @Query("statusCode") statusCode: String?
     ): com.af.mafis.data.remote.ideb.IdebRequestPagination
 
     @GET("api/core/los/ideb/request/prepare")

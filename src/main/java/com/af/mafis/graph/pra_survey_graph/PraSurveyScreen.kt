@@ -7,20 +7,20 @@ package com.af.mafis.graph.pra_survey_graph
 
 // Route strings are read from the Compose live-literals table generated for this file.
 sealed class PraSurveyScreen(val route: String) {
-    object List : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$arg_0$call_$init$$class_List$class_PraSurveyScreen`())
-    object Add : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$arg_0$call_$init$$class_Add$class_PraSurveyScreen`())
-    object Edit : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$arg_0$call_$init$$class_Edit$class_PraSurveyScreen`()) {
+    object List : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.`String$arg_0$call_$init$$class_List$class_PraSurveyScreen`())
+    object Add : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.`String$arg_0$call_$init$$class_Add$class_PraSurveyScreen`())
+    object Edit : PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.`String$arg_0$call_$init$$class_Edit$class_PraSurveyScreen`()) {
         /**
          * The uuid is inserted as given, with no encoding, so every character in it becomes part
          * of the route.
          */
         fun passId(uuid: String) =
-            "${`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$0$str$fun_passId$class_Edit$class_PraSurveyScreen`()}$uuid${`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$2$str$fun_passId$class_Edit$class_PraSurveyScreen`()}"
+            "${`LiveLiterals$PraSurveyScreenKt`.`String$0$str$fun_passId$class_Edit$class_PraSurveyScreen`()}$uuid${`LiveLiterals$PraSurveyScreenKt`.`String$2$str$fun_passId$class_Edit$class_PraSurveyScreen`()}"
     }
 
     object Upload :
-        PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$arg_0$call_$init$$class_Upload$class_PraSurveyScreen`()) {
+        PraSurveyScreen(`LiveLiterals$PraSurveyScreenKt`.`String$arg_0$call_$init$$class_Upload$class_PraSurveyScreen`()) {
         fun passId(uuid: String) =
-            "${`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$0$str$fun_passId$class_Upload$class_PraSurveyScreen`()}$uuid${`LiveLiterals$PraSurveyScreenKt`.INSTANCE.`String$2$str$fun_passId$class_Upload$class_PraSurveyScreen`()}"
+            "${`LiveLiterals$PraSurveyScreenKt`.`String$0$str$fun_passId$class_Upload$class_PraSurveyScreen`()}$uuid${`LiveLiterals$PraSurveyScreenKt`.`String$2$str$fun_passId$class_Upload$class_PraSurveyScreen`()}"
     }
 }

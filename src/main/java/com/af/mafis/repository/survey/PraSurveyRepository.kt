@@ -15,8 +15,8 @@ interface PraSurveyRepository {
      * The query, npk and optional branchId filter the flow, and a null branchId is accepted.
      */
     fun getPraSurveys(
-     query: String,
-     npk:String,
+     query: String?,
+     npk:String?,
      branchId:Long?,
      ) : Flow<PagingData<PraSurveyWithItems>>
 

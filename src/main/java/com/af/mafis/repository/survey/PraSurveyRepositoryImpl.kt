@@ -49,7 +49,7 @@ class PraSurveyRepositoryImpl @Inject constructor(
             api = api
         ),
         pagingSourceFactory = {
-            db.getPraSurveyDAO().getPraSurveysPaged(
+            db.praSurveyDAO.getPraSurveysPaged(
                 query = query,
                 npk = npk,
                 branchId = branchId
@@ -65,9 +65,9 @@ class PraSurveyRepositoryImpl @Inject constructor(
             val rootSurvey = praSurvey.toEntity().praSurvey
             val imageItems = praSurvey.toEntity().imageItems
 
-            db.getPraSurveyDAO().insertWithItems(
+            db.praSurveyDAO.insertWithItems(
                 praSurvey = rootSurvey,
-                imageItems = imageItems
+                items = imageItems
             )
         }
 

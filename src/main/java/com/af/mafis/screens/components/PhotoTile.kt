@@ -110,7 +110,7 @@ fun PhotoTilePreview() {
     PhotoTile(
         size = `LiveLiterals$PhotoTileKt`.`Int$$$this$call_$get_dp$$val_tmp2_size$fun_PhotoTilePreview`().dp,
         radius = `LiveLiterals$PhotoTileKt`.`Int$$$this$call_$get_dp$$val_tmp3_radius$fun_PhotoTilePreview`().dp,
-        photo = UIPhotoState( name = `LiveLiterals$PhotoTileKt`.`String$arg_0$call_$init$$val_tmp1_photo$fun_PhotoTilePreview`(), uri = Uri.EMPTY),
+        photo = UIPhotoState(localUri = Uri.EMPTY),
         onRemove = {},
         onClick = {}
     )

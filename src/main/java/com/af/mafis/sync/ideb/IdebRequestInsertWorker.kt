@@ -80,7 +80,7 @@ class IdebRequestInsertWorker @AssistedInject constructor(
             // The request is created only when no server id exists. The create response supplies
             // both the id and the status fields written back at the end.
             val saveRequestResult = if (hasLocalId) null else {
-                api.saveIdebRequest(body = idebRequestNetwork)
+                api.saveIdebRequest(ideb = idebRequestNetwork)
             }
             // For example, id "A" with praSurveyId "S" gives "A" and skips the create call. An id
             // equal to praSurveyId triggers the create call and uses the id it returns.
@@ -94,8 +94,8 @@ class IdebRequestInsertWorker @AssistedInject constructor(
 
             if (requestNetwork.idebAdditionalRequests.isNotEmpty()) {
                 val saveAdditionalResult = api.saveIdebAdditionalRequest(
-                    requestId = effectiveRequestId,
-                    body = requestNetwork.copy(
+                    id = effectiveRequestId,
+                    ideb = requestNetwork.copy(
                         id = effectiveRequestId,
                         idebAdditionalRequests = idebAdditionalRequests,
                     ),
@@ -109,8 +109,8 @@ class IdebRequestInsertWorker @AssistedInject constructor(
             // the create call already carried the main data.
             val requestFeedResult = if (!hasLocalId) null else {
                 api.updateIdebRequest(
-                    requestId = effectiveRequestId,
-                    body = idebRequestNetwork.copy(id = effectiveRequestId)
+                    id = effectiveRequestId,
+                    ideb = idebRequestNetwork.copy(id = effectiveRequestId)
                 )
             }
             if (requestFeedResult != null && !requestFeedResult.isSuccessful) {

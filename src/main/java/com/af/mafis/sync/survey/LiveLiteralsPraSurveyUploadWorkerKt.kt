@@ -31,7 +31,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * The LiveLiteralInfo key and the JvmName name the same slot. The JvmName form swaps each hyphen
    * for an underscore, which gives every getter its own JVM method name.
    */
-  @LiveLiteralInfo(key = "Int\$class-PraSurveyUploadWorker", offset = -1)
   @JvmName("Int\$class_PraSurveyUploadWorker")
   get() {
     // This early return means no liveLiteral call is made when the feature is off, and the cache
@@ -49,7 +48,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * path of doWork.
    */
   val trySuccessFlag: Boolean = true
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-to\$0\$vararg\$arg-0\$call-workDataOf\$val-outputData\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 977)
   @JvmName("Boolean\$arg_0\$call_to\$0\$vararg\$arg_0\$call_workDataOf\$val_outputData\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     // While the feature is disabled, this getter returns true straight from the field.
@@ -64,7 +62,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * "is_success" key and differ only in this flag: true after try, false after catch.
    */
   val catchSuccessFlag: Boolean = false
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-to\$0\$vararg\$arg-0\$call-workDataOf\$val-outputData\$catch\$fun-doWork\$class-PraSurveyUploadWorker", offset = 2606)
   @JvmName("Boolean\$arg_0\$call_to\$0\$vararg\$arg_0\$call_workDataOf\$val_outputData\$catch\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -76,7 +73,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * toMultipart, so the bound is 0L. A left operand of 0 fails the test and 1 passes.
    */
   val partSizeThreshold: Int = 0
-  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-toMultipart\$val-part\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1537)
   @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_greater\$cond\$if\$fun_\$anonymous\$\$arg_3\$call_toMultipart\$val_part\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -90,7 +86,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * matches.
    */
   val statusEqualsCode: Int = 0
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1259)
   @JvmName("Int\$arg_1\$call_EQEQ\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -102,7 +97,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * comes out as 25.
    */
   val maxPercent: Int = 100
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-toInt\$val-pct\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-toMultipart\$val-part\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1615)
   @JvmName("Int\$arg_0\$call_times\$\$this\$call_toInt\$val_pct\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_toMultipart\$val_part\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -113,7 +107,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * Key of the pair that workDataOf packs for setProgressAsync, inside the toMultipart lambda.
    */
   val progressKey: String = "progress"
-  @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-workDataOf\$arg-0\$call-setProgressAsync\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-toMultipart\$val-part\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1703)
   @JvmName("String\$\$\$this\$call_to\$0\$vararg\$arg_0\$call_workDataOf\$arg_0\$call_setProgressAsync\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_toMultipart\$val_part\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -125,7 +118,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * path.
    */
   val syncStatusValue: Int = 1
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-sync\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1961)
   @JvmName("Int\$arg_0\$call_\$set_sync\$\$branch\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -137,7 +129,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * branch of the map lambda.
    */
   val apiErrorPrefix: String = "API error: "
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-d\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 2107)
   @JvmName("String\$\$this\$call_plus\$arg_1\$call_d\$else\$if\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -149,7 +140,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * getString is replaced by the elvis right-hand side.
    */
   val uuidKey: String = "uuid"
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-tmp0_elvis_lhs\$val-uuid\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1027)
   @JvmName("String\$arg_0\$call_getString\$val_tmp0_elvis_lhs\$val_uuid\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -160,7 +150,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * Second argument of the d call in the else branch of doWork's try block.
    */
   val entityNotFoundMessage: String = "entity is not found"
-  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$else\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 2306)
   @JvmName("String\$arg_1\$call_d\$else\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -171,7 +160,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * Third argument passed to toMultipart when part is built in the map lambda.
    */
   val fileKey: String = "file"
-  @LiveLiteralInfo(key = "String\$arg-2\$call-toMultipart\$val-part\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 1400)
   @JvmName("String\$arg_2\$call_toMultipart\$val_part\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$branch\$if\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -183,7 +171,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * the other unchanged.
    */
   val trySuccessKey: String = "is_success"
-  @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-workDataOf\$val-outputData\$try\$fun-doWork\$class-PraSurveyUploadWorker", offset = 962)
   @JvmName("String\$\$\$this\$call_to\$0\$vararg\$arg_0\$call_workDataOf\$val_outputData\$try\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field
@@ -195,7 +182,6 @@ object `LiveLiterals$PraSurveyUploadWorkerKt` {
    * changes this slot.
    */
   val catchSuccessKey: String = "is_success"
-  @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-workDataOf\$val-outputData\$catch\$fun-doWork\$class-PraSurveyUploadWorker", offset = 2591)
   @JvmName("String\$\$\$this\$call_to\$0\$vararg\$arg_0\$call_workDataOf\$val_outputData\$catch\$fun_doWork\$class_PraSurveyUploadWorker")
   get() {
     if (!isLiveLiteralsEnabled) return field

@@ -9,6 +9,7 @@ package com.af.mafis.sync.survey
 import android.content.ContentResolver
 import android.content.Context
 import android.util.Log
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -21,6 +22,7 @@ import dagger.assisted.AssistedInject
  * WorkManager's factory supplies the Context and WorkerParameters when it creates the worker; api,
  * db and resolver come from the dependency graph.
  */
+@HiltWorker
 class PraSurveyDeleteImageWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
@@ -34,24 +36,24 @@ class PraSurveyDeleteImageWorker @AssistedInject constructor(
             // The output data is built before the network call so that the success path only has
             // to hand it to Result.success.
             val outputData = workDataOf(
-                `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$try$fun_doWork$class_PraSurveyDeleteImageWorker`() to `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$try$fun_doWork$class_PraSurveyDeleteImageWorker`()
+                `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$$this$call-to$0$vararg$arg-0$call-workDataOf$val-outputData$try$fun-doWork$class-PraSurveyDeleteImageWorker`() to `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`Boolean$arg-0$call-to$0$vararg$arg-0$call-workDataOf$val-outputData$try$fun-doWork$class-PraSurveyDeleteImageWorker`()
             )
             // A missing uuid ends the work with failure rather than retry, because running again
             // with the same input would still have no uuid.
-            val uuid = inputData.getString(`LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$arg_0$call_getString$val_tmp0_elvis_lhs$val_uuid$try$fun_doWork$class_PraSurveyDeleteImageWorker`()) ?: return Result.failure()
+            val uuid = inputData.getString(`LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$arg-0$call-getString$val-tmp0_elvis_lhs$val-uuid$try$fun-doWork$class-PraSurveyDeleteImageWorker`()) ?: return Result.failure()
 
             val response = api.deletePraSurveyImage(uuid)
             // A response that is not successful is logged with its message and retried, so
             // WorkManager runs the work again later.
             if(!response.isSuccessful) {
-                Log.d(TAG, `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$this$call_plus$arg_1$call_d$else$if$try$fun_doWork$class_PraSurveyDeleteImageWorker`() + response.message())
+                Log.d(TAG, `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$this$call-plus$arg-1$call-d$else$if$try$fun-doWork$class-PraSurveyDeleteImageWorker`() + response.message())
                 return Result.retry()
             }
             Result.success(outputData)
         } catch (e: Exception) {
             Log.d(TAG, e.toString())
             val outputData = workDataOf(
-                `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_PraSurveyDeleteImageWorker`() to `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_PraSurveyDeleteImageWorker`()
+                `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`String$$$this$call-to$0$vararg$arg-0$call-workDataOf$val-outputData$catch$fun-doWork$class-PraSurveyDeleteImageWorker`() to `LiveLiterals$PraSurveyDeleteImageWorkerKt`.`Boolean$arg-0$call-to$0$vararg$arg-0$call-workDataOf$val-outputData$catch$fun-doWork$class-PraSurveyDeleteImageWorker`()
             )
             Result.retry()
         }

@@ -41,7 +41,7 @@ class PraSurveyInsertWorker @AssistedInject constructor(
             val uuid = inputData.getString(`LiveLiterals$PraSurveyInsertWorkerKt`.`String$arg_0$call_getString$val_uuid$try$fun_doWork$class_PraSurveyInsertWorker`())
 
             //find the survey we're attempting to insert
-            val praSurvey = db.getPraSurveyDAO().getByUUID(uuid ?: `LiveLiterals$PraSurveyInsertWorkerKt`.`String$branch$when$arg_0$call_getByUUID$val_praSurveyWithItems$try$fun_doWork$class_PraSurveyInsertWorker`())
+            val praSurvey = db.praSurveyDAO.getByUUID(uuid ?: `LiveLiterals$PraSurveyInsertWorkerKt`.`String$branch$when$arg_0$call_getByUUID$val_praSurveyWithItems$try$fun_doWork$class_PraSurveyInsertWorker`())
             // Returning failure stops WorkManager from running this work request again.
             if (praSurvey == null) {
                 Log.d(TAG, `LiveLiterals$PraSurveyInsertWorkerKt`.`String$arg_1$call_d$else$if$try$fun_doWork$class_PraSurveyInsertWorker`())
@@ -56,7 +56,7 @@ class PraSurveyInsertWorker @AssistedInject constructor(
                 praSurvey.praSurvey.sync = `LiveLiterals$PraSurveyInsertWorkerKt`.`Int$arg_0$call_$set_sync$$branch$if$branch$if$try$fun_doWork$class_PraSurveyInsertWorker`()
 
                 // update it to be synced
-                db.getPraSurveyDAO()
+                db.praSurveyDAO
                     .update(praSurvey.praSurvey.copy(sync = `LiveLiterals$PraSurveyInsertWorkerKt`.`Int$arg_13$call_copy$arg_0$call_update$branch$if$branch$if$try$fun_doWork$class_PraSurveyInsertWorker`()))
 
                 Result.success(output)

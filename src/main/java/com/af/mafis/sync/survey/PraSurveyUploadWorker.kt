@@ -36,7 +36,7 @@ class PraSurveyUploadWorker @AssistedInject constructor(
             // Without a uuid there is nothing to load, so the work fails outright instead of
             // retrying.
             val praSurveyUUID : String = inputData.getString("uuid") ?: return Result.failure()
-            val praSurvey : PraSurveyWithItems? = db.getPraSurveyDAO().getByUUID(praSurveyUUID)
+            val praSurvey : PraSurveyWithItems? = db.praSurveyDAO.getByUUID(praSurveyUUID)
 
             if (praSurvey == null) {
                 Log.d(TAG, "No Prasurvey found")
@@ -59,7 +59,7 @@ class PraSurveyUploadWorker @AssistedInject constructor(
                         // Saving sync = 1 before moving to the next image means a later retry
                         // skips this one.
                         it.sync = 1
-                        db.getPraSurveyDAO().updateImageItem(it)
+                        db.praSurveyDAO.updateImageItem(it)
                     } else {
                         Log.d(TAG, "Need to retry, ${response.message()}")
                         // Because map is inline, this return leaves doWork itself and stops the

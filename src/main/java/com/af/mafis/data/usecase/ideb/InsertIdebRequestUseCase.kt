@@ -63,7 +63,7 @@ class InsertIdebRequestUseCase @Inject constructor(
             // The three writes commit together, so if any of them throws, none are kept.
             db.withTransaction {
                 db.idebRequestDAO.insert(
-                    ideb.toEntity().copy(isLatest = 1)
+                    ideb.toEntity().copy(sync = 1)
                 )
 
                 // Deleting first drops additional requests missing from the new list, since an

@@ -21,7 +21,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.af.mafis.common.Resource
 import com.af.mafis.data.local.MafisDatabase
-import com.af.mafis.sync.survey.PraSurveyUploadWorker
+import com.af.mafis.sync.survey.PraSurveyDeleteImageWorker
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -66,7 +66,7 @@ class DeleteImagePraSurveyUseCase @Inject constructor(
                         .build()
                     // With linear backoff, retry k waits about k times the base delay. For a base
                     // of 30 seconds, the third retry waits about 90 seconds.
-                    val workRequest = OneTimeWorkRequest.Builder(PraSurveyUploadWorker::class.java)
+                    val workRequest = OneTimeWorkRequest.Builder(PraSurveyDeleteImageWorker::class.java)
                         .setConstraints(constraints)
                         .setBackoffCriteria(
                             BackoffPolicy.LINEAR,

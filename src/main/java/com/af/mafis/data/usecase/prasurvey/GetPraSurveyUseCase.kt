@@ -22,7 +22,7 @@ class GetPraSurveyUseCase @Inject constructor(
         try {
             emit(Resource.Loading())
 
-            val response = mafisDatabase.getPraSurveyDAO().getByUUID(
+            val response = mafisDatabase.praSurveyDAO.getByUUID(
                 uuid
             )
 

@@ -75,7 +75,7 @@ class InsertPraSurveyUseCase @Inject constructor(
 
                 // Stored locally as not yet synced
                 val parentEntity = praSurvey.toEntity().praSurvey.copy(
-                    synced = 0
+                    sync = 0
                 )
                 val childEntityList = praSurvey.toEntity().imageItems
                 db.praSurveyDAO.insertWithItems(parentEntity, childEntityList)

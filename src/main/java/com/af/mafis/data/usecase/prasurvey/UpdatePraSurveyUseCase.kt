@@ -60,7 +60,7 @@ class UpdatePraSurveyUseCase @Inject constructor(
                 // together.
                 db.withTransaction {
                     db.praSurveyDAO.updateWithItems(
-                        praSurvey.toEntity().praSurvey.copy(localId = 0),
+                        praSurvey.toEntity().praSurvey,
                         praSurvey.toEntity().imageItems
                     )
                 }

@@ -60,10 +60,10 @@ class UploadPraSurveyUseCase @Inject constructor(
                 val imageItemEntity = PraSurveyImageItemEntity(
                     uuid = imageItem.uuid,
                     praSurveyId = imageItem.praSurveyId,
-                    survey_uuid = networkPraSurvey.uuid,
+                    praSurveyUUID = networkPraSurvey.uuid,
                     url = imageItem.url,
                     localPath = persistentUri.toString(),
-                    status = IMAGE_ITEM_STATUS
+                    sync = IMAGE_ITEM_STATUS
                 )
 
                 // Each insert runs in its own transaction, so images saved before a failing insert
@@ -135,7 +135,7 @@ class UploadPraSurveyUseCase @Inject constructor(
         private const val LOG_TAG = "UploadPraSurveyUseCase"
         private const val UNKNOWN_ERROR_MESSAGE = "Unknown error"
         private const val LOG_START_MESSAGE = "upload pra survey usecase >>>>>>>>>>>>>>>"
-        private const val INPUT_DATA_KEY = "survey_uuid"
+        private const val INPUT_DATA_KEY = "uuid"
         private const val DIR_NAME = "images"
         private const val DST_PREFIX = "survey_"
         private const val DST_SUFFIX = ".jpg"

@@ -114,7 +114,7 @@ class IdebRequestListViewModel @Inject constructor(
                 api,
             ),
             pagingSourceFactory = {
-                db.getIdebRequestDAO().getIdebRequestPaged(
+                db.idebRequestDAO.getIdebRequestPaged(
                     query,
                     filterNpk,
                     filterBranchId,

@@ -4280,7 +4280,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
         // if the flag goes off after a State was cached, the State stays in its field but is not
         // consulted.
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator1Default
+            return toStringSeparator1Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator1State ?: liveLiteral("String\$9\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator1Default).also { toStringSeparator1State = it }
@@ -4298,7 +4298,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
         // With the flag off, the method picks customerNameErrorLabelDefault and neither reads nor
         // creates customerNameErrorLabelState.
         return if (!isLiveLiteralsEnabled) {
-            customerNameErrorLabelDefault
+            return customerNameErrorLabelDefault
         } else {
             // Reuse the existing state if it exists
             customerNameErrorLabelState ?: liveLiteral("String\$85\$str\$fun-toString\$class-PraSurveyUIState", customerNameErrorLabelDefault).also { customerNameErrorLabelState = it }
@@ -4312,7 +4312,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$87$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator2Default
+            return toStringSeparator2Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator2State ?: liveLiteral("String\$87\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator2Default).also { toStringSeparator2State = it }
@@ -4326,7 +4326,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$88$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            birthDateErrorLabelDefault
+            return birthDateErrorLabelDefault
         } else {
             // Reuse the existing state if it exists
             birthDateErrorLabelState ?: liveLiteral("String\$88\$str\$fun-toString\$class-PraSurveyUIState", birthDateErrorLabelDefault).also { birthDateErrorLabelState = it }
@@ -4340,7 +4340,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$90$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator3Default
+            return toStringSeparator3Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator3State ?: liveLiteral("String\$90\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator3Default).also { toStringSeparator3State = it }
@@ -4354,7 +4354,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$91$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            genderCodeErrorLabelDefault
+            return genderCodeErrorLabelDefault
         } else {
             // Reuse the existing state if it exists
             genderCodeErrorLabelState ?: liveLiteral("String\$91\$str\$fun-toString\$class-PraSurveyUIState", genderCodeErrorLabelDefault).also { genderCodeErrorLabelState = it }
@@ -4367,7 +4367,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$93$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator4Default
+            return toStringSeparator4Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator4State ?: liveLiteral("String\$93\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator4Default).also { toStringSeparator4State = it }
@@ -4381,7 +4381,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$94$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            customerAddressErrorLabelDefault
+            return customerAddressErrorLabelDefault
         } else {
             // Reuse the existing state if it exists
             customerAddressErrorLabelState ?: liveLiteral("String\$94\$str\$fun-toString\$class-PraSurveyUIState", customerAddressErrorLabelDefault).also { customerAddressErrorLabelState = it }
@@ -4394,7 +4394,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$96$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator5Default
+            return toStringSeparator5Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator5State ?: liveLiteral("String\$96\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator5Default).also { toStringSeparator5State = it }
@@ -4408,7 +4408,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$97$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            phoneNumberErrorLabelDefault
+            return phoneNumberErrorLabelDefault
         } else {
             // Reuse the existing state if it exists
             phoneNumberErrorLabelState ?: liveLiteral("String\$97\$str\$fun-toString\$class-PraSurveyUIState", phoneNumberErrorLabelDefault).also { phoneNumberErrorLabelState = it }
@@ -4422,7 +4422,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$99$str$fun_toString$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            toStringSeparator6Default
+            return toStringSeparator6Default
         } else {
             // Reuse the existing state if it exists
             toStringSeparator6State ?: liveLiteral("String\$99\$str\$fun-toString\$class-PraSurveyUIState", toStringSeparator6Default).also { toStringSeparator6State = it }
@@ -4437,7 +4437,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_birthDate$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            birthDateParamDefault
+            return birthDateParamDefault
         } else {
             // Reuse the existing state if it exists
             birthDateParamState ?: liveLiteral("String\$param-birthDate\$class-PraSurveyUIState", birthDateParamDefault).also { birthDateParamState = it }
@@ -4451,7 +4451,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_customerAddress$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            customerAddressParamDefault
+            return customerAddressParamDefault
         } else {
             // Reuse the existing state if it exists
             customerAddressParamState ?: liveLiteral("String\$param-customerAddress\$class-PraSurveyUIState", customerAddressParamDefault).also { customerAddressParamState = it }
@@ -4465,7 +4465,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_customerName$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            customerNameParamDefault
+            return customerNameParamDefault
         } else {
             // Reuse the existing state if it exists
             customerNameParamState ?: liveLiteral("String\$param-customerName\$class-PraSurveyUIState", customerNameParamDefault).also { customerNameParamState = it }
@@ -4479,7 +4479,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_error$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            errorParamDefault
+            return errorParamDefault
         } else {
             // Reuse the existing state if it exists
             errorParamState ?: liveLiteral("String\$param-error\$class-PraSurveyUIState", errorParamDefault).also { errorParamState = it }
@@ -4492,7 +4492,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_genderCode$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            genderCodeParamDefault
+            return genderCodeParamDefault
         } else {
             // Reuse the existing state if it exists
             genderCodeParamState ?: liveLiteral("String\$param-genderCode\$class-PraSurveyUIState", genderCodeParamDefault).also { genderCodeParamState = it }
@@ -4506,7 +4506,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_id$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            idParamDefault
+            return idParamDefault
         } else {
             // Reuse the existing state if it exists
             idParamState ?: liveLiteral("String\$param-id\$class-PraSurveyUIState", idParamDefault).also { idParamState = it }
@@ -4520,7 +4520,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_idNumber$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            idNumberParamDefault
+            return idNumberParamDefault
         } else {
             // Reuse the existing state if it exists
             idNumberParamState ?: liveLiteral("String\$param-idNumber\$class-PraSurveyUIState", idNumberParamDefault).also { idNumberParamState = it }
@@ -4534,7 +4534,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_npwp$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            npwpParamDefault
+            return npwpParamDefault
         } else {
             // Reuse the existing state if it exists
             npwpParamState ?: liveLiteral("String\$param-npwp\$class-PraSurveyUIState", npwpParamDefault).also { npwpParamState = it }
@@ -4548,7 +4548,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_partnerTypeCode$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            partnerTypeCodeParamDefault
+            return partnerTypeCodeParamDefault
         } else {
             // Reuse the existing state if it exists
             partnerTypeCodeParamState ?: liveLiteral("String\$param-partnerTypeCode\$class-PraSurveyUIState", partnerTypeCodeParamDefault).also { partnerTypeCodeParamState = it }
@@ -4562,7 +4562,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_phoneNumber$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            phoneNumberParamDefault
+            return phoneNumberParamDefault
         } else {
             // Reuse the existing state if it exists
             phoneNumberParamState ?: liveLiteral("String\$param-phoneNumber\$class-PraSurveyUIState", phoneNumberParamDefault).also { phoneNumberParamState = it }
@@ -4575,7 +4575,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_spouseIdNumber$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            spouseIdNumberParamDefault
+            return spouseIdNumberParamDefault
         } else {
             // Reuse the existing state if it exists
             spouseIdNumberParamState ?: liveLiteral("String\$param-spouseIdNumber\$class-PraSurveyUIState", spouseIdNumberParamDefault).also { spouseIdNumberParamState = it }
@@ -4589,7 +4589,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_spouseName$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            spouseNameParamDefault
+            return spouseNameParamDefault
         } else {
             // Reuse the existing state if it exists
             spouseNameParamState ?: liveLiteral("String\$param-spouseName\$class-PraSurveyUIState", spouseNameParamDefault).also { spouseNameParamState = it }
@@ -4604,7 +4604,7 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
     @Suppress("ClassName")
     fun `String$param_uuid$class_PraSurveyUIState`(): String {
         return if (!isLiveLiteralsEnabled) {
-            uuidParamDefault
+            return uuidParamDefault
         } else {
             // Reuse the existing state if it exists
             uuidParamState ?: liveLiteral("String\$param-uuid\$class-PraSurveyUIState", uuidParamDefault).also { uuidParamState = it }
@@ -5027,27 +5027,27 @@ internal object `LiveLiterals$PraSurveyUIStateKt` {
      * while live literals are off, and passes the same field as the starting value when it first
      * creates its State.
      */
-    private var `Boolean$branch$when_2$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_3$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_11$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_12$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_13$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_14$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_15$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_16$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_17$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_18$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_19$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_20$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_21$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_22$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_23$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_24$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_25$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_26$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_27$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_28$fun_equals$class_PraSurveyUIState`: Boolean
-    private var `Boolean$branch$when_29$fun_equals$class_PraSurveyUIState`: Boolean
+    private var `Boolean$branch$when_2$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_3$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_11$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_12$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_13$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_14$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_15$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_16$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_17$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_18$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_19$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_20$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_21$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_22$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_23$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_24$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_25$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_26$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_27$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_28$fun_equals$class_PraSurveyUIState`: Boolean = false
+    private var `Boolean$branch$when_29$fun_equals$class_PraSurveyUIState`: Boolean = false
     /**
      * Cached State handles, one per accessor, matched by the same branch suffix. Each starts null
      * and is set at most once, by its own accessor; after that the accessor never calls liveLiteral

@@ -56,9 +56,9 @@ fun PraSurveyEditScreen(navController: NavHostController,
 
     PraSurveyEditContent(
         modifier = modifier,
-        navController = navController,
+        navHostController = navController,
         snackbarHostState = snackDbarHostState,
         state = state,
-        onEvent = viewModel::onEvent,
+        onEventHandler = viewModel::onEvent,
     )
 }

@@ -219,10 +219,10 @@ class PraSurveyViewModel @Inject constructor(
                     cityId = null,
                     districtId = null,
                     subDistrictId = null,
-                    cities = emptyList(),
-                    districts = emptyList(),
-                    subDistricts = emptyList(),
-                    geoHierarchyError = null,
+                    cityOptions = emptyList(),
+                    districtOptions = emptyList(),
+                    subDistrictOptions = emptyList(),
+                    geoError = null,
                 )
                 event.province.longValue?.let { loadCities(it) }
             }
@@ -233,9 +233,9 @@ class PraSurveyViewModel @Inject constructor(
                     cityId = event.city.longValue,
                     districtId = null,
                     subDistrictId = null,
-                    districts = emptyList(),
-                    subDistricts = emptyList(),
-                    geoHierarchyError = null,
+                    districtOptions = emptyList(),
+                    subDistrictOptions = emptyList(),
+                    geoError = null,
                 )
                 event.city.longValue?.let { loadDistricts(it) }
             }
@@ -245,8 +245,8 @@ class PraSurveyViewModel @Inject constructor(
                 _state.value = _state.value.copy(
                     districtId = event.district.longValue,
                     subDistrictId = null,
-                    subDistricts = emptyList(),
-                    geoHierarchyError = null,
+                    subDistrictOptions = emptyList(),
+                    geoError = null,
                 )
                 event.district.longValue?.let { loadSubDistricts(it) }
             }
@@ -302,7 +302,7 @@ class PraSurveyViewModel @Inject constructor(
             isSpouseNameError.status
 
         _state.value = _state.value.copy(
-            isSubDistrictIdError = isSubDistrictIdError,
+            isSubDistrictError = isSubDistrictIdError,
             isPartnerTypeCodeError = isPartnerTypeCodeError.status,
             isIdNumberError = isIdNumberError.status,
             isCustomerNameError = isCustomerNameError.status,
@@ -358,8 +358,8 @@ class PraSurveyViewModel @Inject constructor(
                         // from an earlier save during this attempt.
                         _state.value = _state.value.copy(
                             isLoading = true,
-                            isSaving = true,
-                            isSaved = false,
+                            isSaveErr = false,
+                            isSaveSuccess = false,
                         )
                     }
                     is Resource.Success -> {
@@ -375,8 +375,8 @@ class PraSurveyViewModel @Inject constructor(
                             isCustomerAddressError = false,
                             isPhoneNumberError = false,
                             isLoading = false,
-                            isSaving = false,
-                            isSaved = true,
+                            isSaveErr = false,
+                            isSaveSuccess = true,
                         )
                     }
                     is Resource.Error -> {
@@ -384,8 +384,8 @@ class PraSurveyViewModel @Inject constructor(
                         // it is null.
                         _state.value = _state.value.copy(
                             isLoading = false,
-                            isSaving = false,
-                            isSaved = false,
+                            isSaveErr = true,
+                            isSaveSuccess = false,
                             error = result.message ?: "",
                         )
                     }
@@ -402,7 +402,7 @@ class PraSurveyViewModel @Inject constructor(
     private fun loadProvinces() {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                isLoadingGeoInit = true,
+                isProvinceLoading = true,
             )
             // runCatching turns a repository exception into geoHierarchyError instead of a crash,
             // and the busy flag is cleared on both paths.
@@ -411,13 +411,13 @@ class PraSurveyViewModel @Inject constructor(
             }
             provinceResult.onSuccess { provinces ->
                 _state.value = _state.value.copy(
-                    provinces = provinces,
-                    isLoadingGeoInit = false,
+                    provinceOptions = provinces,
+                    isProvinceLoading = false,
                 )
             }.onFailure { throwable ->
                 _state.value = _state.value.copy(
-                    isLoadingGeoInit = false,
-                    geoHierarchyError = throwable.message ?: "Failed to load provinces",
+                    isProvinceLoading = false,
+                    geoError = throwable.message ?: "Failed to load provinces",
                 )
             }
             // If hasCities throws, this defaults to false, so that failure alone never triggers a
@@ -447,7 +447,7 @@ class PraSurveyViewModel @Inject constructor(
                 geoRepository.provinces()
             }.onSuccess { updatedProvinces ->
                 _state.value = _state.value.copy(
-                    provinces = updatedProvinces,
+                    provinceOptions = updatedProvinces,
                 )
             }
         }
@@ -460,7 +460,7 @@ class PraSurveyViewModel @Inject constructor(
     private fun loadCities(provinceId: Long) {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                isLoadingCities = true,
+                isCityLoading = true,
             )
             val result = runCatching {
                 val localCities = geoRepository.cities(provinceId)
@@ -479,13 +479,13 @@ class PraSurveyViewModel @Inject constructor(
             }
             result.onSuccess { cities ->
                 _state.value = _state.value.copy(
-                    cities = cities,
-                    isLoadingCities = false,
+                    cityOptions = cities,
+                    isCityLoading = false,
                 )
             }.onFailure { throwable ->
                 _state.value = _state.value.copy(
-                    isLoadingCities = false,
-                    geoHierarchyError = throwable.message ?: "Failed to load cities",
+                    isCityLoading = false,
+                    geoError = throwable.message ?: "Failed to load cities",
                 )
             }
         }
@@ -498,20 +498,20 @@ class PraSurveyViewModel @Inject constructor(
     private fun loadDistricts(cityId: Long) {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                isLoadingDistricts = true,
+                isDistrictLoading = true,
             )
             val result = runCatching {
                 geoRepository.districts(cityId)
             }
             result.onSuccess { districts ->
                 _state.value = _state.value.copy(
-                    districts = districts,
-                    isLoadingDistricts = false,
+                    districtOptions = districts,
+                    isDistrictLoading = false,
                 )
             }.onFailure { throwable ->
                 _state.value = _state.value.copy(
-                    isLoadingDistricts = false,
-                    geoHierarchyError = throwable.message ?: "Failed to load districts",
+                    isDistrictLoading = false,
+                    geoError = throwable.message ?: "Failed to load districts",
                 )
             }
         }
@@ -524,20 +524,20 @@ class PraSurveyViewModel @Inject constructor(
     private fun loadSubDistricts(districtId: Long) {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                isLoadingSubDistricts = true,
+                isSubDistrictLoading = true,
             )
             val result = runCatching {
                 geoRepository.subDistricts(districtId)
             }
             result.onSuccess { subDistricts ->
                 _state.value = _state.value.copy(
-                    subDistricts = subDistricts,
-                    isLoadingSubDistricts = false,
+                    subDistrictOptions = subDistricts,
+                    isSubDistrictLoading = false,
                 )
             }.onFailure { throwable ->
                 _state.value = _state.value.copy(
-                    isLoadingSubDistricts = false,
-                    geoHierarchyError = throwable.message ?: "Failed to load sub districts",
+                    isSubDistrictLoading = false,
+                    geoError = throwable.message ?: "Failed to load sub districts",
                 )
             }
         }
@@ -561,7 +561,7 @@ class PraSurveyViewModel @Inject constructor(
                 val provinces = geoRepository.provinces()
                 // Provinces are stored here even when loadProvinces has already filled them.
                 _state.value = _state.value.copy(
-                    provinces = provinces,
+                    provinceOptions = provinces,
                 )
                 if (cityId != null) {
                     val cities = geoRepository.cities(provinceId)
@@ -569,19 +569,19 @@ class PraSurveyViewModel @Inject constructor(
                     // options change in the same state update.
                     _state.value = _state.value.copy(
                         cityId = cityId,
-                        cities = cities,
+                        cityOptions = cities,
                     )
                     if (districtId != null) {
                         val districts = geoRepository.districts(cityId)
                         _state.value = _state.value.copy(
                             districtId = districtId,
-                            districts = districts,
+                            districtOptions = districts,
                         )
                         if (subDistrictId != null) {
                             val subDistricts = geoRepository.subDistricts(districtId)
                             _state.value = _state.value.copy(
                                 subDistrictId = subDistrictId,
-                                subDistricts = subDistricts,
+                                subDistrictOptions = subDistricts,
                             )
                         }
                     }
@@ -591,7 +591,7 @@ class PraSurveyViewModel @Inject constructor(
             // so lists loaded before the failure stay in place.
             result.onFailure { throwable ->
                 _state.value = _state.value.copy(
-                    geoHierarchyError = throwable.message ?: "Failed to load geo hierarchy",
+                    geoError = throwable.message ?: "Failed to load geo hierarchy",
                 )
             }
         }

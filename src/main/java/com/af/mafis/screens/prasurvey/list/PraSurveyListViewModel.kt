@@ -63,8 +63,8 @@ class PraSurveyListViewModel @Inject constructor(
      * "abc" within 300 ms builds only the "abc" pager.
      */
     val pager = search.debounce(300.milliseconds).transformLatest { query ->
-        val filterNpk = session.listFilterNpk
-        val filterBranchId = session.listFilterBranchId
+        val filterNpk = session.getListFilterNpk()
+        val filterBranchId = session.getListFilterBranchId()
 
         Log.d(TAG, "query: $query")
         Log.d(TAG, "filterNpk=$filterNpk branchId=$filterBranchId")
@@ -77,7 +77,7 @@ class PraSurveyListViewModel @Inject constructor(
                 remoteMediator = PraSurveyRemoteMediator(query, filterNpk, filterBranchId, db, api),
                 pagingSourceFactory = {
                     db
-                        .getPraSurveyDAO()
+                        .praSurveyDAO
                         .getPraSurveysPaged(query, filterNpk, filterBranchId)
                 }
             ).flow.map {

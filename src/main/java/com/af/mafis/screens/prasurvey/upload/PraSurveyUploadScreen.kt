@@ -108,10 +108,10 @@ fun PraSurveyUploadScreen(
     ) { innerPadding ->
         PraSurveyUploadContent(
             modifier = modifier.padding(innerPadding),
-            navController = navController,
+            navHostController = navController,
             snackbarHostState = snackbarHostState,
             state = state,
-            onEvent = viewModel::onEvent
+            onEventHandler = viewModel::onEvent
 
         )
     }

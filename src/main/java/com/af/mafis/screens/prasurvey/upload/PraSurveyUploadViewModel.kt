@@ -64,7 +64,7 @@ class PraSurveyUploadViewModel @Inject constructor(
                     // A survey without a uuid cannot be uploaded
                     if (uuid.isNullOrBlank()) {
                         _state.value = _state.value.copy(
-                            loading = false,
+                            isLoading = false,
                             error = "Survey not found",
                         )
                         return@onEach
@@ -77,19 +77,19 @@ class PraSurveyUploadViewModel @Inject constructor(
                         uuid = uuid,
                         photos = result.data?.imageItems?.toUIStateItems()
                             ?: emptyList(),
-                        loading = false,
+                        isLoading = false,
                         praSurveyId = result.data?.praSurvey?.id
                     )
 
                 } else if (result is Resource.Error) {
                     _state.value = _state.value.copy(
-                        loading = false,
+                        isLoading = false,
                         error = result.message ?: "An unexpected error occurred"
                     )
                 } else if (result is Resource.Loading) {
                     // Loading only raises the flag and leaves any earlier error in place.
                     _state.value = _state.value.copy(
-                        loading = true
+                        isLoading = true
                     )
                 }
                 Log.d(TAG, _state.value.toString())
@@ -170,7 +170,7 @@ class PraSurveyUploadViewModel @Inject constructor(
         // is blank.
         if (uuid.isNullOrBlank()) {
             _state.value = _state.value.copy(
-                loading = false,
+                isLoading = false,
                 error = "Survey not found"
             )
             return
@@ -188,20 +188,20 @@ class PraSurveyUploadViewModel @Inject constructor(
             if (result is Resource.Loading) {
                 // The start of an upload clears any earlier error and the created flag.
                 _state.value = _state.value.copy(
-                    loading = true,
+                    isLoading = true,
                     error = null,
-                    created = false
+                    isUploadSuccess = false
                 )
             } else if (result is Resource.Success) {
                 _state.value = _state.value.copy(
-                    loading = false,
-                    created = true
+                    isLoading = false,
+                    isUploadSuccess = true
                 )
             } else if (result is Resource.Error) {
                 _state.value = _state.value.copy(
-                    loading = false,
+                    isLoading = false,
                     error = result.message ?: "An unexpected error occurred",
-                    created = false
+                    isUploadSuccess = false
                 )
             }
         }.launchIn(viewModelScope)

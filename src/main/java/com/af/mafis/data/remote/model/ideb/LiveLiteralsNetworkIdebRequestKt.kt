@@ -6576,7 +6576,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
        * as string templates. The backticked property name above holds the same characters
        * unescaped.
        */
-      @LiveLiteralInfo(key = "String\$108\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // With live literals off, neither the State field nor the runtime registry is
               // touched, so requestLiteral108State stays null.
@@ -6590,7 +6589,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral109State: State<String>? = null
   val `String$109$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$109\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // Gives "idebAdditionalRequests=" when live literals are disabled.
               requestLiteral109Value
@@ -6603,7 +6601,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral111State: State<String>? = null
   val `String$111$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$111\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               requestLiteral111Value
           } else {
@@ -6620,7 +6617,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    * the key in both the annotation and the liveLiteral call.
    */
   val `String$12$str$fun-toString$class-NetworkIdebAdditionalRequest`: String
-      @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-NetworkIdebAdditionalRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestLiteral12Value
           } else {
@@ -6632,7 +6628,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestImageItemLiteral12State: State<String>? = null
   val `String$12$str$fun-toString$class-NetworkIdebAdditionalRequestImageItem`: String
-      @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-NetworkIdebAdditionalRequestImageItem", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // Returns ", " unchanged while live literals are disabled.
               additionalRequestImageItemLiteral12Value
@@ -6645,7 +6640,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalResultItemFileLiteral12State: State<String>? = null
   val `String$12$str$fun-toString$class-NetworkIdebAdditionalResultItemFile`: String
-      @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-NetworkIdebAdditionalResultItemFile", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalResultItemFileLiteral12Value
           } else {
@@ -6658,7 +6652,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral12State: State<String>? = null
   val `String$12$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               requestLiteral12Value
           } else {
@@ -6669,7 +6662,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestLiteral13State: State<String>? = null
   val `String$13$str$fun-toString$class-NetworkIdebAdditionalRequest`: String
-      @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-NetworkIdebAdditionalRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestLiteral13Value
           } else {
@@ -6680,7 +6672,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestImageItemLiteral13State: State<String>? = null
   val `String$13$str$fun-toString$class-NetworkIdebAdditionalRequestImageItem`: String
-      @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-NetworkIdebAdditionalRequestImageItem", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestImageItemLiteral13Value
           } else {
@@ -6691,7 +6682,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalResultItemFileLiteral13State: State<String>? = null
   val `String$13$str$fun-toString$class-NetworkIdebAdditionalResultItemFile`: String
-      @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-NetworkIdebAdditionalResultItemFile", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // With the flag off, this returns "localUrl=", the same text as the image item's
               // fragment 16, but read from a separate field.
@@ -6704,7 +6694,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral13State: State<String>? = null
   val `String$13$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // Returns "idNumber=" when live literals are disabled.
               requestLiteral13Value
@@ -6716,7 +6705,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestLiteral15State: State<String>? = null
   val `String$15$str$fun-toString$class-NetworkIdebAdditionalRequest`: String
-      @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-NetworkIdebAdditionalRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestLiteral15Value
           } else {
@@ -6727,7 +6715,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestImageItemLiteral15State: State<String>? = null
   val `String$15$str$fun-toString$class-NetworkIdebAdditionalRequestImageItem`: String
-      @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-NetworkIdebAdditionalRequestImageItem", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestImageItemLiteral15Value
           } else {
@@ -6738,7 +6725,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalResultItemFileLiteral15State: State<String>? = null
   val `String$15$str$fun-toString$class-NetworkIdebAdditionalResultItemFile`: String
-      @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-NetworkIdebAdditionalResultItemFile", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalResultItemFileLiteral15Value
           } else {
@@ -6749,7 +6735,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral15State: State<String>? = null
   val `String$15$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               requestLiteral15Value
           } else {
@@ -6760,7 +6745,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestLiteral16State: State<String>? = null
   val `String$16$str$fun-toString$class-NetworkIdebAdditionalRequest`: String
-      @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-NetworkIdebAdditionalRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestLiteral16Value
           } else {
@@ -6771,7 +6755,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestImageItemLiteral16State: State<String>? = null
   val `String$16$str$fun-toString$class-NetworkIdebAdditionalRequestImageItem`: String
-      @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-NetworkIdebAdditionalRequestImageItem", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestImageItemLiteral16Value
           } else {
@@ -6782,7 +6765,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral16State: State<String>? = null
   val `String$16$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               requestLiteral16Value
           } else {
@@ -6794,7 +6776,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestLiteral18State: State<String>? = null
   val `String$18$str$fun-toString$class-NetworkIdebAdditionalRequest`: String
-      @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-NetworkIdebAdditionalRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestLiteral18Value
           } else {
@@ -6805,7 +6786,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var additionalRequestImageItemLiteral18State: State<String>? = null
   val `String$18$str$fun-toString$class-NetworkIdebAdditionalRequestImageItem`: String
-      @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-NetworkIdebAdditionalRequestImageItem", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               additionalRequestImageItemLiteral18Value
           } else {
@@ -6816,7 +6796,6 @@ internal object `LiveLiterals$NetworkIdebRequestKt` {
    */
   private var requestLiteral18State: State<String>? = null
   val `String$18$str$fun-toString$class-NetworkIdebRequest`: String
-      @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-NetworkIdebRequest", offset = -2)
       get() = if (!isLiveLiteralsEnabled) {
               // Returns ", " when live literals are disabled.
               requestLiteral18Value

@@ -1193,8 +1193,7 @@ object `LiveLiterals$NetworkPraSurveyKt` {
           Int {
     // Disabled path: always the default field, 31 unless reassigned.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_NetworkPraSurvey
+      return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_NetworkPraSurvey
     }
     // The local copy avoids reading the mutable property twice and allows the smart cast.
     var tmp0_cache =
@@ -1230,8 +1229,7 @@ object `LiveLiterals$NetworkPraSurveyKt` {
           Int {
     // Disabled path: the second default, which is also 31.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_NetworkPraSurvey
+      return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_NetworkPraSurvey
     }
     // Reads this accessor's own cache, never the first hashCode literal's State.
     var tmp0_cache =

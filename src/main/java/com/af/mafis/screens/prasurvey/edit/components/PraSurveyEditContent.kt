@@ -95,7 +95,7 @@ fun PraSurveyEditContent(
     // remember keeps the step across recompositions but not across the composable leaving the
     // composition. The bottom bar and the body read this same value, so the buttons and the
     // visible section stay in step.
-    var currentStep by remember { mutableIntStateOf(LiveLiterals.PraSurveyEditContentKt.InitialCurrentStep) }
+    val currentStep = remember { mutableIntStateOf(LiveLiterals.PraSurveyEditContentKt.InitialCurrentStep) }
 
     // Passed as contentWindowInsets, so innerPadding below includes these insets as well as the
     // top and bottom bar heights.
@@ -119,11 +119,11 @@ fun PraSurveyEditContent(
             Surface(color = Color.White, shadowElevation = LiveLiterals.PraSurveyEditContentKt.SurfaceElevation.dp) {
                 // Receives the whole state and the raw event handler, so any enabling or
                 // validation logic lives there rather than here.
-                PraSurveyEditBottomBar(
+                PraSurveyEditContentLambda(
                     currentStep = currentStep,
-                    state = state,
+                    uiState = state,
                     onEvent = onEventHandler
-                )
+                )()
             }
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },

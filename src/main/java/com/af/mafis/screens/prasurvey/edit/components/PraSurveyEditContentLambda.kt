@@ -134,7 +134,7 @@ internal class PraSurveyEditContentLambda(
                                         // the bar stays on the current step. A disabled Button
                                         // ignores clicks, so Post is sent only while
                                         // uiState.isValid is true.
-                                        onEvent(PraSurveyUIEvent.Post)
+                                        onEvent(PraSurveyUIEvent.Save)
                                     }
                                 }
                             },

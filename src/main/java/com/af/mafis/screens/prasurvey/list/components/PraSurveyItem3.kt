@@ -151,14 +151,14 @@ fun PraSurveyItem3(
                         DropdownMenuItem(
                             text = { Text("Edit") },
                             onClick = {
-                                onEdit(item.isSubmittedId)
+                                onEdit(item.uuid)
                                 menuExpanded = false
                             }
                         )
                         DropdownMenuItem(
                             text = { Text("Upload") },
                             onClick = {
-                                onUpload(item.isSubmittedId)
+                                onUpload(item.uuid)
                                 menuExpanded = false
                             }
                         )

@@ -30,6 +30,13 @@ import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import com.af.mafis.graph.pra_survey_graph.PraSurveyScreen
 import com.af.mafis.screens.components.SearchTopBarFlat
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -63,11 +70,11 @@ fun PraSurveyListContent(
         topBar = {
             SearchTopBarFlat(
                 query = query,
-                onSearch = { onSearch(it) },
-                secondaryAction = topBarSecondaryAction,
-                navAction = { searchBackAction(navController) },
-                hint = "Search",
-                scrollBehaviour = topBarBehavior
+                onQueryChange = { onSearch(it) },
+                onSubmit = { onSearch(it) },
+                onBack = { searchBackAction(navController) },
+                placeholder = "Search",
+                scrollBehavior = topBarBehavior
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -115,3 +122,60 @@ fun PraSurveyListContentPreview() {
         onSearch = previewOnSearch
     )
 }
+
+private fun searchBackAction(navController: NavHostController) {
+    navController.popBackStack()
+}
+
+private fun fabAction(navController: NavHostController) {
+    navController.navigate(PraSurveyScreen.Add.route)
+}
+
+private val fabContent: @Composable () -> Unit = {
+    Icon(
+        Icons.Filled.Add,
+        contentDescription = PraSurveyScreen.Add.route,
+        modifier = Modifier.size(`LiveLiterals$PraSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_4$call_Scaffold$fun_PraSurveyListContent`().dp)
+    )
+}
+
+private fun refreshAction(contentList: LazyPagingItems<NetworkPraSurvey>?) {
+    contentList?.refresh()
+}
+
+@Composable
+private fun swipeRefreshContent(
+    contentList: LazyPagingItems<NetworkPraSurvey>?,
+    modifier: Modifier,
+    navController: NavHostController
+) {
+    LazyColumn(
+        modifier = modifier
+            .fillMaxSize()
+            .padding(`LiveLiterals$PraSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_PraSurveyListContent`().dp)
+    ) {
+        item {
+            Text(
+                text = `LiveLiterals$PraSurveyListContentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_PraSurveyListContent`(),
+                modifier = Modifier.padding(`LiveLiterals$PraSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_PraSurveyListContent`().dp)
+            )
+        }
+        if (contentList != null) {
+            items(contentList.itemCount) { index ->
+                contentList[index]?.let { item ->
+                    PraSurveyItem3(
+                        item = item,
+                        onClick = {},
+                        onView = { navController.navigate(PraSurveyScreen.Edit.passId(it.uuid)) },
+                        onEdit = { navController.navigate(PraSurveyScreen.Edit.passId(it)) },
+                        onUpload = { navController.navigate(PraSurveyScreen.Upload.passId(it)) },
+                        onDelete = {}
+                    )
+                }
+            }
+        }
+    }
+}
+
+private val previewOnSearch: (String) -> Unit = {}
+

@@ -17,6 +17,6 @@ class OpenCameraAction(
 ) : () -> Unit {
     override fun invoke() {
         // Every call passes the same cameraTempUri holder, so repeated taps share one state.
-        openCamera(context, takePicture, cameraTempUri)
+        openCamera(context, takePicture) { cameraTempUri.value = it }
     }
 }

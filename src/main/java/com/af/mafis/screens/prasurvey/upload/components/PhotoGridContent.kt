@@ -10,6 +10,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.MutableState
 import com.af.mafis.screens.prasurvey.upload.UploadUIState
+import androidx.compose.ui.unit.dp
+import com.af.mafis.screens.components.AddPhotoTile
+import com.af.mafis.screens.components.PhotoTile
 
 /**
  * Fills the photo grid: one cell per photo, keyed by the photo's id, followed by
@@ -27,13 +30,13 @@ class PhotoGridContent(
         // unique, because the lazy grid rejects duplicate keys.
         scope.items(
             items = state.photos,
-            key = { photo -> photo.id }
+            key = { photo -> photo.uuid }
         ) { photo ->
-            PhotoItemContent(photo, toDeletePhotoId, previewUri)
+            PhotoTile(size = 96.dp, radius = 12.dp, photo = photo, onRemove = { toDeletePhotoId.value = photo.uuid }, onClick = { previewUri.value = photo.localUri })
         }
         // canAddMore is computed by the caller, so this class never checks the photo count itself.
         if (canAddMore) {
-            scope.item { PhotoAddItem(showPickerSheet) }
+            scope.item { AddPhotoTile(size = 96.dp, radius = 12.dp, onClick = { showPickerSheet.value = true }) }
         }
     }
 }

@@ -58,6 +58,9 @@ import com.af.mafis.screens.components.FullscreenImageDialog
 import com.af.mafis.screens.components.TopBarWidget
 import com.af.mafis.screens.prasurvey.upload.PraSurveyUploadUIEvent
 import com.af.mafis.screens.prasurvey.upload.UIPhotoState
+import com.af.mafis.screens.prasurvey.upload.PhotoStatus
+import com.af.mafis.screens.components.PhotoTile
+import com.af.mafis.screens.components.AddPhotoTile
 import com.af.mafis.screens.prasurvey.upload.UploadUIState
 import com.af.mafis.utils.ImageUtils
 import java.util.UUID
@@ -105,15 +108,13 @@ fun PraSurveyUploadContent(
                 val toAdd = uris.take(remaining).map { uri ->
                     val bmp = ImageUtils.decodeResizeCropAndCache(
                         context = context,
-                        uri = uri,
-                        targetWidth = 1080,
-                        targetHeight = 1080,
-                        maxSize = 1080,
-                        quality = 85
+                        source = uri,
+                        targetMax = 1080,
+                        jpegQuality = 85
                     )
                     // Each picked image gets a fresh random id. The grid uses it as the item key
                     // and the delete event uses it to find the photo.
-                    UIPhotoState(id = UUID.randomUUID().toString(), bitmap = bmp, uri = uri)
+                    UIPhotoState(uuid = UUID.randomUUID().toString(), localUri = bmp, originalUri = uri)
                 }
                 // The whole batch goes out in one event, so the state is updated once rather than
                 // once per image.
@@ -133,11 +134,9 @@ fun PraSurveyUploadContent(
                 // end up the same size and quality.
                 val bmp = ImageUtils.decodeResizeCropAndCache(
                     context = context,
-                    uri = uri,
-                    targetWidth = 1080,
-                    targetHeight = 1080,
-                    maxSize = 1080,
-                    quality = 85
+                    source = uri,
+                    targetMax = 1080,
+                    jpegQuality = 85
                 )
                 // Sends a single-item `AddPhotos` event. It only runs when the capture succeeded,
                 // a temp Uri was recorded and a slot is still free.
@@ -145,8 +144,8 @@ fun PraSurveyUploadContent(
                     PraSurveyUploadUIEvent.AddPhotos(
                         listOf(
                             UIPhotoState(
-                                bitmap = bmp,
-                                uri = uri        // keep original content Uri (not cache)
+                                localUri = bmp,
+                                originalUri = uri        // keep original content Uri (not cache)
                             )
                         )
                     )
@@ -204,7 +203,7 @@ fun PraSurveyUploadContent(
                 // UUID string, so two presses never carry the same value.
                 FilledTonalButton(
                     onClick = {
-                        onEventHandler(PraSurveyUploadUIEvent.PraSubmit(UUID.randomUUID().toString()))
+                        onEventHandler(PraSurveyUploadUIEvent.Upload)
                     },
                     enabled = true
                 ) {
@@ -222,19 +221,22 @@ fun PraSurveyUploadContent(
             ) {
                 // Keying tiles by photo id lets Compose keep each tile's identity when photos are
                 // added or removed.
-                items(state.photos, key = { it.id }) { photo ->
-                    PhotoItemTile(
+                items(state.photos, key = { it.uuid }) { photo ->
+                    PhotoTile(
+                        size = 96.dp,
+                        radius = 12.dp,
                         photo = photo,
+                        onRemove = { toDeletePhotoId = photo.uuid },
                         onClick = {
-                            if (photo.isUploading) return@PhotoItemTile
-                            if (!photo.isUploaded) {
+                            if (photo.uploading) return@PhotoTile
+                            if (photo.status != PhotoStatus.SUCCESS) {
                                 // A tap on a photo that is not uploaded opens the preview. A tap
                                 // on an uploaded photo opens the delete dialog instead, and a tap
                                 // on a photo that is still uploading is ignored.
-                                previewUri = photo.uri
+                                previewUri = photo.localUri
 
                             } else {
-                                toDeletePhotoId = photo.id
+                                toDeletePhotoId = photo.uuid
                             }
                         },
                     )
@@ -243,7 +245,7 @@ fun PraSurveyUploadContent(
                 if (canAddMore) {
                     // The add tile is always placed after the last photo.
                     item {
-                        AddImageTile(onClick = { showPickerSheet = true })
+                        AddPhotoTile(size = 96.dp, radius = 12.dp, onClick = { showPickerSheet = true })
                     }
                 }
             }
@@ -323,7 +325,7 @@ fun PraSurveyUploadContent(
                 TextButton(
                     onClick = {
                         val id = toDeletePhotoId
-                        if (id != null) onEventHandler(PraSurveyUploadUIEvent.DeleteImage(id))
+                        if (id != null) onEventHandler(PraSurveyUploadUIEvent.RemovePhoto(id))
                         toDeletePhotoId = null
                     }
                 ) {
@@ -348,7 +350,7 @@ fun PraSurveyUploadContent(
     // Fullscreen preview
     previewUri?.let { uri ->
         FullscreenImageDialog(
-            imageUri = uri,
+            uri = uri,
             onDismiss = { previewUri = null }
         )
     }
@@ -373,7 +375,7 @@ fun PraSurveyEditContentPreview() {
  * Creates the capture target and launches the camera. The caller must be able to read the Uri back
  * when the result arrives.
  */
-private fun openCamera(
+internal fun openCamera(
     context: Context,
     takePicture: ManagedActivityResultLauncher<Uri, Boolean>,
     setUri: (Uri?) -> Unit
