@@ -143,14 +143,14 @@ interface MafisApi {
 
     @GET("services/mafis/api/suppliers")
     suspend fun getSuppliers(
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int
     ): SupplierPagination
 
     @GET("services/mafis/api/supplier-visits")
     suspend fun getSupplierVisits(
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int
     ): SupplierVisitPagination

@@ -4,12 +4,12 @@
  */
 package com.af.mafis.graph.supplier_graph
 
-import android.util.Log
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import com.af.mafis.screens.supplier.list.SupplierListScreen
 
 fun NavGraphBuilder.supplierNavGraph(
     navController: NavHostController,
@@ -20,11 +20,7 @@ fun NavGraphBuilder.supplierNavGraph(
         route = "supplier_graph"
     ) {
         composable(route = SupplierScreen.List.route) {
-            // A click only writes the received id to the debug log under the tag "id"; no
-            // navigation follows.
-            SupplierListScreen(onClick = { id->
-                Log.println(Log.DEBUG, "id", id)
-            })
+            SupplierListScreen(navController = navController, modifier = modifier)
 
         }
     }

@@ -7,7 +7,7 @@ sealed class SupplierScreen(val route: String) {
 
     object List : SupplierScreen("supplier_list_screen")
 
-    object Edit : SupplierScreen("supplier_screen?uuid={uuid}") {
+    object Edit : SupplierScreen("supplier_edit_screen?uuid={uuid}") {
         /**
          * Inserts the uuid unencoded, so "42" gives "supplier_edit_screen?uuid=42".
          */

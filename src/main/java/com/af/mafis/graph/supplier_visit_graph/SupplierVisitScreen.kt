@@ -5,7 +5,7 @@
 package com.af.mafis.graph.supplier_visit_graph
 
 sealed class SupplierVisitScreen(val route: String) {
-    object List: SupplierVisitScreen(route = "supplier_list_screen")
+    object List: SupplierVisitScreen(route = "supplier_visit_list_screen")
     object Add: SupplierVisitScreen(route = "add_supplier_screen")
     object View: SupplierVisitScreen(route = "view_supplier_screen") {
         /**

@@ -9,31 +9,26 @@ package com.af.mafis.screens.supplier.list
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.af.mafis.data.remote.model.NetworkSupplier
 import com.af.mafis.screens.supplier.list.components.SupplierItem
-import kotlin.jvm.internal.Lambda
 
 /**
  * Row content for a single paged supplier; placeholder (null) entries render nothing.
  */
 internal class SupplierItemLambda(
     private val navController: NavHostController
-) : Lambda<Unit>(4),
-    Function4<LazyItemScope, NetworkSupplier?, Composer?, Int, Unit> {
+) {
 
     /**
      * Called once for each paged slot; of its arguments, only the supplier is read, along with the
      * navController held by the instance.
      */
     @Composable
-    override fun invoke(
+    operator fun invoke(
         `$this$items`: LazyItemScope,
-        supplier: NetworkSupplier?,
-        `$composer`: Composer?,
-        `$changed`: Int
+        supplier: NetworkSupplier?
     ) {
         // LazyPagingItems gives null for slots whose data has not loaded yet, so those slots emit
         // no UI at all until the supplier arrives.

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.paging.compose.LazyPagingItems
 import com.af.mafis.data.remote.model.NetworkSupplier
-import kotlin.jvm.internal.Lambda
 
 /**
  * Full-size lazy column hosting the supplier list content.
@@ -31,18 +29,14 @@ internal class SupplierListBodyContent(
     private val viewModel: SupplierListViewModel,
     private val modifier: Modifier,
     private val navController: NavHostController
-) : Lambda<Unit>(2),
-    Function2<Composer?, Int, Unit> {
+) {
 
     /**
-     * Neither the composer nor the change mask is read here, and a new SupplierListColumnContent
+     * A new SupplierListColumnContent
      * is built on every call.
      */
     @Composable
-    override fun invoke(
-        `$composer`: Composer?,
-        `$changed`: Int
-    ) {
+    operator fun invoke() {
         // The bottom padding comes from a LiveLiterals$SupplierListScreenKt Int accessor converted
         // with .dp. The received modifier is not applied to this column; it is forwarded to the
         // list header instead.

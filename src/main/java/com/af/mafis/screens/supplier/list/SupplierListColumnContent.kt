@@ -1,22 +1,18 @@
 /*
  * Fills a LazyListScope with the supplier screen's rows in a fixed order: an optional sticky
  * search header, one list header, then one slot for each paged supplier. Each section's content is
- * its own function object wrapped by composableLambdaInstance under a distinct fixed key. The
+ * its own composable function object. The
  * search state, view model, modifier and nav controller given to the constructor are each passed
  * only to the section that uses them.
  */
 package com.af.mafis.screens.supplier.list
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
 import com.af.mafis.data.remote.model.NetworkSupplier
 import kotlin.jvm.internal.Lambda
 
@@ -45,32 +41,12 @@ internal class SupplierListColumnContent(
         if (isSearchBarVisibleState.value) {
             // Because it is added first, the search header sits at index 0 and stays pinned above
             // the following items while they scroll.
-            it.stickyHeader(
-                content = composableLambdaInstance(
-                    key = -1608512079,
-                    tracked = true,
-                    block = SearchStickyHeaderContent(searchState, viewModel)
-                ) as @Composable LazyItemScope.() -> Unit
-            )
+            it.stickyHeader { SearchStickyHeaderContent(searchState, viewModel)(this) }
         }
         // Always added, after the optional search header and before any supplier rows.
-        it.item(
-            content = composableLambdaInstance(
-                key = -1563244333,
-                tracked = true,
-                block = ListHeaderContent(modifier)
-            ) as @Composable LazyItemScope.() -> Unit
-        )
-        // The paging overload adds one slot per entry in supplierList and gives each entry,
-        // possibly null, to SupplierItemLambda. Reading entries this way also lets paging fetch
+        it.item { ListHeaderContent(modifier)(this) }
+        // One slot per entry in supplierList; each entry, possibly null, goes to SupplierItemLambda. Reading entries this way also lets paging fetch
         // more pages as the list is scrolled.
-        it.items(
-            supplierList,
-            itemContent = composableLambdaInstance(
-                key = 271365608,
-                tracked = true,
-                block = SupplierItemLambda(navController)
-            ) as @Composable LazyItemScope.(NetworkSupplier?) -> Unit
-        )
+        it.items(supplierList.itemCount) { index -> SupplierItemLambda(navController)(this, supplierList[index]) }
     }
 }

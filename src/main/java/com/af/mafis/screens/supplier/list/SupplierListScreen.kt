@@ -112,9 +112,9 @@ fun SupplierListScreen(navController: NavHostController, modifier: Modifier = Mo
                 modifier = modifier,
                 navController = navController,
                 scrollBehavior = scrollBehavior,
-                topBarTitle = `LiveLiterals$SupplierListScreenKt`.`String$arg_3$call_TopBarSearchWidget$fun_$anonymous$$arg_1$call_Scaffold$fun_SupplierListScreen`(),
+                title = `LiveLiterals$SupplierListScreenKt`.`String$arg_3$call_TopBarSearchWidget$fun_$anonymous$$arg_1$call_Scaffold$fun_SupplierListScreen`(),
                 isSearchBarVisible = isSearchBarVisible,
-                onSearchAction = viewModel::manageSearchState
+                onClickIconSearch = viewModel::toggleIsSearchShowing
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
