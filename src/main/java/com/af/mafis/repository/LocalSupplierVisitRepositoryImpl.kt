@@ -19,7 +19,7 @@ class LocalSupplierVisitRepositoryImpl @Inject constructor(private val dao: Supp
      * Narrows the interface's nullable return to a non-null type, and the value is whatever the
      * DAO returns for that UUID.
      */
-    override suspend fun getSupplierVisitById(uuid: String): SupplierVisitEntity = dao.getSupplierVisitById(uuid)
+    override suspend fun getSupplierVisitById(uuid: String): SupplierVisitEntity? = dao.getSupplierVisitById(uuid)
 
     override suspend fun insertSupplierVisit(supplierVisitEntity: SupplierVisitEntity) {
         dao.insertSupplierVisit(supplierVisitEntity)

@@ -10,6 +10,7 @@ package com.af.mafis.sync
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateListOf
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -27,6 +28,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Built through assisted injection: WorkManager supplies the context and parameters, and the
  * dependency graph supplies the API and the repository.
  */
+@HiltWorker
 class InsertSupplierVisitWorker @AssistedInject constructor(
     @Assisted ctx: Context,
     @Assisted params: WorkerParameters,

@@ -47,7 +47,7 @@ fun SupplierVisitEntity.toNetwork() = NetworkSupplierVisit(
     accuracy = accuracy,
     sync = sync,
     mode = mode,
-    supplierVisitImageList = supplierVisitImageList,
+    supplierVisitImageList = supplierVisitImageList.toMutableList(),
     createdDate = createdDate,
     visitDate = visitDate
 )
@@ -95,7 +95,7 @@ fun SupplierVisit.toNetwork() = NetworkSupplierVisit(
     accuracy = accuracy,
     sync = sync,
     mode = mode,
-    supplierVisitImageList = supplierVisitImageList,
+    supplierVisitImageList = supplierVisitImageList.toMutableList(),
     createdDate = createdDate,
     visitDate = visitDate
 )

@@ -49,12 +49,12 @@ class SupplierVisitRemoteMediator (
                 // nextKey minus a literal step gives that item's own page. With no anchor or no
                 // key, it falls back to a literal start page.
                 LoadType.REFRESH -> {
-                    Log.d(LiveLiterals.`String$arg_0$call_d$branch$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg_1$call_d$branch$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`())
+                    Log.d(LiveLiterals.`String$arg-0$call-d$branch$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg-1$call-d$branch$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`())
                     val remoteKey = getRemoteKeyClosestToCurrentPosition(state, query)
-                    remoteKey?.nextKey?.minus(LiveLiterals.`Int$arg_0$call_minus$else$when$val_tmp3_elvis_lhs$branch$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`()) ?: LiveLiterals.`Int$branch$when$branch$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`()
+                    remoteKey?.nextKey?.minus(LiveLiterals.`Int$arg-0$call-minus$else$when$val-tmp3_elvis_lhs$branch$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`()) ?: LiveLiterals.`Int$branch$when$branch$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`()
                 }
                 LoadType.PREPEND -> {
-                    Log.d(LiveLiterals.`String$arg_0$call_d$branch_1$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg_1$call_d$branch_1$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`())
+                    Log.d(LiveLiterals.`String$arg-0$call-d$branch-1$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg-1$call-d$branch-1$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`())
                     val remoteKey = getRemoteKeyForFirstItem(state)
                     // A missing key means the first item was never keyed, so Success with
                     // endOfPaginationReached false leaves prepending open. A key whose prevKey is
@@ -65,7 +65,7 @@ class SupplierVisitRemoteMediator (
                     prevKey
                 }
                 LoadType.APPEND -> {
-                    Log.d(LiveLiterals.`String$arg_0$call_d$branch_2$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg_1$call_d$branch_2$when$val_loadKey$try$fun_load$class_SupplierVisitRemoteMediator`())
+                    Log.d(LiveLiterals.`String$arg-0$call-d$branch-2$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg-1$call-d$branch-2$when$val-loadKey$try$fun-load$class-SupplierVisitRemoteMediator`())
                     val remoteKey = getRemoteKeyForLastItem(state,query)
                     // The same rule applies at the tail: for example, a last item keyed with
                     // nextKey 5 makes this load request page 5, while a null nextKey ends
@@ -76,20 +76,20 @@ class SupplierVisitRemoteMediator (
                     nextKey
                 }
             }
-            Log.d(LiveLiterals.`String$arg_0$call_d$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$0$str$arg_1$call_d$try$fun_load$class_SupplierVisitRemoteMediator`() + loadKey)
+            Log.d(LiveLiterals.`String$arg-0$call-d$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$0$str$arg-1$call-d$try$fun-load$class-SupplierVisitRemoteMediator`() + loadKey)
 
             // The filter sent to the API is a literal prefix joined to the query, or null, so an
             // empty query fetches without a filter.
             val filter = if(!query.isNullOrEmpty()) {
-                LiveLiterals.`String$0$str$set_filter$fun_$anonymous$$arg_0$call_let$branch$if$try$fun_load$class_SupplierVisitRemoteMediator`() + query
+                LiveLiterals.`String$0$str$set-filter$fun-$anonymous$$arg-0$call-let$branch$if$try$fun-load$class-SupplierVisitRemoteMediator`() + query
             }else { null }
 
-            Log.d(LiveLiterals.`String$arg_0$call_d_1$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$0$str$arg_1$call_d_1$try$fun_load$class_SupplierVisitRemoteMediator`() + filter)
+            Log.d(LiveLiterals.`String$arg-0$call-d-1$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$0$str$arg-1$call-d-1$try$fun-load$class-SupplierVisitRemoteMediator`() + filter)
             // If this call throws IOException or HttpException, the transaction below never runs
             // and the stored pages and keys stay as they were.
             val result = mafisApi.getSupplierVisits(filter, loadKey, state.config.pageSize)
 
-            Log.d(LiveLiterals.`String$arg_0$call_d_2$try$fun_load$class_SupplierVisitRemoteMediator`(),result.content.toString())
+            Log.d(LiveLiterals.`String$arg-0$call-d-2$try$fun-load$class-SupplierVisitRemoteMediator`(),result.content.toString())
             // An empty page is the only end signal; a short but non-empty page still gets a
             // nextKey.
             val endOfPaginationReached = result.content.isEmpty()
@@ -105,30 +105,30 @@ class SupplierVisitRemoteMediator (
                 val supplierVisitEntities = result.content.map {
                     // Sets each visit's sync field to a literal before mapping, so the API result
                     // objects themselves are changed.
-                    it.sync = LiveLiterals.`Int$arg_0$call_$set_sync$$fun_$anonymous$$arg_0$call_map$val_supplierVisitEntities$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`()
+                    it.sync = LiveLiterals.`Int$arg-0$call-$set-sync$$fun-$anonymous$$arg-0$call-map$val-supplierVisitEntities$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`()
                     it.toEntity()
                 }
                 mafisDatabase.supplierVisitDAO.upsertAll(supplierVisitEntities)
                 // prevKey exists only when loadKey is above a literal threshold, so the lowest
                 // pages get none. nextKey is loadKey plus a literal step unless this page was
                 // empty.
-                val prevKey  = if(loadKey > LiveLiterals.`Int$arg_1$call_greater$cond$if$val_prevKey$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`()) {loadKey - LiveLiterals.`Int$arg_0$call_minus$branch$if$val_prevKey$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`()} else null
-                val nextKey = if (!endOfPaginationReached) {loadKey + LiveLiterals.`Int$arg_0$call_plus$else$if$val_nextKey$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`()} else null
+                val prevKey  = if(loadKey > LiveLiterals.`Int$arg-1$call-greater$cond$if$val-prevKey$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`()) {loadKey - LiveLiterals.`Int$arg-0$call-minus$branch$if$val-prevKey$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`()} else null
+                val nextKey = if (!endOfPaginationReached) {loadKey + LiveLiterals.`Int$arg-0$call-plus$else$if$val-nextKey$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`()} else null
 
                 // Every visit on the page gets its own key row with the same prev, current and
                 // next values. This is what lets the lookup helpers start from any single item.
                 val remoteKeys = result.content.map {
                     SupplierVisitRemoteKeyEntity(
                         uuid = it.uuid,
-                        idn = it.id,
-                        query = query,
+                        id = it.id,
+                        searchValue = query,
                         prevKey = prevKey,
-                        currentKey = loadKey,
+                        currentPage = loadKey,
                         nextKey = nextKey
                     )
                 }
                 mafisDatabase.supplierVisitRemoteKeyDAO.insertAll(remoteKeys)
-                Log.d(LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_withTransaction$try$fun_load$class_SupplierVisitRemoteMediator`())
+                Log.d(LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`(),LiveLiterals.`String$arg-1$call-d$fun-$anonymous$$arg-0$call-withTransaction$try$fun-load$class-SupplierVisitRemoteMediator`())
 
             }
             MediatorResult.Success(

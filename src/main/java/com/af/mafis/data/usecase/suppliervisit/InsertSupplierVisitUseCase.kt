@@ -47,14 +47,14 @@ class InsertSupplierVisitUseCase @Inject constructor(
             // npk and owner values.
             networkSupplierVisit.apply {
 
-                sync = `LiveLiterals$InsertSupplierVisitUseCaseKt`.`Int$arg_0$call_$set_sync$$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`()
+                sync = `LiveLiterals$InsertSupplierVisitUseCaseKt`.`Int$arg-0$call-$set-sync$$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`()
             }
 
-            Log.d(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`(), networkSupplierVisit.toString())
+            Log.d(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg-0$call-d$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`(), networkSupplierVisit.toString())
 
             // When the session has no auth, npk and owner keep whatever values the caller set.
             sessionManager.auth?.let { auth ->
-                Log.d(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`(), sessionManager.auth?.profile.toString())
+                Log.d(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`(), sessionManager.auth?.profile.toString())
                 networkSupplierVisit.apply {
                     // Each ?. step yields null if a link is missing, so a profile without an
                     // employee or branch writes null over any earlier value.
@@ -73,14 +73,14 @@ class InsertSupplierVisitUseCase @Inject constructor(
             // The worker receives only the uuid, which is why the row is stored before the request
             // is enqueued.
             val inputData = Data.Builder()
-                    .putString(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg_0$call_putString$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`(), networkSupplierVisit.uuid)
+                    .putString(`LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$arg-0$call-putString$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`(), networkSupplierVisit.uuid)
                     .build()
 
             // The work waits for a connected network, and on retry its delay grows linearly by the
             // configured number of seconds per attempt.
             val workerRequest = OneTimeWorkRequestBuilder<InsertSupplierVisitWorker>()
                 .setConstraints(constraints)
-                .setBackoffCriteria(BackoffPolicy.LINEAR, `LiveLiterals$InsertSupplierVisitUseCaseKt`.`Long$arg_1$call_setBackoffCriteria$$this$call_setInputData$$this$call_build$val_workRequest$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`(), TimeUnit.SECONDS)
+                .setBackoffCriteria(BackoffPolicy.LINEAR, `LiveLiterals$InsertSupplierVisitUseCaseKt`.`Long$arg-1$call-setBackoffCriteria$$this$call-setInputData$$this$call-build$val-workRequest$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`(), TimeUnit.SECONDS)
                 .setInputData(inputData)
                 .build()
 
@@ -91,9 +91,9 @@ class InsertSupplierVisitUseCase @Inject constructor(
             emit(Resource.Success(networkSupplierVisit))
         } catch (http: HttpException) {
             // When the exception has no message, a fallback literal is used instead.
-            emit(Resource.Error(http.localizedMessage ?: `LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`()))
+            emit(Resource.Error(http.localizedMessage ?: `LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$branch$when$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`()))
         } catch (sql: SQLiteConstraintException) {
-            emit(Resource.Error(sql.localizedMessage ?: `LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSupplierVisitUseCase`()))
+            emit(Resource.Error(sql.localizedMessage ?: `LiveLiterals$InsertSupplierVisitUseCaseKt`.`String$branch$when$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertSupplierVisitUseCase`()))
         }
     }
 }

@@ -58,6 +58,8 @@ data class SupplierVisitUIState(
     val isAssetPriceError: Boolean = false,
     val isDownPaymentError: Boolean = false,
     val isLoading: Boolean = false,
+    val isLoadingVisible: Boolean = false,
+    val isLoadingClickable: Boolean = true,
     val isValid: Boolean = false,
     val isSaveSuccess: Boolean = false,
     val isSaveErr: Boolean = false,

@@ -107,8 +107,8 @@ class SupplierVisitViewModel @Inject constructor(
 
                     _state.value =
                         _state.value.copy(
-                            uuid = it.data?.uuid,
-                            id = it.data?.id,
+                            uuid = it.data?.uuid ?: "",
+                            id = it.data?.id ?: "",
                             idNumber = it.data?.idNumber ?: "",
                             mitraName = it.data?.mitraName ?: "",
                             mitraAddress = it.data?.mitraAddress ?: "",
@@ -116,8 +116,7 @@ class SupplierVisitViewModel @Inject constructor(
                             imageList = it.data?.supplierVisitImageList ?: mutableStateListOf(),
                             latitude = it.data?.latitude ?: 0.0,
                             longitude = it.data?.longitude ?: 0.0,
-                            isLoading = false,
-                            allPartItemReceivedQuantity = 0
+                            isLoading = false
                         )
                 } else if (it is Resource.Error) {
                     _state.value =
@@ -174,7 +173,7 @@ class SupplierVisitViewModel @Inject constructor(
             is SupplierVisitUIEvent.DeleteImage -> {
                 // The list is taken from the current state and changed in place, so the copy below
                 // refers to the same list object; an index outside the list makes removeAt throw.
-                val imageUpdatedList = _state.value.imageList
+                val imageUpdatedList = _state.value.imageList.toMutableList()
 
                 imageUpdatedList.removeAt(event.index)
 
@@ -190,7 +189,7 @@ class SupplierVisitViewModel @Inject constructor(
                 // SupplierVisitImage에 고유한 UUID 생성
                 event.image.uuid = UUID.randomUUID().toString()
 
-                val imageUpdatedList = _state.value.imageList
+                val imageUpdatedList = _state.value.imageList.toMutableList()
 
                 imageUpdatedList.add(event.image)
 
@@ -201,7 +200,7 @@ class SupplierVisitViewModel @Inject constructor(
             is SupplierVisitUIEvent.AddImageUploaded -> {
                 // Uploaded images go into a separate list from imageList and are appended in place
                 // the same way.
-                val uploadedImageUpdatedList = _state.value.uploadedImageList
+                val uploadedImageUpdatedList = _state.value.uploadedImageList.toMutableList()
 
                 uploadedImageUpdatedList.add(event.image)
 
@@ -214,8 +213,8 @@ class SupplierVisitViewModel @Inject constructor(
                 // read back after the camera returns.
                 _state.value =
                     _state.value.copy(
-                        imagePickerUri = event.uri,
-                        imageFile = event.file
+                        uri = event.uri,
+                        file = event.file
                     )
             }
             is SupplierVisitUIEvent.Save -> {
@@ -275,8 +274,8 @@ class SupplierVisitViewModel @Inject constructor(
             NetworkSupplierVisit(
                 uuid = currentId ?: UUID.randomUUID().toString(),
                 id = _state.value.id,
-                supplierName = _state.value.supplier!!.supplierName,
-                supplierAddress = _state.value.supplier!!.supplierAddress,
+                mitraName = _state.value.supplier!!.supplierName,
+                mitraAddress = _state.value.supplier!!.supplierAddress,
                 tagLocationAddress = _state.value.tagLocationAddress,
                 supplierCode = _state.value.supplier!!.supplierCode,
                 phoneNumber = _state.value.supplier!!.phoneNumber,
@@ -285,8 +284,8 @@ class SupplierVisitViewModel @Inject constructor(
                 longitude = _state.value.longitude,
                 accuracy = _state.value.accuracy,
                 mode = if (currentId == null) 0 else 1,
-                imageList = _state.value.imageList,
-                supplierVisitImageList = _state.value.supplierVisitImageList
+                imageList = _state.value.imageList.toMutableList(),
+                supplierVisitImageList = _state.value.imageList.toMutableList()
             )
         ).onEach {
             // While the insert runs, the loading overlay is shown and made non-clickable, and both
@@ -330,7 +329,7 @@ class SupplierVisitViewModel @Inject constructor(
      * save logs in that case.
      */
     val networkStatus = networkConnectivityService
-        .getNetworkStatus()
+        .networkStatus
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),

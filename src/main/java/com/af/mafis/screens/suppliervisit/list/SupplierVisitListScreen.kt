@@ -10,6 +10,7 @@ package com.af.mafis.screens.suppliervisit.list
 
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -62,9 +63,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemsIndexed
 import com.af.mafis.common.AppViewModel
 import com.af.mafis.common.LocationViewModel
+import com.af.mafis.graph.supplier_visit_graph.SupplierVisitScreen
+import com.af.mafis.screens.components.SearchBarWidget
 import com.af.mafis.screens.components.TopBarSearchWidget
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -73,7 +75,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
  * Screen entry point; the caller's modifier is applied to the Scaffold and also reused on the top
  * bar, button, surface, list and placeholder spinner.
  */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 @Composable
 fun SupplierVisitListScreen(
     navController: NavHostController,
@@ -128,9 +130,9 @@ fun SupplierVisitListScreen(
                 modifier = modifier,
                 navController = navController,
                 scrollBehavior = scrollBehaviour,
-                title = "Supplier Visits",
+                title = listTitle,
                 isSearchBarVisible = isSearchBarVisible,
-                onSearchTextChange = viewModel::onValueChanged
+                onClickIconSearch = viewModel::toggleIsSearchShowing
             )
         },
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
@@ -139,7 +141,7 @@ fun SupplierVisitListScreen(
                 modifier = modifier.padding(16.dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
-                onClick = { navController.navigate(SupplierVisitEditScreenRoutes.SupplierVisitEditScreen.route +"/${ArgsTypeConverter.createArg(SupplierVisitRequestParcel(), SupplierVisitRequestParcel::class.java)}") }
+                onClick = { navController.navigate(SupplierVisitScreen.Add.route) }
             ) { Icon(imageVector = Icons.Default.Add, contentDescription = "Add") }
         }
     ) { paddingValue ->
@@ -164,88 +166,16 @@ fun SupplierVisitListScreen(
                     LazyColumn(
                         modifier = modifier.fillMaxSize()
                     ) {
-                        // The index is ignored. A visit is null when the list has a slot whose
-                        // item has not loaded yet, which the else branch covers with a spinner.
-                        itemsIndexed(supplierVisitList) { _, visit ->
-                            if (visit != null) {
-                                // All fields shown on the card come from the detailed visit nested
-                                // in the paged element.
-                                val item = visit.detailedSupplierVisit
-                                Card(
-                                    modifier = Modifier.padding(8.dp)
-                                ) {
-                                    Column(
-                                        verticalArrangement = Arrangement.Top,
-                                        horizontalAlignment = Alignment.Start,
-                                        modifier = Modifier
-                                            .fillMaxWidth()
-                                            .padding(vertical = 8.dp, horizontal = 16.dp)
-                                    ) {
-                                        Spacer(modifier = Modifier.size(16.dp))
-                                        Row(
-                                            verticalAlignment = Alignment.CenterVertically,
-                                            horizontalArrangement = Arrangement.SpaceBetween) {
-                                            Text(
-                                                text = item.owner.fullName,
-                                                style = MaterialTheme.typography.titleMedium
-                                            )
-                                            // The weighted spacer takes all leftover width, so the
-                                            // owner name stays at the start and the update menu is
-                                            // pushed to the end of the row.
-                                            Spacer(Modifier.weight(1f))
-                                            // Finished visits can no longer be updated
-                                            if (item.status != SupplierStatus.FINISHED) {
-                                                // Keying by visit id ties whatever state the menu
-                                                // remembers to that visit. Without it, when items
-                                                // shift position, one visit's menu state could carry
-                                                // over to another card.
-                                                key (item.id){
-                                                    UpdateSupplierVisitDropDownMenu(item)
-                                                }
-                                            }
-                                        }
-                                        Spacer(modifier = Modifier.size(25.dp))
-
-                                        Text(text = item.simplifiedSite.name, style = MaterialTheme.typography.titleMedium)
-                                        Spacer(modifier = Modifier.size(4.dp))
-                                        Row(
-                                            horizontalArrangement = Arrangement.SpaceBetween,
-                                            verticalAlignment = Alignment.CenterVertically,
-                                            modifier = Modifier
-                                                .padding(start = 4.dp, top = 4.dp)
-                                                .alpha(0.75f)
-                                        ) {
-
-                                            Icon(
-                                                imageVector = Icons.Rounded.WatchLater,
-                                                contentDescription = "",
-                                                modifier = Modifier.size(18.dp)
-                                            )
-                                            Spacer(modifier = Modifier.size(4.dp))
-                                            // The creation time in millis is turned into a
-                                            // calendar and formatted as month/day/year followed by
-                                            // twelve-hour time.
-                                            val calendar = getCalendarFromMillis(item.createdAt)
-                                            // takeLast(2) keeps only the last two characters of
-                                            // the year string, so a four-digit year prints as two
-                                            // digits; a shorter string is kept whole.
-                                            val timeString =
-                                                "${calendar.getNumericMonthString()}/${calendar.getDayString()}/${
-                                                    calendar.getYearString().takeLast(2)
-                                                } ${calendar.getTwelveHourTimeString()}"
-                                            Text(
-                                                text = timeString,
-                                                style = MaterialTheme.typography.labelMedium
-                                            )
-                                        }
-                                    }
-                                }
-                            } else {
-                                // Placeholder for an item that has not loaded yet, centered within
-                                // its own wrapped size.
-                                CircularProgressIndicator(
-                                    modifier = modifier.wrapContentSize(Alignment.Center))
+                        // The search field is pinned above the rows while search is on.
+                        if (isSearchBarVisible) {
+                            stickyHeader {
+                                SearchBarWidget(search, viewModel::setSearch, Modifier.fillMaxWidth(), searchBarLabel, searchBarPlaceholder)
                             }
+                        }
+                        item { SupplierVisitListHeader(modifier) }
+                        // One slot per paged visit; a slot whose visit has not loaded yet shows nothing.
+                        items(supplierVisitList.itemCount) { index ->
+                            SupplierVisitListItems(navController, supplierVisitList[index])
                         }
                     }
                 }
