@@ -231,7 +231,7 @@ interface MafisApi {
         @Query("assetCategoryCode") assetCategoryCode: String,
         @Query("interestType") interestType: String,
         @Query("tenor") tenor: Int,
-        @Query("branchCode") branchCode: String,
+        @Query("branchCode") branchCode: String?,
         @Query("yearBuilt") yearBuilt: String
     ): RequisiteAsset
 
@@ -266,8 +266,8 @@ interface MafisApi {
     @GET("api/core/los/surveys")
     suspend fun getSurveys(
         @Query("query") query: String,
-        @Query("statusCode") statusCode: String,
-        @Query("npk") npk: String,
+        @Query("statusCode") statusCode: String?,
+        @Query("npk") npk: String?,
         @Query("branchId") branchId: Long?,
         @Query("isRequiredDCC") isRequiredDCC: Boolean?,
         @Query("isAlreadyDCC") isAlreadyDCC: Boolean?,
@@ -383,7 +383,7 @@ interface MafisApi {
     @GET("api/core/survey/survey-dccs")
     suspend fun getSurveyDCCs(
         @Query("query") query: String,
-        @Query("npk") npk: String,
+        @Query("npk") npk: String?,
         @Query("branchId") branchId: Long?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int
