@@ -74,7 +74,7 @@ fun SupplierVisitEditScreen(
 
     // Runs on every recomposition, so a new Geocoder for the default locale is handed to the view
     // model each time the screen recomposes.
-    viewModel.setGeoCoder(Geocoder(context, Locale.getDefault()))
+    viewModel.geoCoder = Geocoder(context, Locale.getDefault())
 
     // region Permissions Launched Effect
     val permissionsState = rememberMultiplePermissionsState(
@@ -130,7 +130,7 @@ fun SupplierVisitEditScreen(
                 // The uri field stores only the uri's path string. The url field stores the file's
                 // absolute path, or an empty string when state.file is null.
                 val supplierVisitImage = SupplierVisitImage(
-                    uri = state.uri?.path.toString(),
+                    path = state.uri?.path.toString(),
                     url = state.file?.absolutePath
                         ?: ""
                 )
@@ -147,7 +147,7 @@ fun SupplierVisitEditScreen(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { success ->
             if (success) {
                 // Permission is granted, launch the camera
-                cameraLauncher.launch(state.uri)
+                state.uri?.let { cameraLauncher.launch(it) }
             } else {
                 // Permission is denied, show a message
                 Toast.makeText(
@@ -166,7 +166,7 @@ fun SupplierVisitEditScreen(
     ) {
         // When location permission is held, the editor is shown whatever the location state is.
         // The state-specific screens below appear only without permission.
-        if (hasLocationPermission(context)) {
+        if (context.hasLocationPermission()) {
             // Called during composition, so a location request is made on every recomposition of
             // this branch, not only once.
             viewModel.getCurrentLocation()
@@ -174,12 +174,12 @@ fun SupplierVisitEditScreen(
             // the camera, which then opens cameraLauncher at state.uri on grant.
             SupplierVisitEditContent(
                 modifier = modifier,
-                navController = navController,
+                navHostController = navController,
                 snackbarHostState = snackbarHostState,
                 state = state,
                 cameraLauncher = cameraLauncher,
                 permissionLauncher = permissionLauncher,
-                onEvent = viewModel::onEvent,
+                onEventHandler = viewModel::onEvent,
             )
         } else {
             // Chooses a fallback screen for each location state. Every branch is reached only
@@ -218,9 +218,9 @@ fun SupplierVisitEditScreen(
                                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                                 )
                             },
-                            enabled = !hasLocationPermission(context)
+                            enabled = !context.hasLocationPermission()
                         ) {
-                            if (!hasLocationPermission(context)) {
+                            if (!context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(16.dp),
                                     color = Color.White
@@ -249,9 +249,9 @@ fun SupplierVisitEditScreen(
                                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                                 )
                             },
-                            enabled = !hasLocationPermission(context)
+                            enabled = !context.hasLocationPermission()
                         ) {
-                            if (!hasLocationPermission(context)) {
+                            if (!context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(16.dp),
                                     color = Color.White

@@ -21,14 +21,14 @@ object `ComposableSingletons$SupplierVisitImageItemKt` {
         SupplierVisitImageItem(
             modifier = Modifier,
             index = `LiveLiterals$SupplierVisitImageItemKt`.`Int$arg_1$call_SupplierVisitImageItem$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`(),
-            supplierVisitImage = SupplierVisitImage(
+            image = SupplierVisitImage(
                 `LiveLiterals$SupplierVisitImageItemKt`.`String$arg_0$call_$init$$val_tmp1_image$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`(),
                 `LiveLiterals$SupplierVisitImageItemKt`.`String$arg_1$call_$init$$val_tmp1_image$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`(),
                 `LiveLiterals$SupplierVisitImageItemKt`.`String$arg_2$call_$init$$val_tmp1_image$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`(),
                 `LiveLiterals$SupplierVisitImageItemKt`.`String$arg_3$call_$init$$val_tmp1_image$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`(),
                 `LiveLiterals$SupplierVisitImageItemKt`.`String$arg_4$call_$init$$val_tmp1_image$fun_$anonymous$$arg_2$call_mafisTheme$fun_SupplierVisitImageItemPreview`()
             ),
-            onEvent = {}
+            onDelete = {}
         )
     }
 }

@@ -103,7 +103,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
           Boolean {
     // With live literals off this is the only path taken, so the call costs one check and the
     // cache stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call__set_active__fun__anonymous__arg_2_call_SearchBar_fun_SupplierSearchBar_default
     }
     var state = State_Boolean_arg_0_call__set_active__fun__anonymous__arg_2_call_SearchBar_fun_SupplierSearchBar
@@ -130,7 +130,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
   public
       fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_active$delegate$fun_SupplierSearchBar`():
           Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_3_call_rememberSaveable_val_active_delegate_fun_SupplierSearchBar_default
     }
     var state =
@@ -153,7 +153,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
    */
   public fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_SupplierSearchBar`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_3_call_padding_val_tmp0_modifier_fun_SupplierSearchBar_default
     }
     var state =
@@ -179,7 +179,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
        */
       fun `String$arg_0$call_$set_query$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_SearchBar$fun_SupplierSearchBar`():
           String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__set_query__fun__anonymous__arg_3_call_clickable_val_tmp0_modifier_branch_if_fun__anonymous__arg_9_call_SearchBar_fun_SupplierSearchBar_default
     }
     var state =
@@ -203,7 +203,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
        */
       fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_query$delegate$fun_SupplierSearchBar`():
           String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_mutableStateOf_fun__anonymous__arg_3_call_rememberSaveable_val_query_delegate_fun_SupplierSearchBar_default
     }
     var state =
@@ -227,7 +227,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
        */
       fun `String$arg_0$call_SupplierSearchBar$fun_$anonymous$$arg_2$call_mafisTheme$fun_PraSurveySearchBarPreview`():
           String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_SupplierSearchBar_fun__anonymous__arg_2_call_mafisTheme_fun_PraSurveySearchBarPreview_default
     }
     var state =
@@ -251,7 +251,7 @@ internal object `LiveLiterals$SupplierSearchBarKt` {
        */
       fun `String$arg_0$call_Text$fun_$anonymous$$arg_7$call_SearchBar$fun_SupplierSearchBar`():
           String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_Text_fun__anonymous__arg_7_call_SearchBar_fun_SupplierSearchBar_default
     }
     var state =

@@ -42,7 +42,7 @@ internal object `LiveLiterals$SupplierVisitImageListSectionKt` {
   public
       fun `String$$this$call_plus$arg_1$call_d$fun_SupplierVisitImageListSection`():
           String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String__this_call_plus_arg_1_call_d_fun_SupplierVisitImageListSection_default
     }
     var state =
@@ -63,7 +63,7 @@ internal object `LiveLiterals$SupplierVisitImageListSectionKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-SupplierVisitImageListSection", offset = 781)
   public fun `String$arg_0$call_d$fun_SupplierVisitImageListSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_d_fun_SupplierVisitImageListSection_default
     }
     var state = State_String_arg_0_call_d_fun_SupplierVisitImageListSection

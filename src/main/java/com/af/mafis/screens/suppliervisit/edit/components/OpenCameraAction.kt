@@ -36,7 +36,7 @@ internal class OpenCameraAction(
         ) == PackageManager.PERMISSION_GRANTED
         // The permission is checked on every click because the user can revoke it at any time.
         if (hasPermission) {
-            val imageFile = createImageFile(context)
+            val imageFile = context.createImageFile()
             // FileProvider turns the app-private file into a content URI that the camera app can
             // write to. The authority must match a provider declared in the manifest, or
             // getUriForFile throws.

@@ -35,7 +35,7 @@ internal class OpenCameraAlternateAction(
             context, Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
         if (hasPermission) {
-            val imageFile = createImageFile(context)
+            val imageFile = context.createImageFile()
             // The authority built here must name a FileProvider declared in the manifest, or
             // getUriForFile throws.
             val imageUri = FileProvider.getUriForFile(

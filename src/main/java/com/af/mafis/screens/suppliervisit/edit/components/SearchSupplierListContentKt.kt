@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,6 +30,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import com.af.mafis.data.remote.model.NetworkSupplier
+import com.af.mafis.screens.components.SearchBarWidget
 import com.af.mafis.screens.components.TopBarDialog
 import com.af.mafis.screens.suppliervisit.edit.SupplierVisitUIEvent
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -66,14 +68,14 @@ fun SearchSupplierListContent(
         topBar = {
             TopBarDialog(
                 modifier = modifier,
-                titleText = "Search Supplier",
+                titleText = `LiveLiterals$SearchSupplierListContentKt`.`String$arg-1$call-TopBarDialog$fun-$anonymous$$arg-1$call-Scaffold$fun-SearchSupplierListContent`(),
                 scrollBehavior = scrollBehavior,
                 onEventHandler = remember(onEventHandler) {
                     {
                         // Keyed on onEventHandler, so the same lambda instance is kept until the
                         // handler changes; any event from the top bar is turned into RemoveFilter
                         // here.
-                        onEventHandler(SupplierVisitUIEvent.RemoveFilter)
+                        onEventHandler(SupplierVisitUIEvent.ShowDialogChanged(`LiveLiterals$SearchSupplierListContentKt`.`Boolean$arg-0$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-TopBarDialog$fun-$anonymous$$arg-1$call-Scaffold$fun-SearchSupplierListContent`()))
                     }
                 },
                 isSearchBarVisible = isSearchBarVisible,
@@ -101,12 +103,12 @@ fun SearchSupplierListContent(
                     }
                 ) {
                Column(modifier = Modifier.fillMaxSize()) {
-                   // The search bar and the list replace each other; the caller flips this flag,
-                   // for example from onClickIconSearch.
+                   // The search field shows above the list while the caller's flag is on, for
+                   // example after onClickIconSearch.
                    if (isSearchBarVisible) {
-                       SearchBar(text = search,
-                           onTextChange = onSearch)
-                   } else {
+                       SearchBarWidget(search, onSearch, Modifier.fillMaxWidth(), `LiveLiterals$SearchSupplierListContentKt`.`String$arg-3$call-SearchBarWidget$fun-$anonymous$$arg-2$call-stickyHeader$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Scaffold$fun-SearchSupplierListContent`(), `LiveLiterals$SearchSupplierListContentKt`.`String$arg-4$call-SearchBarWidget$fun-$anonymous$$arg-2$call-stickyHeader$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-9$call-Scaffold$fun-SearchSupplierListContent`())
+                   }
+                   run {
                        // List item events go straight to the caller's handler, unchanged.
                        SupplierVisitPagingList(
                            pagingData = supplierList,

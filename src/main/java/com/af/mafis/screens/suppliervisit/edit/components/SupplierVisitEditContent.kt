@@ -44,7 +44,7 @@ public fun SupplierVisitEditContent(
   navHostController: NavHostController,
   snackbarHostState: SnackbarHostState,
   state: SupplierVisitUIState,
-  cameraLauncher: ManagedActivityResultLauncher<Uri?, Boolean>?,
+  cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>?,
   permissionLauncher: ManagedActivityResultLauncher<String, Boolean>?,
   onEventHandler: (SupplierVisitUIEvent) -> Unit
 ) {

@@ -57,6 +57,7 @@ import com.af.mafis.data.remote.model.NetworkSupplier
 import com.af.mafis.screens.suppliervisit.edit.SearchSupplierListScreen
 import com.af.mafis.screens.suppliervisit.edit.SupplierVisitUIEvent
 import com.af.mafis.screens.suppliervisit.edit.SupplierVisitUIState
+import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
@@ -72,8 +73,8 @@ internal class SupplierVisitEditContentLambda(
     private val onEventHandler: (SupplierVisitUIEvent) -> Unit,
     private val tag: String,
     private val context: Context,
-    private val cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-    private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    private val cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>?,
+    private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>?,
     private val cameraState: CameraPositionState
 ) {
     /**
@@ -123,14 +124,8 @@ internal class SupplierVisitEditContentLambda(
             // :: supplier information section
             val supplierInfoSectionModifier: Modifier = Modifier
                 .fillMaxWidth()
-                .clickable {
-                    // clickable comes before padding in the chain, so the padded area is part of
-                    // the tap target. Any tap on the row sends a fresh
-                    // SupplierVisitEditContentClick, even when no supplier is selected yet.
-                    onEventHandler(
-                        SupplierVisitEditContentClick(),
-                    )
-                }
+                // Any tap on the row opens the supplier search dialog.
+                .clickable(onClick = ShowDialogAction(onEventHandler))
                 .padding(
                     start = LiveLiterals.SupplierVisitEditContentKt.RowStart.dp,
                     top = LiveLiterals.SupplierVisitEditContentKt.RowTop.dp,
@@ -538,9 +533,9 @@ internal class SupplierVisitEditContentLambda(
                     // A marker is drawn only when tagLocation is non-null. A new MarkerState is
                     // made from it on each recomposition, and the title may be null if no address
                     // is known.
-                    state.tagLocation?.let { location ->
+                    if (state.latitude != null && state.longitude != null) {
                         Marker(
-                            state = MarkerState(position = location),
+                            state = MarkerState(position = LatLng(state.latitude, state.longitude)),
                             title = state.tagLocationAddress,
                         )
                     }
@@ -559,9 +554,9 @@ internal class SupplierVisitEditContentLambda(
             }
             Spacer(Modifier.height(LiveLiterals.SupplierVisitEditContentKt.ButtonSpacing.dp))
             // The button has no enabled condition. Each tap sends a new
-            // SupplierVisitEditContentRetry, even while isLoading is true.
+            // Save event, even while isLoading is true.
             Button(
-                onClick = { onEventHandler(SupplierVisitEditContentRetry()) },
+                onClick = SaveAction(onEventHandler),
                 modifier = modifier
                     .fillMaxWidth()
                     .height(LiveLiterals.SupplierVisitEditContentKt.ButtonHeight.dp)
@@ -586,27 +581,10 @@ private fun openCamera(
     state: SupplierVisitUIState,
     context: Context,
     onEventHandler: (SupplierVisitUIEvent) -> Unit,
-    cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>?,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>?,
 ) {
-    // The permission is checked at each tap, not once. A permission granted or revoked in settings
-    // is therefore noticed on the next tap.
-    val permission = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
-    if (permission == PackageManager.PERMISSION_GRANTED) {
-        Log.d(tag, "Camera permission granted")
-        // When imageUri is null, the function returns at this point. It sends no event and
-        // launches nothing, so the tap seems to do nothing.
-        val uri = state.imageUri ?: return
-        // The capture event goes out before the launch. The handler learns which uri the camera
-        // will receive before any result can come back.
-        onEventHandler(SupplierVisitEditContentCapture(uri))
-        // The launcher takes the uri and yields a Boolean. That result goes to the callback
-        // registered where the launcher was created, not to this function.
-        cameraLauncher.launch(uri)
-    } else {
-        Log.d(tag, "Requesting camera permission")
-        // Only the permission request is launched here, and the camera is not opened during this
-        // call. The outcome goes to the permission launcher's own callback.
-        permissionLauncher.launch(Manifest.permission.CAMERA)
-    }
+    // The camera action checks the permission at each tap, then makes the photo file and opens the
+    // camera on it, or asks for the permission.
+    OpenCameraAction(tag, state, context, onEventHandler, cameraLauncher, permissionLauncher)()
 }

@@ -135,20 +135,6 @@ fun SupplierVisitImageItem(
 @Preview(showBackground = true)
 @Composable
 fun SupplierVisitImageItemPreview() {
-    mafisTheme {
-        // The preview's onDelete does nothing, so tapping the icon in preview only writes the log
-        // line.
-        SupplierVisitImageItem(
-            index = 0,
-            image = SupplierVisitImage(
-                url = "",
-                createdBy = "Sample User",
-                supplierId = "00000000-0000-0000-0000-000000000000",
-                imageId = "00000000-0000-0000-0000-000000000000"
-            ),
-            onDelete = {
-
-            },
-        )
-    }
+    // The preview item (index 0, an empty image whose delete does nothing) is the singleton lambda.
+    mafisTheme(content = `ComposableSingletons$SupplierVisitImageItemKt`.lambda_1)
 }
