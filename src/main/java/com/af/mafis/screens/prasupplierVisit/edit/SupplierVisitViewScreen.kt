@@ -34,13 +34,13 @@ fun SupplierVisitViewScreen(
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This runs in the composable body, so each recomposition hands the view model a new Geocoder.
-    viewModel.setGeoCoder(Geocoder(context))
+    viewModel.geoCoder = Geocoder(context)
     SupplierVisitViewContent(
         state = state,
         snackbarHostState = snackbarHostState,
         modifier = modifier,
-        navController = navController,
-        addSupplierVisitListener = {}
+        navHostController = navController,
+        onEventHandler = {}
     )
 }
 

@@ -51,3 +51,7 @@ private class MapMarkerContent(
         )
     }
 }
+
+/** The map content of the view: the visit's marker and the circle around it. */
+internal fun supplierVisitMapContent(state: SupplierVisitUIState): @Composable () -> Unit =
+    MapMarkerContent(state)

@@ -1,7 +1,7 @@
 /*
  * Shows one pager page as an image loaded asynchronously from the URL at that page's index in the
- * state's image list. The class itself is the page content lambda, which a pager calls with its
- * scope and the page index.
+ * state's image list. The class is the page content, which supplierVisitPageContent calls with
+ * the pager's scope and the page index.
  */
 package com.af.mafis.screens.suppliervisit.view.components
 
@@ -24,9 +24,9 @@ private const val imageHeightFraction = 1f
 private class PagerImagePage(
             private val state: SupplierVisitUIState,
             private val modifier: Modifier
-        ) : @Composable PagerScope.(Int) -> Unit {
+        ) {
     @Composable
-            override fun invoke(pagerScope: PagerScope, index: Int) {
+            operator fun invoke(pagerScope: PagerScope, index: Int) {
         // The page index is used directly, so it must be below imageList's size or the lookup
         // throws.
         val painter = rememberAsyncImagePainter(model = state.imageList[index].url)
@@ -42,3 +42,8 @@ private class PagerImagePage(
         )
     }
 }
+
+/** One page of the photo pager: the visit's photo at that index. */
+@Composable
+internal fun PagerScope.supplierVisitPageContent(state: SupplierVisitUIState, modifier: Modifier, page: Int) =
+    PagerImagePage(state, modifier)(this, page)

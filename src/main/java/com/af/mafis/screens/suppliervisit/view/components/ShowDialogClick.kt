@@ -20,3 +20,7 @@ private class ShowDialogClick(
         onEventHandler(SupplierVisitUIEvent.ShowDialogChanged(showDialogValue))
     }
 }
+
+/** The click action of the supplier row: asks the form to show the supplier dialog. */
+internal fun supplierVisitClickAction(onEventHandler: (SupplierVisitUIEvent) -> Unit): () -> Unit =
+    ShowDialogClick(onEventHandler)

@@ -74,7 +74,7 @@ fun SupplierVisitViewContent(
             TopBarWidget(
                 modifier = modifier,
                 navHostController = navHostController,
-                screenName = "Supplier Visit"
+                title = "Supplier Visit"
             )
         },
         snackbarHost = {

@@ -54,13 +54,12 @@ import com.google.maps.android.compose.GoogleMap
  * failing.
  */
 @Composable
-internal fun SupplierVisitContentBody(
+internal fun SupplierVisitViewContentBody(
     modifier: Modifier,
     onEventHandler: (SupplierVisitUIEvent) -> Unit,
-    dirty: Int,
     state: SupplierVisitUIState,
     pagerState: PagerState,
-    cameraState: CameraPositionState,
+    cameraPositionState: CameraPositionState,
 ) {
     // Read once, so every row below uses the same supplier reference. Each field access still goes
     // through ?., so a null supplier gives emptyText values and null icon descriptions.
@@ -456,7 +455,7 @@ internal fun SupplierVisitContentBody(
             // current state.
             GoogleMap(
                 modifier = Modifier.fillMaxSize(),
-                cameraPositionState = cameraState,
+                cameraPositionState = cameraPositionState,
 
                 content = supplierVisitMapContent(state)
 
