@@ -26,6 +26,7 @@ import com.af.mafis.common.NetworkStatus
 import com.af.mafis.common.Resource
 import com.af.mafis.data.local.MafisDatabase
 import com.af.mafis.data.remote.MafisApi
+import com.af.mafis.data.remote.model.NetworkSupplier
 import com.af.mafis.data.remote.model.NetworkSupplierVisit
 import com.af.mafis.data.usecase.app.GetLocationUseCase
 import com.af.mafis.data.usecase.suppliervisit.GetSupplierVisitUseCase
@@ -93,7 +94,7 @@ class SupplierVisitViewModel @Inject constructor(
      * Collects the use case's flow in viewModelScope and maps each Resource emission onto the
      * state: Loading shows the spinner, Error stores the message or a default text, and Success
      * copies the stored fields, substituting empty strings, an empty image list or 0.0 coordinates
-     * wherever a field is null.
+     * wherever a field is null; the visit's mitra fields also stand as the selected supplier.
      */
     private fun getSupplierVisitByUUID(uuid: String) {
         getSupplierVisitUseCase.invoke(uuid = uuid)
@@ -113,6 +114,14 @@ class SupplierVisitViewModel @Inject constructor(
                             mitraName = it.data?.mitraName ?: "",
                             mitraAddress = it.data?.mitraAddress ?: "",
                             phoneNumber = it.data?.phoneNumber ?: "",
+                            supplier = NetworkSupplier(
+                                idNumber = it.data?.idNumber,
+                                supplierCode = it.data?.supplierCode ?: "",
+                                supplierName = it.data?.mitraName ?: "",
+                                supplierAddress = it.data?.mitraAddress ?: "",
+                                phoneNumber = it.data?.phoneNumber ?: "",
+                                owner = it.data?.owner ?: ""
+                            ),
                             imageList = it.data?.supplierVisitImageList ?: mutableStateListOf(),
                             latitude = it.data?.latitude ?: 0.0,
                             longitude = it.data?.longitude ?: 0.0,
