@@ -1,0 +1,179 @@
+package com.af.mafis.screens.suppliervisit
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.work.impl.WorkManagerImpl
+import com.af.mafis.MafisApp
+import com.af.mafis.MainActivity
+import com.af.mafis.common.Resource
+import com.af.mafis.data.remote.MafisApi
+import com.af.mafis.data.remote.dto.RegistrationView
+import com.af.mafis.data.remote.model.AuthLogin
+import com.af.mafis.data.usecase.auth.LoginUseCase
+import com.af.mafis.data.usecase.auth.RegistrationUseCase
+import com.af.mafis.di.AppModule
+import com.af.mafis.testing.ScreenReader
+import com.cloudinary.android.MediaManager
+import kotlin.random.Random
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.device.ShadowLocationServices
+import stubs.server.StubServer
+
+/**
+ * Supplier visits from the home menu against the stubs/ server: the supplier picker pages and
+ * searches the seeded suppliers, and a visit with a photo and a GPS fix is sent by its worker,
+ * listed and viewable.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+class SupplierVisitTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            val host = "127.0.0.${Random.nextInt(2, 251)}"
+            server = StubServer.start(host, 8088, 8800)
+            System.setProperty("mafis.api.host", host)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MafisApp
+
+    @After
+    fun dropProcessSingletons() {
+        MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun api(): MafisApi = AppModule.provideMafisApi(
+        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
+    )
+
+    private fun signIn(npk: String) {
+        val session = app.sessionManager
+        runBlocking {
+            RegistrationUseCase(api())(RegistrationView(login = npk, email = "$npk@example.com", userTypeCode = "UTC01", password = "secret1")).last()
+            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin(npk, "secret1")).last() as Resource.Success).data!!
+            auth.isLogin = true
+            AppModule.provideDataStoreRepository(app).saveAuth(auth)
+            session.saveAuth(auth)
+        }
+        session.saveOnboardingState(complete = true)
+    }
+
+    /** Camera and location granted, and a GPS fix in Bandung. */
+    private fun device() {
+        shadowOf(app).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.9147; longitude = 107.6098; accuracy = 5f; time = System.currentTimeMillis()
+        })
+    }
+
+    private fun openVisitList(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenReader.waitFor("home menu") { ScreenReader.shows("Kunjungan Mitra") }
+        ScreenReader.click("Kunjungan Mitra")
+        ScreenReader.waitFor("supplier visit list") { ScreenReader.shows("DAFTAR KUNJUNGAN PEDAGANG") }
+        return activity
+    }
+
+    /** From the list: the add button, then the supplier row of the form, which opens the picker. */
+    private fun openSupplierPicker(): Activity {
+        val activity = openVisitList()
+        ScreenReader.click("Add")
+        ScreenReader.waitFor("visit form") { ScreenReader.shows("Ambil Foto") }
+        ScreenReader.click("Pilih mitra")
+        ScreenReader.waitFor("supplier picker") { ScreenReader.shows("Data Pedagang") && ScreenReader.shows("DEALER MOTOR SEJAHTERA") }
+        return activity
+    }
+
+    private fun serverVisits() = runBlocking { api().getSupplierVisits(null, 0, 50).content }
+
+    @Test
+    fun supplierPickerPagesAndSearchesSeededSuppliers() {
+        signIn("100101")
+        device()
+        openSupplierPicker()
+        // The first page holds every seeded supplier
+        for (name in listOf("DEALER MOTOR SEJAHTERA", "HONDA MITRA BANDUNG", "YAMAHA JAYA MOTOR", "AUTO MANDIRI JAKARTA"))
+            assertTrue(name, ScreenReader.shows(name))
+
+        ScreenReader.click("Search")
+        ScreenReader.type("Cari", "honda")
+        ScreenReader.waitFor("the search result") { !ScreenReader.shows("YAMAHA JAYA MOTOR") }
+        assertTrue(ScreenReader.shows("HONDA MITRA BANDUNG"))
+        assertFalse(ScreenReader.shows("DEALER MOTOR SEJAHTERA"))
+    }
+
+    @Test
+    fun visitWithPhotoAndLocationIsSyncedListedAndViewable() {
+        signIn("100101")
+        device()
+        val activity = openSupplierPicker()
+        ScreenReader.click("HONDA MITRA BANDUNG")
+        ScreenReader.waitFor("the supplier on the form") { !ScreenReader.shows("Data Pedagang") && ScreenReader.shows("Honda Mitra Bandung") }
+
+        // The camera app answers the capture intent with a picture written to the form's file
+        ScreenReader.click("Ambil Foto")
+        val shadow = shadowOf(activity)
+        val capture = generateSequence { shadow.nextStartedActivityForResult }
+            .first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        @Suppress("DEPRECATION")
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
+        ScreenReader.idle()
+
+        ScreenReader.click("Simpan")
+        // The worker uploads the photo, then sends the visit
+        ScreenReader.waitFor("the visit on the server") { serverVisits().any { it.mitraName == "Honda Mitra Bandung" } }
+        val stored = serverVisits().single { it.mitraName == "Honda Mitra Bandung" }
+        assertEquals("100101", stored.npk)
+        assertEquals("BDG01", stored.owner)
+        assertEquals(-6.9147, stored.latitude!!, 1e-6)
+        assertEquals(107.6098, stored.longitude!!, 1e-6)
+        val photo = stored.supplierVisitImageList.single()
+        assertTrue(photo.url, photo.url.endsWith("/files/" + photo.publicId))
+
+        // A new start of the list pages it in from the server, synced; a tap opens its view
+        openVisitList()
+        ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("Honda Mitra Bandung") && ScreenReader.shows("Synced") }
+        ScreenReader.click("Honda Mitra Bandung")
+        ScreenReader.waitFor("the visit's view") { ScreenReader.shows("Detail SupplierVisit") && ScreenReader.shows("Honda Mitra Bandung") }
+    }
+}
