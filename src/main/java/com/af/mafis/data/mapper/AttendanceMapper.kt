@@ -91,7 +91,7 @@ fun AttendanceEntity.toNetwork(): NetworkAttendance {
         imageUrl = imageUrl,
         sync = sync,
         mode = mode,
-        imageList = imageList,
+        imageList = imageList.toMutableList(),
         createdDate = createdDate
     )
 }

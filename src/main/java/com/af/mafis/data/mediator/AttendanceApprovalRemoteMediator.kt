@@ -65,7 +65,7 @@ class AttendanceApprovalRemoteMediator(
                 }
             }
 
-            // The employee npk is sent as the branch code; with no logged-in profile an empty
+            // The session's list-filter branch code is sent; with no logged-in profile an empty
             // string is sent.
             val myNpk = sessionManager.auth?.profile?.employee?.npk
 
@@ -74,10 +74,10 @@ class AttendanceApprovalRemoteMediator(
             Log.d("AttendanceApprovalRemoteMediator", "filter $filter")
 
             val pagination = mafisApi.findAttendancesByBranchCode(
-                branchCode = myNpk ?: "",
-                filter = filter,
-                page = loadKey,
-                size = state.config.pageSize
+                branchCode = sessionManager.getListFilterBranchCode() ?: "",
+                filter = filter.orEmpty(),
+                offset = loadKey,
+                pageSize = state.config.pageSize
             )
 
             // An empty page marks the end, so nextKey is stored as null and the next APPEND stops
@@ -87,8 +87,8 @@ class AttendanceApprovalRemoteMediator(
             // row when Paging re-reads the table.
             mafisDatabase.withTransaction {
                 if (loadType == LoadType.REFRESH) {
-                    mafisDatabase.surveyDAO.clearAll()
-                    mafisDatabase.surveyRemoteKeyDAO.clearRemoteKeys()
+                    mafisDatabase.attendanceApprovalDAO.clearAll()
+                    mafisDatabase.attendanceApprovalRemoteKeyDAO.clearRemoteKeys()
                 }
                 val attendanceApprovalEntities = pagination.content.map { attendanceApprovalDTO ->
                     attendanceApprovalDTO.sync = 1

@@ -141,7 +141,7 @@ class AttendanceRemoteMediator(
             // asked for.
             val attendanceResponse = mafisApi.findAttendancesByNpk(
                 npk ?: LiveLiterals.`String$branch$when$arg_0$call_findAttendancesByNpk$val_attendancePagination$try$fun_load$class_AttendanceRemoteMediator`(),
-                filter,
+                filter.orEmpty(),
                 loadKey,
                 (state.config.pageSize)
             )
@@ -158,8 +158,8 @@ class AttendanceRemoteMediator(
             // without their remote keys.
             mafisDatabase.withTransaction {
                 if(loadType == LoadType.REFRESH) {
-                    mafisDatabase.surveyDAO.clearAll()
-                    mafisDatabase.surveyRemoteKeyDAO.clearRemoteKeys()
+                    mafisDatabase.attendanceDAO.clearAll()
+                    mafisDatabase.attendanceRemoteKeyDAO.clearRemoteKeys()
                 }
 
                 val attendanceEntities = attendanceResponse.content.map {

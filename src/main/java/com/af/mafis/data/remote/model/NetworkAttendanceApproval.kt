@@ -52,7 +52,8 @@ data class NetworkAttendanceApproval(
     var sync: Int? = 0,
     val mode: Int = 0,
     var imageList: List<AttendanceImage> = mutableStateListOf(),
-    val createdDate: Long? = System.currentTimeMillis()
+    val createdDate: Long? = System.currentTimeMillis(),
+    val saveCode: Int? = null
 ) {
     val createdDateFormatted: String
         get() {

@@ -30,7 +30,7 @@ class InsertAttendanceApprovalUseCase @Inject constructor(
             // Loading is emitted first, so collectors always see it before any result or error.
             emit(Resource.Loading())
             Log.d(
-                `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceApprovalUseCase`(),
+                `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$arg-0$call-d$try$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertAttendanceApprovalUseCase`(),
                 attendanceApproval.toString()
             )
             // If Retrofit gets a non-2xx reply, it surfaces as the HttpException caught below.
@@ -41,7 +41,7 @@ class InsertAttendanceApprovalUseCase @Inject constructor(
             emit(
                 Resource.Error(
                     e.localizedMessage
-                        ?: `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceApprovalUseCase`()
+                        ?: `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$branch$when$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertAttendanceApprovalUseCase`()
                 )
             )
         } catch (e: IOException) {
@@ -49,7 +49,7 @@ class InsertAttendanceApprovalUseCase @Inject constructor(
             // and reaches the collector.
             emit(
                 Resource.Error(
-                    `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_emit$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceApprovalUseCase`()
+                    `LiveLiterals$InsertAttendanceApprovalUseCaseKt`.`String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-0$call-flow$fun-invoke$class-InsertAttendanceApprovalUseCase`()
                 )
             )
         }
