@@ -71,7 +71,7 @@ fun AttendanceEditScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This runs on every recomposition, so the view model receives a new Geocoder built for the
     // device's current default locale each time.
-    viewModel.setGeoCoder(geoCoder = Geocoder(context, Locale.getDefault()))
+    viewModel.geoCoder = Geocoder(context, Locale.getDefault())
 
     // The permissions are requested together as one batch. Whether they are granted is checked
     // separately through hasLocationPermission and the single-permission launcher, not through
@@ -128,7 +128,7 @@ fun AttendanceEditScreen(
                 val filePath = state.file?.absolutePath ?: `LiveLiterals$AttendanceEditScreenKt`.`String$branch$when$val_tmp6_url$val_image$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_cameraLauncher$fun_AttendanceEditScreen`()
                 val surveyImage = SurveyImage(
                     url = filePath,
-                    imageUri = uriPath
+                    path = uriPath
                 )
                 // The SurveyImage built here is only logged; it is not passed on from this
                 // callback.
@@ -142,7 +142,7 @@ fun AttendanceEditScreen(
         contract = ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
-            cameraLauncher.launch(state.uri)
+            state.uri?.let { cameraLauncher.launch(it) }
 
         } else {
             Toast.makeText(
@@ -154,10 +154,10 @@ fun AttendanceEditScreen(
     }
 
     // The animation runs when viewModel.locationState changes. Which branch is shown inside is
-    // decided by hasLocationPermission(context), so the status views appear only while location
+    // decided by context.hasLocationPermission(), so the status views appear only while location
     // permission is missing.
     AnimatedContent(targetState = viewModel.locationState, label = `LiveLiterals$AttendanceEditScreenKt`.`String$arg_4$call_AnimatedContent$fun_AttendanceEditScreen`()) { locationState ->
-        if (!hasLocationPermission(context)) {
+        if (!context.hasLocationPermission()) {
             when (locationState) {
                 is LocationState.Loading -> {
                     Box(
@@ -182,9 +182,9 @@ fun AttendanceEditScreen(
                             onClick = {
                                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                             },
-                            enabled = !hasLocationPermission(context)
+                            enabled = !context.hasLocationPermission()
                         ) {
-                            if (!hasLocationPermission(context)) {
+                            if (!context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(`LiveLiterals$AttendanceEditScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`().dp),
                                     color = Color.White,
@@ -210,9 +210,9 @@ fun AttendanceEditScreen(
                             onClick = {
                                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                             },
-                            enabled = !hasLocationPermission(context)
+                            enabled = !context.hasLocationPermission()
                         ) {
-                            if (!hasLocationPermission(context)) {
+                            if (!context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(`LiveLiterals$AttendanceEditScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_2$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`().dp),
                                     color = Color.White,
@@ -235,7 +235,7 @@ fun AttendanceEditScreen(
                         Text(text = `LiveLiterals$AttendanceEditScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch_3$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`())
                         Button(
                             onClick = { viewModel.getCurrentLocation() },
-                            content = `ComposableSingletons$AttendanceEditScreenKt`.`lambda_1`
+                            content = { Text(text = `LiveLiterals$AttendanceEditScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_3$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`()) }
                         )
                     }
                 }
@@ -256,12 +256,12 @@ fun AttendanceEditScreen(
             // above.
             AttendanceEditContent(
                 modifier = modifier,
-                navController = navController,
+                navHostController = navController,
                 snackbarHostState = snackbarHostState,
                 state = state,
-                onCameraLauncherEvent = cameraLauncher,
-                onPermissionLauncherEvent = permissionLauncher,
-                onEvent = viewModel::onEvent
+                cameraLauncher = cameraLauncher,
+                permissionLauncher = permissionLauncher,
+                onEventHandler = viewModel::onEvent
             )
         }
     }

@@ -23,6 +23,7 @@ data class AttendanceUIState(
     val npk: String = "",
     val employeeName: String? = "",
     val employmentStatusName: String? = "",
+    val employmentStatusCode: String? = "",
     val employeePositionTypeName: String? = "",
     val attendanceTypeCode: String? = "",
     val attendanceTypeName: String? = "",

@@ -99,7 +99,7 @@ class AttendanceViewModel @Inject constructor(
             // operators throw NullPointerException during construction.
             _state.value = _state.value.copy(
                 npk = auth.profile?.employee?.npk!!,
-                fullName = auth.profile?.employee!!.fullName,
+                employeeName = auth.profile?.employee!!.fullName,
                 employmentStatusCode = auth.profile?.employee?.employmentStatusCode,
                 employmentStatusName = auth.profile?.employee?.employmentStatusName,
                 branchCode = auth.profile?.employee?.branch?.branchCode,
@@ -118,27 +118,27 @@ class AttendanceViewModel @Inject constructor(
             when(it){
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
-                        UILoading = true
+                        isLoading = true
                     )
                 }
                 is Resource.Success -> {
-                    // A Success with null data leaves UILoading true, because only the non-null
+                    // A Success with null data leaves isLoading true, because only the non-null
                     // branch clears it.
                     it.data?.let { prepare ->
                         _state.value = _state.value.copy(
-                            fullName = prepare.userAccount.firstName,
+                            employeeName = prepare.userAccount.firstName,
                             imageId = prepare.userAccount.imageUrl,
                             attendanceTypeLabelValueList = prepare.attendanceTypeLabelValueList,
                             workingTypeLabelValueList = prepare.workingTypeLabelValueList,
-                            UILoading = false
+                            isLoading = false
                         )
                     }
                 }
                 is Resource.Error -> {
                     // Falls back to a fixed message when the error carries none.
                     _state.value = _state.value.copy(
-                        UILoading = false,
-                        UIError = it.message ?: "Terjadi Kesalahan"
+                        isLoading = false,
+                        error = it.message ?: "Terjadi Kesalahan"
                     )
                 }
             }
@@ -164,7 +164,7 @@ class AttendanceViewModel @Inject constructor(
         when(event){
             is AttendanceUIEvent.LoadingChanged -> {
                 _state.value =_state.value.copy(
-                    UILoading = event.isLoading
+                    isLoading = event.isLoading
                 )
             }
             is AttendanceUIEvent.LocationChanged -> {
@@ -176,18 +176,18 @@ class AttendanceViewModel @Inject constructor(
             }
             is AttendanceUIEvent.TakePicture -> {
                 _state.value = _state.value.copy(
-                    imageUri = event.uri,
-                    photo = event.file,
+                    uri = event.uri,
+                    file = event.file,
                 )
             }
             is AttendanceUIEvent.ShowCameraDialog -> {
                 _state.value = _state.value.copy(
-                    showCameraDialog = true
+                    isShowCameraDialog = true
                 )
             }
             is AttendanceUIEvent.CloseCameraDialog -> {
                 _state.value = _state.value.copy(
-                    showCameraDialog = false
+                    isShowCameraDialog = false
                 )
             }
             is AttendanceUIEvent.OnImageCaptured -> {
@@ -195,12 +195,12 @@ class AttendanceViewModel @Inject constructor(
                 // from the state. Merging both steps into one copy would compute validity from the
                 // old value.
                 _state.value = _state.value.copy(
-                    showCameraDialog = false,
+                    isShowCameraDialog = false,
                     isImageCaptured = true,
-                    imageBitmap = event.bitmap
+                    photo = event.bitmap
                 )
                 _state.value = _state.value.copy(
-                    isValidEnabled = isValidEnabled()
+                    isValid = isValidEnabled()
                 )
             }
             is AttendanceUIEvent.AttendanceTypeChanged -> {
@@ -209,13 +209,13 @@ class AttendanceViewModel @Inject constructor(
                 // not be filled yet.
                 _state.value = _state.value.copy(
                     attendanceTypeCode = _state.value.attendanceTypeLabelValueList[event.selectedIndex].value,
-                    attendanceTypeLabel = _state.value.attendanceTypeLabelValueList[event.selectedIndex].label,
-                    attendanceTypeIndex = event.selectedIndex
+                    attendanceTypeName = _state.value.attendanceTypeLabelValueList[event.selectedIndex].label,
+                    attendanceTypeSelectedIndex = event.selectedIndex
                 )
                 // Recomputed after the code is stored, for the same ordering reason as the image
                 // case.
                 _state.value = _state.value.copy(
-                    isValidEnabled = isValidEnabled()
+                    isValid = isValidEnabled()
                 )
             }
             is AttendanceUIEvent.WorkingTypeChanged -> {
@@ -223,11 +223,11 @@ class AttendanceViewModel @Inject constructor(
                 // prepare call.
                 _state.value = _state.value.copy(
                     workingTypeCode = _state.value.workingTypeLabelValueList[event.selectedIndex].value,
-                    workingTypeLabel = _state.value.workingTypeLabelValueList[event.selectedIndex].label,
-                    workingTypeIndex = event.selectedIndex
+                    workingTypeName = _state.value.workingTypeLabelValueList[event.selectedIndex].label,
+                    workingTypeSelectedIndex = event.selectedIndex
                 )
                 _state.value = _state.value.copy(
-                    isValidEnabled = isValidEnabled()
+                    isValid = isValidEnabled()
                 )
             }
             is AttendanceUIEvent.Save -> {
@@ -262,24 +262,24 @@ class AttendanceViewModel @Inject constructor(
             when(it){
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
-                        UILoading = true,
-                        UISuccess = false,
-                        UIFailed = false
+                        isLoading = true,
+                        isSaveSuccess = false,
+                        isSaveErr = false
                     )
                 }
                 is Resource.Success -> {
                     _state.value = _state.value.copy(
-                        UILoading = false,
-                        UISuccess = true,
-                        UIFailed = false
+                        isLoading = false,
+                        isSaveSuccess = true,
+                        isSaveErr = false
                     )
                 }
                 is Resource.Error -> {
                     _state.value = _state.value.copy(
-                        UILoading = false,
-                        UISuccess = false,
-                        UIFailed = true,
-                        UIError = it.message ?: "Terjadi Kesalahan"
+                        isLoading = false,
+                        isSaveSuccess = false,
+                        isSaveErr = true,
+                        error = it.message ?: "Terjadi Kesalahan"
                     )
                 }
             }

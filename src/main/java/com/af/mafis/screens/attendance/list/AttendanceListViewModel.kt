@@ -59,8 +59,8 @@ class AttendanceListViewModel @Inject constructor(
             Pager(
                 config = PagingConfig(pageSize = 10),
                 remoteMediator = AttendanceRemoteMediator(
-                    db = mafisDatabase,
-                    api = mafisApi,
+                    mafisDatabase = mafisDatabase,
+                    mafisApi = mafisApi,
                     sessionManager = sessionManager
                 ),
                 pagingSourceFactory = { mafisDatabase.attendanceDAO.pagingSource() }

@@ -39,7 +39,7 @@ fun AttendanceViewScreen(
 
     // Runs on every recomposition, so a new Geocoder for the current default locale is passed each
     // time.
-    viewModel.setGeoCoder(geocoder = Geocoder(context, Locale.getDefault()))
+    viewModel.geoCoder = Geocoder(context, Locale.getDefault())
 
     val permissions = rememberMultiplePermissionsState(
         permissions = listOf(
@@ -53,10 +53,10 @@ fun AttendanceViewScreen(
 
     AttendanceViewContent(
         modifier = modifier,
-        navController = navController,
+        navHostController = navController,
         snackbarHostState = snackbarHostState,
         state = state,
         // The view screen is read-only, so UI events are ignored
-        onUIEvent = {},
+        onEventHandler = {},
     )
 }

@@ -35,9 +35,9 @@ fun AttendanceApprovalEditScreen(
 
     AttendanceApprovalEditContent(
         modifier  = modifier,
-        navController = navController,
+        navHostController = navController,
         snackbarHostState = snackbarHostState,
         state = state,
-        onUIEvent = viewModel::onEvent,
+        onEventHandler = viewModel::onEvent,
     )
 }

@@ -174,7 +174,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                         imageId = it.data?.imageId ?: "",
                         imageUrl = it.data?.imageUrl ?: "",
 
-                        npkApprovalId = it.data?.npkApprovalId ?: "",
+                        npkApprovalId = it.data?.approvalId ?: "",
                         npkApprovalBy = it.data?.npkApprovalBy ?: "",
 
                         approvalNote = it.data?.approvalNote ?: "",
@@ -199,8 +199,8 @@ class AttendanceApprovalViewModel @Inject constructor(
     }
 
     /**
-     * Loading clears both save flags. Success and Error both set saveCompleted, and saveSuccess
-     * tells them apart, so the UI can react once to each finished attempt.
+     * Loading clears both save flags. Success sets isSaveSuccess and Error sets isSaveErr, so the
+     * UI can react once to each finished attempt.
      */
     private fun save() {
         // Sends only id, note, approver and result code from the current state, plus the saveCode
@@ -217,21 +217,21 @@ class AttendanceApprovalViewModel @Inject constructor(
             when (it) {
                 is Resource.Success -> _state.value = _state.value.copy(
                     isLoading = false,
-                    saveSuccess = true,
-                    saveCompleted = true
+                    isSaveSuccess = true,
+                    isSaveErr = false
                 )
 
                 is Resource.Error -> _state.value = _state.value.copy(
                     isLoading = false,
-                    saveSuccess = false,
-                    saveCompleted = true,
+                    isSaveSuccess = false,
+                    isSaveErr = true,
                     error = it.message ?: "An unexpected error occurred"
                 )
 
                 is Resource.Loading -> _state.value = _state.value.copy(
                     isLoading = true,
-                    saveSuccess = false,
-                    saveCompleted = false
+                    isSaveSuccess = false,
+                    isSaveErr = false
                 )
             }
             Log.d(TAG, _state.value.toString())
@@ -383,7 +383,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                 // getPrepareEdit succeeds; an index outside it throws. For example, picking index
                 // 1 of a list whose second entry has value "A" stores index 1 and result code "A".
                 _state.value = _state.value.copy(
-                    approvalStatusIndex = event.selectedIndex,
+                    attendanceApprovalSelectedIndex = event.selectedIndex,
                     attendanceTypeName = _state.value.approvalLabelValueList[event.selectedIndex].label,
                     approvalResultCode = _state.value.approvalLabelValueList[event.selectedIndex].value
                 )
@@ -392,7 +392,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                 // already hold the new result code. Computing it in the first copy would use the
                 // previous selection.
                 _state.value = _state.value.copy(
-                    enabled = isValidEnabled,
+                    isValid = isValidEnabled,
                 )
             }
 

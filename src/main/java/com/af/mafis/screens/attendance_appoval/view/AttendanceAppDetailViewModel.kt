@@ -86,11 +86,11 @@ class AttendanceAppDetailViewModel @Inject constructor(
                     Log.d(TAG, "getAttendanceByID success: $id")
                     // Each nullable field falls back to "" (or 0.0 for the coordinates), so the
                     // state never holds null; if data itself is null, every field becomes empty
-                    // and the location becomes 0.0, 0.0. isEditable is set false here.
+                    // and the location becomes 0.0, 0.0. isLoading is set false here.
                     _state.value = _state.value.copy(
                         id = it.data?.id ?: "",
                         npk = it.data?.npk ?: "",
-                        fullName = it.data?.fullName ?: "",
+                        employeeName = it.data?.fullName ?: "",
                         employmentStatusName = it.data?.employmentStatusName
                             ?: "",
                         employeePositionTypeName = it.data?.employeePositionTypeName
@@ -118,7 +118,7 @@ class AttendanceAppDetailViewModel @Inject constructor(
                             ?: "",
                         imageId = it.data?.imageId ?: "",
                         imageUrl = it.data?.imageUrl ?: "",
-                        isEditable = false,
+                        isLoading = false,
                         npkApprovalBy = it.data?.npkApprovalBy ?: "",
                         approvalNote = it.data?.approvalNote ?: "",
                         approvalResultCode = it.data?.approvalResultCode
@@ -132,15 +132,15 @@ class AttendanceAppDetailViewModel @Inject constructor(
                     // Fields loaded earlier stay as they are, and a null message becomes the fixed
                     // fallback text.
                     _state.value = _state.value.copy(
-                        isEditable = false,
-                        errorMessage = it.message ?: "An unexpected error occurred"
+                        isLoading = false,
+                        error = it.message ?: "An unexpected error occurred"
                     )
                 }
                 is Resource.Loading -> {
-                    // Loading sets isEditable true, and the Success or Error that follows sets it
+                    // Loading sets isLoading true, and the Success or Error that follows sets it
                     // back to false; a Loading then Success sequence gives true, then false.
                     _state.value = _state.value.copy(
-                        isEditable = true
+                        isLoading = true
                     )
                 }
             }

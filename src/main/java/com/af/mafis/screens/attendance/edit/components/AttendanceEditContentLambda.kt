@@ -68,7 +68,7 @@ internal class AttendanceEditContentLambda(
     private val state: AttendanceUIState,
     private val onEventHandler: (AttendanceUIEvent) -> Unit,
     private val context: Context,
-    private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>?,
     private val cameraState: CameraPositionState,
     private val isMapLoaded: MutableState<Boolean>,
 ) {
@@ -157,7 +157,7 @@ internal class AttendanceEditContentLambda(
                             .clip(CircleShape)
                             .size(LiveLiterals.AttendanceEditContentKt.cameraButtonSize.dp)
                             .background(MaterialTheme.colorScheme.primary)
-                            .clickable(onClick = CameraClickAction(context, onEventHandler, permissionLauncher))
+                            .clickable(onClick = CameraPermissionAction(context, onEventHandler, permissionLauncher))
                         ,
                         tint = onPrimaryLight
                     )
@@ -411,7 +411,7 @@ internal class AttendanceEditContentLambda(
                     AttendanceChipGroup(
                         state.attendanceTypeLabelValueList,
                         state.attendanceTypeSelectedIndex,
-                        onChipSelectedIndex = remember(onEventHandler) {                                AttendanceTypeSelectAction(
+                        onChipSelectedIndex = remember(onEventHandler) {                                AttendanceTypeChangedHandler(
                                     onEventHandler
                                     )
                                 },
@@ -457,7 +457,7 @@ internal class AttendanceEditContentLambda(
                     AttendanceChipGroup(
                         state.workingTypeLabelValueList,
                         state.workingTypeSelectedIndex,
-                        onChipSelectedIndex = remember(onEventHandler) {                                WorkingTypeSelectAction(
+                        onChipSelectedIndex = remember(onEventHandler) {                                WorkingTypeChangedHandler(
                                     onEventHandler
                                     )
                                 },
@@ -534,13 +534,13 @@ internal class AttendanceEditContentLambda(
                 GoogleMap(
                     modifier = Modifier.fillMaxSize(),
                     cameraPositionState = cameraState,
-                    onMapLoaded = remember(isMapLoaded) { MapLoadedAction(isMapLoaded) }
+                    onMapLoaded = remember(isMapLoaded) { MapLoadedSetter(isMapLoaded) }
                 ) {
                     // Content inside the map's scope is drawn by AttendanceEditMapContent from the
                     // same state and context, so it follows state changes just as the rows do.
-                    AttendanceEditMapContent(
+                    PulseMarkerContent(
                         state, context
-                    )
+                    )()
                 }
             }
 
@@ -560,7 +560,7 @@ internal class AttendanceEditContentLambda(
             // so it insets the visible button from the edges while the full width stays reserved.
             Button(
                 onClick = remember(onEventHandler) {
-                    SubmitAction(
+                    SaveAction(
                         onEventHandler
                     )
                 },
@@ -581,4 +581,21 @@ internal class AttendanceEditContentLambda(
             Spacer(Modifier.height(LiveLiterals.AttendanceEditContentKt.spacerBottom.dp))
         }
     }
+}
+
+/**
+ * The form body that AttendanceEditContent places in its Scaffold: the content of
+ * AttendanceEditContentLambda for the given state, handler and map state.
+ */
+@Composable
+internal fun AttendanceEditContentBody(
+    modifier: Modifier,
+    state: AttendanceUIState,
+    onEventHandler: (AttendanceUIEvent) -> Unit,
+    context: Context,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>?,
+    cameraState: CameraPositionState,
+    isMapLoaded: MutableState<Boolean>,
+) {
+    AttendanceEditContentLambda(modifier, state, onEventHandler, context, permissionLauncher, cameraState, isMapLoaded).Content()
 }

@@ -22,11 +22,11 @@ internal class PulseMarkerContent(
         // Each coordinate falls back on its own: a state with a latitude but a null longitude
         // produces a point that mixes the real latitude with the fallback longitude.
         PulseComponentAnimation(
-            latlng = LatLng(
+            latLng = LatLng(
                 state.latitude ?: `LiveLiterals$AttendanceEditContentKt`.`Double$branch$when$arg_0$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(),
                 state.longitude ?: `LiveLiterals$AttendanceEditContentKt`.`Double$branch$when$arg_1$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`()
             ),
-            bitmapDescriptor = context.bitmapDescriptorFromVector(R.drawable.ic_survey_pin)
+            icon = bitmapDescriptorFromVector(context, R.drawable.ic_survey_pin)
         )
     }
 }

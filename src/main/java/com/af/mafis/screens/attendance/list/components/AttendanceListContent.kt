@@ -37,7 +37,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
 import com.af.mafis.data.remote.model.NetworkAttendance
 import com.af.mafis.graph.attendance_graph.AttendanceScreen
 import com.af.mafis.screens.components.SearchBarWidget
@@ -135,7 +134,8 @@ fun AttendanceListContent(
                         // Reading an item through this paging items block lets the paging source
                         // load further pages as the user scrolls. Slots not yet loaded arrive as
                         // null and are skipped, so they render nothing.
-                        items(attendanceList) { item ->
+                        items(attendanceList.itemCount) { index ->
+                            val item = attendanceList[index]
                             if (item != null) {
                                 // The two lambdas build routes from the same item.id. The first
                                 // goes to the Edit route and the second goes to the View route.

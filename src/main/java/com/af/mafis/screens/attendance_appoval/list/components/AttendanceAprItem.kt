@@ -204,11 +204,6 @@ fun AttendanceAprItemPreview() {
                 approvalStatusName = "Approved",
                 approvalStatusCode = "approval",
                 attendanceDate = "2021-09-01T00:00:00",
-                checkIn = "",
-                checkOut = "",
-                legend = "",
-                overtimeHours = "",
-                workingLocation = "",
                 workingTypeName = "",
             )
         )

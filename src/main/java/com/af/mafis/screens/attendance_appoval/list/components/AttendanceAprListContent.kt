@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
 
 import com.af.mafis.data.remote.model.NetworkAttendanceApproval
 import com.af.mafis.graph.attendance_approval_graph.AttendanceApprovalScreen
@@ -118,14 +117,14 @@ fun AttendanceAprListContent(
                             if (attendanceList != null) {
                                 // Paging can hand back null entries for items that are not loaded
                                 // yet; the let below renders nothing for those.
-                                items(attendanceList) {
-                                    it?.let { it1 ->
+                                items(attendanceList.itemCount) { index ->
+                                    attendanceList[index]?.let { it1 ->
                                         AttendanceAprItem(
                                             modifier = Modifier.fillMaxWidth(),
-                                            item = it1,
-                                            flag = false,
-                                            onApprovalDetail = { navController.navigate(AttendanceApprovalScreen.Approval.passId(it1.id))},
-                                            onApprovalView = { navController.navigate(AttendanceApprovalScreen.View.passId(it1.id))}
+                                            attendance = it1,
+                                            isSelected = false,
+                                            navigateToDetail = { navController.navigate(AttendanceApprovalScreen.Approval.passId(it1.id))},
+                                            onApproval = { navController.navigate(AttendanceApprovalScreen.View.passId(it1.id))}
                                         )
                                     }
                                 }
