@@ -12,7 +12,6 @@ import androidx.concurrent.futures.ResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 
 @Implements(className = "androidx.camera.lifecycle.ProcessCameraProvider$Companion")
 public class ShadowProcessCameraProvider {
@@ -20,8 +19,19 @@ public class ShadowProcessCameraProvider {
     @Implementation
     protected ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
-        future.set(Shadow.newInstanceOf(ProcessCameraProvider.class));
+        future.set(newProvider());
         return future;
+    }
+
+    /** A provider object without the camera stack behind it (its constructor would start CameraX). */
+    private static ProcessCameraProvider newProvider() {
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (ProcessCameraProvider) ((sun.misc.Unsafe) field.get(null)).allocateInstance(ProcessCameraProvider.class);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Binding and unbinding touch no hardware here. */
