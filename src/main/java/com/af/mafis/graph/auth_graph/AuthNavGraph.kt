@@ -21,7 +21,7 @@ fun NavGraphBuilder.authNavGraph(navController: NavHostController) {
             SignInScreen(navController, modifier = Modifier)
         }
         composable(AuthScreen.SignUp.route){
-            // navigateBack pops one back-stack entry. navigateTo re-enters the whole graph, so it
+            // onNavUp pops one back-stack entry. onRegistrationComplete re-enters the whole graph, so it
             // lands on SignIn and not on a fixed screen.
             SignUpScreen(
                 navController,
