@@ -48,9 +48,9 @@ fun IdebRequestEditScreen(
 
     IdebRequestEditContent(
         modifier = modifier,
-        navController = navController,
-        snackbar = snackbar,
+        navHostController = navController,
+        snackbarHostState = snackbar,
         state = vmState.value,
-        onEvent = idebRequestViewModel::onEvent
+        onEventHandler = idebRequestViewModel::onEvent
     )
 }

@@ -21,8 +21,8 @@ import com.af.mafis.screens.prasurvey.upload.UIPhotoState
 data class IdebRequestUIState(
     var id: String = `LiveLiterals$IdebRequestUIStateKt`.`String$param_id$class_IdebRequestUIState`(),
     val ideb: NetworkIdebRequest? = NetworkIdebRequest(
-        idNumber = `LiveLiterals$IdebRequestUIStateKt`.`String$arg_0$call_$init$$param_ideb$class_IdebRequestUIState`(),
-        creator = `LiveLiterals$IdebRequestUIStateKt`.`String$arg_18$call_$init$$param_ideb$class_IdebRequestUIState`()
+        uuid = `LiveLiterals$IdebRequestUIStateKt`.`String$arg_0$call_$init$$param_ideb$class_IdebRequestUIState`(),
+        statusName = `LiveLiterals$IdebRequestUIStateKt`.`String$arg_18$call_$init$$param_ideb$class_IdebRequestUIState`()
     ),
     val praSurvey: NetworkPraSurvey? = NetworkPraSurvey(),
     val isShowSearchDialog: Boolean = `LiveLiterals$IdebRequestUIStateKt`.`Boolean$param_isShowSearchDialog$class_IdebRequestUIState`(),

@@ -86,7 +86,7 @@ class IdebRequestViewModel @Inject constructor(
                             isLoading = false,
                             note = requestNetwork.note,
                             idebAdditionalRequests = requestNetwork.idebAdditionalRequests,
-                            additionalPhotos = toPhotoStateItems(request.imageItems),
+                            imageItems = toPhotoStateItems(request.imageItems),
                         )
                         // Runs after the state holds the loaded requests, because the check reads
                         // codes from the list passed in and compares them with the labels already
@@ -97,7 +97,7 @@ class IdebRequestViewModel @Inject constructor(
                         // A null message from the use case is replaced by a fixed fallback text.
                         _state.value = _state.value.copy(
                             isLoading = false,
-                            errorMessage = result.message ?: "Failed to load IDEB request",
+                            error = result.message ?: "Failed to load IDEB request",
                         )
                     } else if (result is Resource.Loading) {
                         _state.value = _state.value.copy(
@@ -113,7 +113,7 @@ class IdebRequestViewModel @Inject constructor(
     fun onEvent(event: IdebRequestUIEvent) {
         if (event is IdebRequestUIEvent.ShowDialogChanged) {
             _state.value = _state.value.copy(
-                showSearchDialog = event.isShowSearchDialog
+                isShowSearchDialog = event.isShowSearchDialog
             )
             Log.d(TAG, "showDialog: ${_state.value}")
         } else if (event is IdebRequestUIEvent.PraSurveyChanged) {
@@ -124,7 +124,7 @@ class IdebRequestViewModel @Inject constructor(
                 state.copy(
                     praSurvey = event.praSurvey,
                     ideb = state.ideb?.copy(
-                        praSurveyUuid = event.praSurvey.uuid,
+                        praSurveyUUID = event.praSurvey.uuid,
                         praSurveyId = event.praSurvey.id,
                         idNumber = event.praSurvey.idNumber,
                         fullName = event.praSurvey.fullName,
@@ -135,7 +135,7 @@ class IdebRequestViewModel @Inject constructor(
                         npwp = event.praSurvey.npwp,
                         note = state.note,
                     ),
-                    showSearchDialog = false,
+                    isShowSearchDialog = false,
                 )
             }
         } else if (event is IdebRequestUIEvent.NoteChanged) {
@@ -263,13 +263,13 @@ class IdebRequestViewModel @Inject constructor(
         additionalUUID: String?,
     ): List<NetworkIdebAdditionalRequestImageItem> {
         // The url is the local Uri as text when present, otherwise the local path. Every item
-        // starts with sync 0.
+        // starts with sync 1, pending upload.
         return photos.map { photo ->
             NetworkIdebAdditionalRequestImageItem(
                 uuid = photo.uuid,
-                additionalUuid = additionalUUID,
-                url = photo.localUri?.toString() ?: photo.localPath,
-                sync = 0,
+                idebAdditionalRequestUUID = additionalUUID,
+                localUrl = photo.localUri?.toString() ?: photo.localPath,
+                sync = 1,
             )
         }
     }
@@ -311,7 +311,7 @@ class IdebRequestViewModel @Inject constructor(
         _state.value = _state.value.copy(
             isIdNumberError = idNumberResult.status,
             isNoteError = noteResult.status,
-            isAdditionalRequestError = isAdditionalRequestError,
+            isAdditionalError = isAdditionalRequestError,
             isValid = !idNumberResult.status && !noteResult.status && !isAdditionalRequestError,
         )
         Log.d(TAG, "isIdNumberError: ${_state.value.isIdNumberError}")
@@ -341,24 +341,24 @@ class IdebRequestViewModel @Inject constructor(
                 if (result is Resource.Loading) {
                     _state.value = _state.value.copy(
                         isLoading = true,
-                        isSuccess = false,
-                        isError = false,
+                        isSaveSuccess = false,
+                        isSaveErr = false,
                     )
                 } else if (result is Resource.Success) {
                     // Success clears the id-number error flag but leaves the other validation
                     // flags as they are.
                     _state.value = _state.value.copy(
                         isIdNumberError = false,
-                        isSuccess = true,
+                        isSaveSuccess = true,
                         isLoading = false,
-                        isError = false,
+                        isSaveErr = false,
                     )
                 } else if (result is Resource.Error) {
                     _state.value = _state.value.copy(
                         isLoading = false,
-                        isSuccess = false,
-                        isError = true,
-                        errorMessage = result.message ?: "Failed to save IDEB request",
+                        isSaveSuccess = false,
+                        isSaveErr = true,
+                        error = result.message ?: "Failed to save IDEB request",
                     )
                 }
                 Log.d(TAG, _state.value.toString())

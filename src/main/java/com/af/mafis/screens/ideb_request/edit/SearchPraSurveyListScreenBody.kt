@@ -35,8 +35,8 @@ internal fun SearchPraSurveyListScreenBody(
         praSurveyList,
         isSearchBarVisible,
         query,
-        viewModel::onEvent,
+        viewModel::setSearch,
         onEventHandler,
-        viewModel::retry
+        viewModel::toggleIsSearchShowing
     )
 }

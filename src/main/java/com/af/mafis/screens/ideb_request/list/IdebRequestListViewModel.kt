@@ -94,10 +94,10 @@ class IdebRequestListViewModel @Inject constructor(
     ) { query, statusCode ->
         query to statusCode
     }.flatMapLatest { (query, statusCode) ->
-        val filterNpk = session.listFilterNpk
+        val filterNpk = session.getListFilterNpk()
         // The session filters are read only when a rebuild happens, so changing them alone does
         // not refresh the list until the search or status changes.
-        val filterBranchId = session.listFilterBranchId
+        val filterBranchId = session.getListFilterBranchId()
 
         // The mediator and the DAO get the same four filters, so the rows the mediator stores are
         // the ones the paging source reads; pages hold 10 items.

@@ -30,9 +30,9 @@ fun IdebRequestViewScreen(
     // Somente leitura: eventos de edição são ignorados
     IdebRequestEditContent(
         modifier = modifier,
-        navController = navController,
+        navHostController = navController,
         snackbarHostState = snackbarHostState,
         state = state,
-        onEvent = {}
+        onEventHandler = {}
     )
 }

@@ -26,7 +26,7 @@ import com.af.mafis.screens.ideb_request.edit.IdebRequestUIEvent
 import com.af.mafis.screens.ideb_request.edit.IdebRequestUIState
 
 @Composable
-private fun EditContentBlock(
+internal fun EditContentBlock(
     state: IdebRequestUIState,
     onEventHandler: (IdebRequestUIEvent) -> Unit
 ) {
@@ -59,7 +59,7 @@ private fun EditContentBlock(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(56.dp),
-                enabled = state.isValid()
+                enabled = state.isValid
             ) {
                 Text(text = stringResource(R.string.save))
             }

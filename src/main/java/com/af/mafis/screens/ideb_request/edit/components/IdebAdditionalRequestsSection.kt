@@ -21,44 +21,42 @@ import androidx.compose.ui.unit.dp
 import com.af.mafis.screens.ideb_request.edit.IdebRequestUIEvent
 import com.af.mafis.screens.ideb_request.edit.IdebRequestUIState
 
-internal class IdebAdditionalRequestsSection(
-    private val state: IdebRequestUIState,
-    private val isViewMode: Boolean,
-    private val onEventHandler: (IdebRequestUIEvent) -> Unit
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(columnScope: ColumnScope) {
-        Column(
-            verticalArrangement = Arrangement.spacedBy(sectionSpacing.dp),
-            horizontalAlignment = Alignment.Start
-        ) {
-            // Each form gets its list position and the shared relationship options; an empty list
-            // shows no forms.
-            state.idebAdditionalRequests.forEachIndexed { index, item ->
-                IdebAdditionalRequestForm(
-                    index = index,
-                    item = item,
-                    relationshipOptions = state.relationshipLabelValues,
-                    isViewMode = isViewMode,
-                    onEventHandler = onEventHandler
-                )
-            }
-            // In view mode the button is left out, so no entries can be added from this section.
-            if (!isViewMode) {
-                OutlinedButton(
-                    onClick = remember(onEventHandler) { AddAdditionalRequestClick(onEventHandler) },
-                    modifier = Modifier.fillMaxWidth()
-                ) { addRequestButtonLabel() }
-            }
-            // The error line depends only on the error flag, not on view mode or the list
-            // contents.
-            if (state.isAdditionalError) {
-                Text(
-                    text = additionalErrorText,
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
+@Composable
+internal fun ColumnScope.IdebAdditionalRequestsSection(
+    state: IdebRequestUIState,
+    isViewMode: Boolean,
+    onEventHandler: (IdebRequestUIEvent) -> Unit
+) {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Each form gets its list position and the shared relationship options; an empty list
+        // shows no forms.
+        state.idebAdditionalRequests.forEachIndexed { index, item ->
+            IdebAdditionalRequestForm(
+                index = index,
+                item = item,
+                relationshipLabelValues = state.relationshipLabelValues,
+                isViewMode = isViewMode,
+                onEventHandler = onEventHandler
+            )
+        }
+        // In view mode the button is left out, so no entries can be added from this section.
+        if (!isViewMode) {
+            OutlinedButton(
+                onClick = remember(onEventHandler) { AddAdditionalRequestClick(onEventHandler) },
+                modifier = Modifier.fillMaxWidth()
+            ) { Text("Add Additional Request") }
+        }
+        // The error line depends only on the error flag, not on view mode or the list
+        // contents.
+        if (state.isAdditionalError) {
+            Text(
+                text = "Please complete the additional request data",
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall
+            )
         }
     }
 }

@@ -90,7 +90,7 @@ fun IdebRequestEditContent(
     val isViewMode = state.mode == "view"
     // URI for the main-photo fullscreen dialog; null keeps it closed. MainContent sets it through
     // onMainPhotoPreview.
-    var mainPhotoPreviewUri by remember { mutableStateOf<Uri?>(null) }
+    val mainPhotoPreviewUri = remember { mutableStateOf<Uri?>(null) }
 
     val title = when (state.mode) {
         "create" -> "Add Request Info"
@@ -107,7 +107,7 @@ fun IdebRequestEditContent(
                     color = Color.White,
                     shadowElevation = 8.dp,
                 ) {
-                    BottomBarContent(
+                    EditContentBlock(
                         state = state,
                         onEventHandler = onEventHandler,
                     )
@@ -122,21 +122,21 @@ fun IdebRequestEditContent(
                 .fillMaxSize()
                 .padding(paddingValues)
         ) {
-            MainContent(
+            IdebRequestEditScaffoldContent(
                 state = state,
                 navHostController = navHostController,
                 modifier = modifier,
                 onEventHandler = onEventHandler,
                 isViewMode = isViewMode,
-                onMainPhotoPreview = { uri -> mainPhotoPreviewUri = uri },
+                mainPhotoPreviewUri = mainPhotoPreviewUri,
             )
         }
     }
 
     // The dialog is placed after the Scaffold so it covers the whole screen; dismissing it clears
     // the URI, which removes it.
-    mainPhotoPreviewUri?.let { uri ->
-        FullscreenImageDialog(uri = uri, onDismiss = { mainPhotoPreviewUri = null })
+    mainPhotoPreviewUri.value?.let { uri ->
+        FullscreenImageDialog(uri = uri, onDismiss = { mainPhotoPreviewUri.value = null })
     }
 }
 
@@ -145,7 +145,7 @@ fun IdebRequestEditContent(
  * that index, so index must match the item's position in the state list.
  */
 @Composable
-private fun IdebAdditionalRequestForm(
+internal fun IdebAdditionalRequestForm(
     index: Int,
     item: NetworkIdebAdditionalRequest,
     relationshipLabelValues: List<LabelValue>,
@@ -182,7 +182,7 @@ private fun IdebAdditionalRequestForm(
             // Each is passed through ImageUtils.decodeResizeCropAndCache, and that result becomes
             // localUri.
             val newPhotos = uris.take(remaining).map { uri ->
-                val resized = ImageUtils.decodeResizeCropAndCache(context, uri, 1200, 1200, 75, 1024)
+                val resized = ImageUtils.decodeResizeCropAndCache(context, uri, 1200, 1, 1, 75)
                 // A fresh random uuid lets RemoveAdditionalPhoto find this photo later; the picked
                 // URI is kept as originalUri next to the processed copy.
                 UIPhotoState(
@@ -227,9 +227,9 @@ private fun IdebAdditionalRequestForm(
             value = item.fullName ?: "",
             onValueChange = { onEventHandler(IdebRequestUIEvent.AdditionalFullNameChanged(index, it)) },
             label = "Full Name",
-            isRequired = true,
+            required = true,
             enabled = !isViewMode,
-            placeholder = "Enter your Full Name",
+            hint = "Enter your Full Name",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
@@ -239,13 +239,13 @@ private fun IdebAdditionalRequestForm(
         // ID Number
         FlatTextField(
             value = item.idNumber ?: "",
-            onValueChange = { onEventHandler(IdebRequestUIEvent.AdditionalIdNumberChanged(index, it.take(13))) },
+            onValueChange = { onEventHandler(IdebRequestUIEvent.AdditionalIdNumberChanged(index, it.take(16))) },
             label = "ID Number",
-            isRequired = true,
+            required = true,
             enabled = !isViewMode,
-            placeholder = "Enter your ID Number",
-            isError = item.idNumber != null && item.idNumber.isNotBlank() && item.idNumber.length != 13,
-            errorMessage = "ID Number must be 13 digits",
+            hint = "Enter your ID Number",
+            isError = item.idNumber != null && item.idNumber.isNotBlank() && item.idNumber.length != 16,
+            errorText = "ID Number must be 16 digits",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,
@@ -255,9 +255,9 @@ private fun IdebAdditionalRequestForm(
         // Relationship Dropdown
         FlatDropdown(
             label = "Relationship",
-            value = selectedRelationshipItem,
-            valueList = relationshipItems,
-            onValueChange = {
+            selected = selectedRelationshipItem,
+            items = relationshipItems,
+            onSelected = {
                 onEventHandler(
                     IdebRequestUIEvent.AdditionalRelationshipChanged(
                         index,
@@ -265,8 +265,8 @@ private fun IdebAdditionalRequestForm(
                     )
                 )
             },
-            placeholder = "Please fill the Relationship",
-            isRequired = true,
+            hint = "Please fill the Relationship",
+            required = true,
             enabled = !isViewMode,
             supportingText = if (relationshipItems.isEmpty()) "Please fill the Relationship" else null,
         )
@@ -280,19 +280,19 @@ private fun IdebAdditionalRequestForm(
                     PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
                 )
             },
-            onRemovePhoto = { photo ->
+            onRemove = { photo ->
                 if (!isViewMode) {
                     // Checked again here even though the remove button is hidden in view mode;
                     // photos are removed by uuid, not by position.
                     onEventHandler(IdebRequestUIEvent.RemoveAdditionalPhoto(index, photo.uuid))
                 }
             },
-            onPhotoPreview = { photo ->
+            onPreview = { photo ->
                 localPreviewUri = photo.localUri
                     ?: photo.localPath?.let { it.toUri() }
                     ?: photo.remoteUrl?.let { it.toUri() }
             },
-            showRemoveButton = !isViewMode,
+            canRemove = !isViewMode,
         )
 
         // The preview URI comes from localUri, then localPath, then remoteUrl. If all are null it

@@ -34,7 +34,7 @@ internal fun IdebRequestEditScaffoldContent(
     modifier: Modifier,
     onEventHandler: (IdebRequestUIEvent) -> Unit,
     isViewMode: Boolean,
-    mainPhotoPreviewUri: MutableState<Uri>
+    mainPhotoPreviewUri: MutableState<Uri?>
 ) {
     // The search list is composed only while state.isShowSearchDialog is true and goes away on the
     // first recomposition after a state arrives with that flag cleared.
@@ -70,7 +70,7 @@ internal fun IdebRequestEditScaffoldContent(
             `LiveLiterals$IdebRequestEditContentKt`.`String$arg_0$call_SectionCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_IdebRequestEditContent`(),
             `LiveLiterals$IdebRequestEditContentKt`.`String$arg_1$call_SectionCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_IdebRequestEditContent`()
         ) {
-            IdebRequestEditSectionOneContent(
+            IdebRequestEditSectionContent(
                 isViewMode,
                 onEventHandler,
                 state,
@@ -83,7 +83,7 @@ internal fun IdebRequestEditScaffoldContent(
         ) {
             // Section two takes state first and gets no photo state, unlike section one, so check
             // argument positions when editing either call.
-            IdebRequestEditSectionTwoContent(state, isViewMode, onEventHandler)
+            IdebAdditionalRequestsSection(state, isViewMode, onEventHandler)
         }
     }
 

@@ -66,7 +66,7 @@ internal fun ColumnScope.IdebRequestEditSectionContent(
                         // runs at click time, so in view mode the row stays clickable but sends no
                         // event.
                         if (!isViewMode) {
-                            onEventHandler(IdebRequestUIEvent.EditPRASurveyClick)
+                            onEventHandler(IdebRequestUIEvent.ShowDialogChanged(true))
                         }
                     }
                 }
@@ -112,9 +112,9 @@ internal fun ColumnScope.IdebRequestEditSectionContent(
                 // tokens, the first in semibold and the other two in dark gray.
                 val tokens = buildList {
                     val ideb = state.ideb
-                    add(RichToken(text = ideb?.fullName ?: LiveLiteralsIdebRequestEditContent.fullNameFallback, spanStyle = spanStyleOf(fontWeight = FontWeight.SemiBold)))
-                    add(RichToken(text = ideb?.address ?: LiveLiteralsIdebRequestEditContent.addressFallback, spanStyle = spanStyleOf(color = Color.DarkGray)))
-                    add(RichToken(text = ideb?.phoneNumber ?: LiveLiteralsIdebRequestEditContent.phoneFallback, spanStyle = spanStyleOf(color = Color.DarkGray)))
+                    add(RichToken(text = ideb?.fullName ?: LiveLiteralsIdebRequestEditContent.fullNameFallback, style = spanStyleOf(weight = FontWeight.SemiBold)))
+                    add(RichToken(text = ideb?.address ?: LiveLiteralsIdebRequestEditContent.addressFallback, style = spanStyleOf(color = Color.DarkGray)))
+                    add(RichToken(text = ideb?.phoneNumber ?: LiveLiteralsIdebRequestEditContent.phoneFallback, style = spanStyleOf(color = Color.DarkGray)))
                 }
 
                 StyledRichText(
@@ -143,7 +143,7 @@ internal fun ColumnScope.IdebRequestEditSectionContent(
     // chooses between the error and hint supporting texts, and the change lambda is rebuilt only
     // when onEventHandler changes.
     FlatTextFieldArea(
-        text = state.note ?: LiveLiteralsIdebRequestEditContent.noteFallback,
+        value = state.note ?: LiveLiteralsIdebRequestEditContent.noteFallback,
         enabled = !isViewMode,
         onValueChange = remember(onEventHandler) {
             { value ->
@@ -151,8 +151,8 @@ internal fun ColumnScope.IdebRequestEditSectionContent(
             }
         },
         label = LiveLiteralsIdebRequestEditContent.noteLabel,
-        isRequired = LiveLiteralsIdebRequestEditContent.noteRequired,
-        placeholder = LiveLiteralsIdebRequestEditContent.notePlaceholder,
+        required = LiveLiteralsIdebRequestEditContent.noteRequired,
+        hint = LiveLiteralsIdebRequestEditContent.notePlaceholder,
         supportingText = if (state.isNoteError) LiveLiteralsIdebRequestEditContent.noteErrorText else LiveLiteralsIdebRequestEditContent.noteHintText,
         maxLines = LiveLiteralsIdebRequestEditContent.noteMaxLines,
         keyboardOptions = KeyboardOptions(
@@ -176,15 +176,11 @@ internal fun ColumnScope.IdebRequestEditSectionContent(
         // is remembered with that state holder as its key.
         PhotoGridSection(
             photos = state.imageItems,
-            showActionsOnSelectedOnly = LiveLiteralsIdebRequestEditContent.photoFlag,
-            onMainPhotoChoose = {},
-            onPhotoDelete = { _ -> },
-            onViewPhoto = remember(mainPhotoPreviewUri) {
-                { uri ->
-                    mainPhotoPreviewUri.value = uri
-                }
-            },
-            requireOnlySelected = LiveLiteralsIdebRequestEditContent.photoSelectable
+            canAddMore = LiveLiteralsIdebRequestEditContent.photoSelectable,
+            onAddPhoto = {},
+            onRemove = { _ -> },
+            onPreview = remember(mainPhotoPreviewUri) { MainPhotoPreviewUpdater(mainPhotoPreviewUri) },
+            canRemove = LiveLiteralsIdebRequestEditContent.photoFlag
         )
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -71,12 +72,12 @@ fun SearchPraSurveyListContent(
         topBar = {
             SearchTopBarFlat(
                 query = query,
-                onSearch = onSearch,
-                onCancel = {},
-                onClearQuery = {
-                    onEventHandler(IdebRequestUIEvent.SearchPraSurvey(query = ""))
+                onQueryChange = onSearch,
+                onSubmit = onSearch,
+                onBack = {
+                    onEventHandler(IdebRequestUIEvent.ShowDialogChanged(false))
                 },
-                topBarHint = "Search PRA Survey",
+                placeholder = "Search PRA Survey",
                 scrollBehavior = topAppBarScrollBehavior
             )
         },
@@ -97,14 +98,7 @@ fun SearchPraSurveyListContent(
                     content = {
                         SurveyList(
                             items = praSurveyList,
-                            onClick = { id, uuid ->
-                                onEventHandler(
-                                    IdebRequestUIEvent.SelectedSurvey(
-                                        id = id,
-                                        uuid = uuid
-                                    )
-                                )
-                            }
+                            onEventHandler = onEventHandler
                         )
                     }
                 )
@@ -131,4 +125,24 @@ fun SearchPraSurveyListContentPreview() {
         onEventHandler = {},
         onClickIconSearch = {}
     )
+}
+
+@Composable
+private fun SurveyList(
+    items: LazyPagingItems<NetworkPraSurvey>?,
+    onEventHandler: (IdebRequestUIEvent) -> Unit
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        if (items != null) {
+            items(items.itemCount) { index ->
+                items[index]?.let { praSurvey ->
+                    SearchPraSurveyItem(
+                        praSurvey = praSurvey,
+                        onEventHandler = onEventHandler,
+                        navigateToDetail = {}
+                    )
+                }
+            }
+        }
+    }
 }

@@ -391,7 +391,7 @@ private fun String?.clikStatusNameColor(): Color {
 @Preview(showBackground = true)
 @Composable
 fun IdebRequestItem2Preview() {
-    val sampleItem = NetworkIdebRequest()
+    val sampleItem = NetworkIdebRequest(uuid = "")
 
     MaterialTheme {
         IdebRequestItem2(

@@ -30,6 +30,20 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.af.mafis.data.remote.model.ideb.NetworkIdebRequest
 import com.af.mafis.screens.components.SearchTopBarFlat
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.af.mafis.graph.ide_graph.IdebRequestScreen
+import com.af.mafis.screens.ideb_request.list.IdebRequestListViewModel
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlin.collections.listOf
@@ -83,9 +97,9 @@ fun IdebRequestListContent(
             SearchTopBarFlat(
                 query = query,
                 onQueryChange = { onSearch(it) },
-                onClearQuery = onSearchCleared,
-                onNavigateBack = onNavigateBack(navController),
-                hint = IdebRequestListLiterals.searchHint,
+                onSubmit = { onSearch(it) },
+                onBack = onNavigateBack(navController),
+                placeholder = IdebRequestListLiterals.searchHint,
                 scrollBehavior = scrollBehavior
             )
         },
@@ -166,3 +180,70 @@ private fun NetworkIdebRequest.canUploadIdeb(): Boolean {
             normalizedStatusName.contains("dalam proses") ||
             normalizedStatusName.contains(IdebRequestListLiterals.UPLOAD_STATUS_FALLBACK)
 }
+
+internal object IdebRequestListLiterals {
+    const val filterOptionLabel0 = "Semua"
+    const val filterOptionLabel1 = "Draft"
+    const val filterOptionLabel2 = "Disetujui Cabang"
+    const val filterOptionLabel3 = "Disetujui Kepala"
+    const val filterOptionLabel4 = "Diajukan ke OJK"
+    const val filterOptionLabel5 = "Disetujui Survey"
+    const val filterOptionLabel6 = "Ditolak Survey"
+    const val filterOptionLabel7 = "Ditolak"
+    const val filterOptionLabel8 = "Dibatalkan"
+    const val filterOptionLabel9 = "Revisi"
+    const val searchHint = "Cari permintaan IDEB"
+    const val fabPaddingDp = 16
+    const val PREVIEW_SEARCH_QUERY = ""
+    const val UPLOAD_STATUS_FALLBACK = "gagal"
+}
+
+private fun onNavigateBack(navController: NavHostController): () -> Unit = { navController.popBackStack() }
+
+private fun onAddClick(navController: NavHostController): () -> Unit = { navController.navigate(IdebRequestScreen.Add.route) }
+
+@Composable
+private fun idebRequestFabContent() {
+    Icon(Icons.Filled.Add, contentDescription = IdebRequestScreen.Add.route)
+}
+
+@Composable
+private fun idebRequestListBody(
+    contentList: LazyPagingItems<NetworkIdebRequest>?,
+    modifier: Modifier,
+    statusOptions: List<Pair<String?, String>>,
+    selectedStatusCode: String?,
+    onStatusSelected: (String?) -> Unit,
+    navController: NavHostController
+) {
+    val viewModel: IdebRequestListViewModel = hiltViewModel()
+    Column(modifier = modifier.fillMaxSize()) {
+        Row(
+            modifier = Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            statusOptions.forEach { (code, label) ->
+                FilterChip(selected = code == selectedStatusCode, onClick = { onStatusSelected(code) }, label = { Text(label) })
+            }
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            if (contentList != null) {
+                items(contentList.itemCount) { index ->
+                    contentList[index]?.let { item ->
+                        IdebRequestItem2(
+                            item = item,
+                            onClick = {},
+                            onView = { navController.navigate(IdebRequestScreen.View.passId(it.uuid)) },
+                            onEdit = { navController.navigate(IdebRequestScreen.Edit.passId(it)) },
+                            onUpload = viewModel::upload,
+                            canEdit = item.canEditIdeb(),
+                            canUpload = item.canUploadIdeb(),
+                            onDelete = {}
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.af.mafis.screens.components.AddPhotoTile
+import com.af.mafis.screens.components.PhotoTile
 import com.af.mafis.screens.prasurvey.upload.UIPhotoState
 
 /**
@@ -56,7 +57,7 @@ fun PhotoGridSection(
                 photo = photo,
                 size = tileSize,
                 radius = tileRadius,
-                canRemove = canRemove,
+                showRemove = canRemove,
                 onRemove = { onRemove(photo) },
                 onClick = { onPreview(photo) }
             )
