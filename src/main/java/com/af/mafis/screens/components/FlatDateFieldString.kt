@@ -84,7 +84,7 @@ fun FlatDateFieldString(
         },
         label = label,
         required = required,
-        hint = hint,
+        hint = hint ?: "",
         isError = isError,
         supportingText = supportingText,
         errorText = errorText,

@@ -54,23 +54,23 @@ fun PraSurveyEditBody(
         FormStepper(currentStep.intValue)
         Spacer(Modifier.height(8.dp))
         if (currentStep.intValue == LiveLiterals.PraSurveyEditContentKt.StepThreshold1) {
-            FlatDropdown(selected = selectedPartnerType, onSelected = PartnerTypeCodeCallback(onEventHandler), items = partnerTypeOptions, label = "Tipe Calon Debitur", required = true, isError = state.isPartnerTypeCodeError)
+            FlatDropdown(selected = selectedPartnerType, onSelected = PartnerTypeCodeCallback(onEventHandler), items = partnerTypeOptions, label = "Tipe Calon Debitur", hint = "Pilih tipe calon debitur", required = true, isError = state.isPartnerTypeCodeError)
             FlatTextField(value = state.idNumber, onValueChange = IdNumberCallback(onEventHandler), label = idNumberLabel, required = true, hint = idNumberHint, singleLine = true, isError = state.isIdNumberError)
-            FlatTextField(value = state.customerName, onValueChange = CustomerNameCallback(onEventHandler), label = "Nama Lengkap", required = true, singleLine = true, isError = state.isCustomerNameError)
+            FlatTextField(value = state.customerName, onValueChange = CustomerNameCallback(onEventHandler), label = "Nama Lengkap", required = true, hint = "Nama calon debitur", singleLine = true, isError = state.isCustomerNameError)
             if (isPerorangan) {
                 FlatDateFieldString(valueText = state.birthDate, onValueChange = BirthDateCallback(onEventHandler), label = "Tanggal Lahir", required = true, isError = state.isBirthDateError)
-                FlatDropdown(selected = selectedGender, onSelected = GenderCodeCallback(onEventHandler), items = genderOptions, label = "Jenis Kelamin", required = true, isError = state.isGenderCodeError)
+                FlatDropdown(selected = selectedGender, onSelected = GenderCodeCallback(onEventHandler), items = genderOptions, label = "Jenis Kelamin", hint = "Pilih jenis kelamin", required = true, isError = state.isGenderCodeError)
             }
-            FlatTextField(value = state.phoneNumber, onValueChange = PhoneNumberCallback(onEventHandler), label = "No. Telepon", required = true, singleLine = true, isError = state.isPhoneNumberError)
-            FlatTextField(value = state.npwp, onValueChange = NpwpCallback(onEventHandler), label = "NPWP", singleLine = true)
-            FlatTextField(value = state.spouseIdNumber, onValueChange = SpouseIdNumberCallback(onEventHandler), label = "NIK Pasangan", singleLine = true, isError = state.isSpouseIdNumberError)
-            FlatTextField(value = state.spouseName, onValueChange = SpouseNameCallback(onEventHandler), label = "Nama Pasangan", singleLine = true, isError = state.isSpouseNameError)
+            FlatTextField(value = state.phoneNumber, onValueChange = PhoneNumberCallback(onEventHandler), label = "No. Telepon", required = true, hint = "Nomor telepon", singleLine = true, isError = state.isPhoneNumberError)
+            FlatTextField(value = state.npwp, onValueChange = NpwpCallback(onEventHandler), label = "NPWP", hint = "Nomor NPWP", singleLine = true)
+            FlatTextField(value = state.spouseIdNumber, onValueChange = SpouseIdNumberCallback(onEventHandler), label = "NIK Pasangan", hint = "NIK pasangan", singleLine = true, isError = state.isSpouseIdNumberError)
+            FlatTextField(value = state.spouseName, onValueChange = SpouseNameCallback(onEventHandler), label = "Nama Pasangan", hint = "Nama pasangan", singleLine = true, isError = state.isSpouseNameError)
         } else {
-            FlatTextFieldArea(value = state.customerAddress, onValueChange = CustomerAddressChangeHandler(onEventHandler), label = "Alamat", required = true, isError = state.isCustomerAddressError)
-            FlatDropdown(selected = selectedProvince, onSelected = ProvinceSelectHandler(state, onEventHandler), items = provinceOptions, label = "Provinsi", required = true)
-            FlatDropdown(selected = selectedCity, onSelected = CitySelectHandler(state, onEventHandler), items = cityOptions, label = "Kota/Kabupaten", required = true)
-            FlatDropdown(selected = selectedDistrict, onSelected = DistrictSelectHandler(state, onEventHandler), items = districtOptions, label = "Kecamatan", required = true)
-            FlatDropdown(selected = selectedSubDistrict, onSelected = SubDistrictSelectedCallback(state, onEventHandler), items = subDistrictOptions, label = "Kelurahan", required = true, isError = state.isSubDistrictError)
+            FlatTextFieldArea(value = state.customerAddress, onValueChange = CustomerAddressChangeHandler(onEventHandler), label = "Alamat", required = true, hint = "Alamat lengkap", isError = state.isCustomerAddressError)
+            FlatDropdown(selected = selectedProvince, onSelected = ProvinceSelectHandler(state, onEventHandler), items = provinceOptions, label = "Provinsi", hint = "Pilih provinsi", required = true)
+            FlatDropdown(selected = selectedCity, onSelected = CitySelectHandler(state, onEventHandler), items = cityOptions, label = "Kota/Kabupaten", hint = "Pilih kota", required = true)
+            FlatDropdown(selected = selectedDistrict, onSelected = DistrictSelectHandler(state, onEventHandler), items = districtOptions, label = "Kecamatan", hint = "Pilih kecamatan", required = true)
+            FlatDropdown(selected = selectedSubDistrict, onSelected = SubDistrictSelectedCallback(state, onEventHandler), items = subDistrictOptions, label = "Kelurahan", hint = "Pilih kelurahan", required = true, isError = state.isSubDistrictError)
         }
     }
 }
