@@ -53,7 +53,7 @@ fun PraSurveyEditBody(
     ) {
         FormStepper(currentStep.intValue)
         Spacer(Modifier.height(8.dp))
-        if (currentStep.intValue == LiveLiterals.PraSurveyEditContentKt.StepThreshold1) {
+        if (currentStep.intValue == `LiveLiterals$PraSurveyEditContentKt`.StepThreshold1) {
             FlatDropdown(selected = selectedPartnerType, onSelected = PartnerTypeCodeCallback(onEventHandler), items = partnerTypeOptions, label = "Tipe Calon Debitur", hint = "Pilih tipe calon debitur", required = true, isError = state.isPartnerTypeCodeError)
             FlatTextField(value = state.idNumber, onValueChange = IdNumberCallback(onEventHandler), label = idNumberLabel, required = true, hint = idNumberHint, singleLine = true, isError = state.isIdNumberError)
             FlatTextField(value = state.customerName, onValueChange = CustomerNameCallback(onEventHandler), label = "Nama Lengkap", required = true, hint = "Nama calon debitur", singleLine = true, isError = state.isCustomerNameError)

@@ -61,13 +61,13 @@ fun PraSurveyEditContent(
     // so equality-based lookups below still work.
     val partnerTypeOptions =
             listOf(
-                    ValueLabel(LiveLiterals.PraSurveyEditContentKt.PartnerType0Label, LiveLiterals.PraSurveyEditContentKt.PartnerType0Value),
-                    ValueLabel(LiveLiterals.PraSurveyEditContentKt.PartnerType1Label, LiveLiterals.PraSurveyEditContentKt.PartnerType1Value),
+                    ValueLabel(`LiveLiterals$PraSurveyEditContentKt`.PartnerType0Label, `LiveLiterals$PraSurveyEditContentKt`.PartnerType0Value),
+                    ValueLabel(`LiveLiterals$PraSurveyEditContentKt`.PartnerType1Label, `LiveLiterals$PraSurveyEditContentKt`.PartnerType1Value),
             )
     val genderOptions =
             listOf(
-                    ValueLabel(LiveLiterals.PraSurveyEditContentKt.GenderOption0Label, LiveLiterals.PraSurveyEditContentKt.GenderOption0Value),
-                    ValueLabel(LiveLiterals.PraSurveyEditContentKt.GenderOption1Label, LiveLiterals.PraSurveyEditContentKt.GenderOption1Value),
+                    ValueLabel(`LiveLiterals$PraSurveyEditContentKt`.GenderOption0Label, `LiveLiterals$PraSurveyEditContentKt`.GenderOption0Value),
+                    ValueLabel(`LiveLiterals$PraSurveyEditContentKt`.GenderOption1Label, `LiveLiterals$PraSurveyEditContentKt`.GenderOption1Value),
             )
     // firstOrNull gives null when the state's code matches no option, including an unset code, so
     // the body must handle "no selection".
@@ -88,22 +88,22 @@ fun PraSurveyEditContent(
 
     // This single comparison drives both the label and the hint for the ID field. Any partner-type
     // code other than this one falls to the "Other" wording.
-    val isPerorangan = state.partnerTypeCode == LiveLiterals.PraSurveyEditContentKt.PersonalPartnerTypeCode
-    val idNumberLabel = if (isPerorangan) LiveLiterals.PraSurveyEditContentKt.IdNumberLabelPersonal else LiveLiterals.PraSurveyEditContentKt.IdNumberLabelOther
-    val idNumberHint = if (isPerorangan) LiveLiterals.PraSurveyEditContentKt.IdNumberHintPersonal else LiveLiterals.PraSurveyEditContentKt.IdNumberHintOther
+    val isPerorangan = state.partnerTypeCode == `LiveLiterals$PraSurveyEditContentKt`.PersonalPartnerTypeCode
+    val idNumberLabel = if (isPerorangan) `LiveLiterals$PraSurveyEditContentKt`.IdNumberLabelPersonal else `LiveLiterals$PraSurveyEditContentKt`.IdNumberLabelOther
+    val idNumberHint = if (isPerorangan) `LiveLiterals$PraSurveyEditContentKt`.IdNumberHintPersonal else `LiveLiterals$PraSurveyEditContentKt`.IdNumberHintOther
 
     // remember keeps the step across recompositions but not across the composable leaving the
     // composition. The bottom bar and the body read this same value, so the buttons and the
     // visible section stay in step.
-    val currentStep = remember { mutableIntStateOf(LiveLiterals.PraSurveyEditContentKt.InitialCurrentStep) }
+    val currentStep = remember { mutableIntStateOf(`LiveLiterals$PraSurveyEditContentKt`.InitialCurrentStep) }
 
     // Passed as contentWindowInsets, so innerPadding below includes these insets as well as the
     // top and bottom bar heights.
     val insets = WindowInsets(
-        left = LiveLiterals.PraSurveyEditContentKt.InsetsLeft,
-        top = LiveLiterals.PraSurveyEditContentKt.InsetsTop,
-        right = LiveLiterals.PraSurveyEditContentKt.InsetsRight,
-        bottom = LiveLiterals.PraSurveyEditContentKt.InsetsBottom
+        left = `LiveLiterals$PraSurveyEditContentKt`.InsetsLeft,
+        top = `LiveLiterals$PraSurveyEditContentKt`.InsetsTop,
+        right = `LiveLiterals$PraSurveyEditContentKt`.InsetsRight,
+        bottom = `LiveLiterals$PraSurveyEditContentKt`.InsetsBottom
     )
 
     Scaffold(
@@ -112,11 +112,11 @@ fun PraSurveyEditContent(
             TopBarWidget(
                 modifier = modifier,
                 navHostController = navHostController,
-                title = LiveLiterals.PraSurveyEditContentKt.TopBarTitle,
+                title = `LiveLiterals$PraSurveyEditContentKt`.TopBarTitle,
             )
         },
         bottomBar = {
-            Surface(color = Color.White, shadowElevation = LiveLiterals.PraSurveyEditContentKt.SurfaceElevation.dp) {
+            Surface(color = Color.White, shadowElevation = `LiveLiterals$PraSurveyEditContentKt`.SurfaceElevation.dp) {
                 // Receives the whole state and the raw event handler, so any enabling or
                 // validation logic lives there rather than here.
                 PraSurveyEditContentLambda(
@@ -191,17 +191,17 @@ fun FormStepper(currentStep: Int) {
         // Modifier.weight comes from the Row scope, which is why the modifier is built here and
         // not inside StepItem.
         StepItem(
-            modifier = Modifier.weight(LiveLiterals.PraSurveyEditContentKt.StepWeight1),
-            label = LiveLiterals.PraSurveyEditContentKt.StepLabel1,
-            active = currentStep >= LiveLiterals.PraSurveyEditContentKt.StepThreshold1,
+            modifier = Modifier.weight(`LiveLiterals$PraSurveyEditContentKt`.StepWeight1),
+            label = `LiveLiterals$PraSurveyEditContentKt`.StepLabel1,
+            active = currentStep >= `LiveLiterals$PraSurveyEditContentKt`.StepThreshold1,
             activeColor = activeColor,
             inactiveColor = inactiveColor
         )
-        Spacer(Modifier.width(LiveLiterals.PraSurveyEditContentKt.SpacerWidth.dp))
+        Spacer(Modifier.width(`LiveLiterals$PraSurveyEditContentKt`.SpacerWidth.dp))
         StepItem(
-            modifier = Modifier.weight(LiveLiterals.PraSurveyEditContentKt.StepWeight2),
-            label = LiveLiterals.PraSurveyEditContentKt.StepLabel2,
-            active = currentStep >= LiveLiterals.PraSurveyEditContentKt.StepThreshold2,
+            modifier = Modifier.weight(`LiveLiterals$PraSurveyEditContentKt`.StepWeight2),
+            label = `LiveLiterals$PraSurveyEditContentKt`.StepLabel2,
+            active = currentStep >= `LiveLiterals$PraSurveyEditContentKt`.StepThreshold2,
             activeColor = activeColor,
             inactiveColor = inactiveColor
         )
@@ -226,17 +226,17 @@ private fun StepItem(
     ) {
         Text(
             text = label,
-            style = MaterialTheme.typography.labelSmall.copy(fontSize = LiveLiterals.PraSurveyEditContentKt.LabelFontSize.sp),
+            style = MaterialTheme.typography.labelSmall.copy(fontSize = `LiveLiterals$PraSurveyEditContentKt`.LabelFontSize.sp),
             color = if (active) activeColor else MaterialTheme.colorScheme.onSurfaceVariant,
-            maxLines = LiveLiterals.PraSurveyEditContentKt.LabelMaxLines
+            maxLines = `LiveLiterals$PraSurveyEditContentKt`.LabelMaxLines
         )
-        Spacer(Modifier.height(LiveLiterals.PraSurveyEditContentKt.StepSpacerHeight.dp))
+        Spacer(Modifier.height(`LiveLiterals$PraSurveyEditContentKt`.StepSpacerHeight.dp))
         // fillMaxWidth fills only the Column's weighted share, so both bars split the row
         // according to their weights.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiterals.PraSurveyEditContentKt.StepBarHeight.dp)
+                .height(`LiveLiterals$PraSurveyEditContentKt`.StepBarHeight.dp)
                 .background(
                     if (active) activeColor else inactiveColor,
                     MaterialTheme.shapes.small
