@@ -214,7 +214,7 @@ interface SurveyDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSurvey(surveyEntity: SurveyEntity)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun updateSurvey(surveyEntity: SurveyEntity)
 
     @Delete
