@@ -108,7 +108,7 @@ fun NavigationRail(
                         NavigationRailItem(
                             selected = selectedDestination == destination.route,
                             onClick = NavigationRailItemAction(navigateToTopLevelDestination, destination),
-                            icon = NavigationRailItemIcon(destination)
+                            icon = { NavigationRailItemIcon(destination)() }
                         )
                     }
                 }
@@ -128,7 +128,7 @@ fun BottomNavigationBar(
             NavigationBarItem(
                 selected = selectedDestination == destination.route,
                 onClick = NavigateToDestinationAction(navigateToTopLevelDestination, destination),
-                icon = SelectedIconContent(destination)
+                icon = { SelectedIconContent(destination)() }
             )
         }
     }
@@ -186,8 +186,8 @@ fun PermanentNavigationDrawerContent(
                     TOP_LEVEL_DESTINATIONS.forEach { destination ->
                         NavigationDrawerItem(
                             selected = selectedDestination == destination.route,
-                            label = PermanentDrawerItemLabel(destination),
-                            icon = PermanentDrawerItemIcon(destination),
+                            label = { PermanentDrawerItemLabel(destination)() },
+                            icon = { PermanentDrawerItemIcon(destination)() },
                             colors = NavigationDrawerItemDefaults.colors(unselectedContainerColor = Color.Transparent),
                             onClick = PermanentDrawerItemAction(navigateToTopLevelDestination, destination)
                         )
@@ -263,8 +263,8 @@ fun ModalNavigationDrawerContent(
                     TOP_LEVEL_DESTINATIONS.forEach { destination ->
                         NavigationDrawerItem(
                             selected = selectedDestination == destination.route,
-                            label = ModalDrawerItemLabel(destination),
-                            icon = ModalDrawerItemIcon(destination),
+                            label = { ModalDrawerItemLabel(destination)() },
+                            icon = { ModalDrawerItemIcon(destination)() },
                             colors = NavigationDrawerItemDefaults.colors(unselectedContainerColor = Color.Transparent),
                             onClick = ModalDrawerItemAction(navigateToTopLevelDestination, destination)
                         )
