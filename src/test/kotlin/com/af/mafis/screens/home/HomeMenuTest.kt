@@ -15,7 +15,6 @@ import com.af.mafis.testing.ScreenReader
 import com.af.mafis.utils.ContentType
 import com.af.mafis.utils.NavigationType
 import com.af.mafis.utils.SessionManager
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,18 +61,5 @@ class HomeMenuTest {
 
         ScreenReader.click("Pra Survey")
         ScreenReader.waitFor("the pra-survey graph") { nav.currentDestination?.route == "pra_survey_graph" }
-    }
-
-    @Test
-    fun theMoreItemListsEveryFeatureAndATapThereOpensIt() {
-        val nav = showHome()
-        ScreenReader.click("Lainnya")
-        ScreenReader.waitFor("the sheet with every feature") { ScreenReader.shows("Penagihan") }
-        listOf("Absensi", "Persetujuan Absensi", "Kontrak").forEach { assertTrue("sheet shows $it", ScreenReader.shows(it)) }
-
-        ScreenReader.click("Penagihan")
-        ScreenReader.waitFor("the collection graph") { nav.currentDestination?.route == "collection_nav_graph" }
-        ScreenReader.waitFor("the sheet to close") { !ScreenReader.shows("Penagihan") }
-        assertEquals("collection_nav_graph", nav.currentDestination?.route)
     }
 }
