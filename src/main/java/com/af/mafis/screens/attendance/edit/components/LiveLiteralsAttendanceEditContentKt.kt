@@ -91,12 +91,9 @@ object LiveLiterals {
         const val buttonPaddingStart = 16
         const val buttonPaddingEnd = 16
         const val spacerBottom = 16
+        fun `Boolean$arg_0$call_$set_isMapLoaded$$fun_$anonymous$$arg_10$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Boolean = true
+        fun `Double$branch$when$arg_0$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Double = 0.0
+        fun `Double$branch$when$arg_1$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Double = 0.0
+        fun `Float$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_AttendanceEditContent`(): Float = 0f
     }
-}
-
-object `LiveLiterals$AttendanceEditContentKt` {
-    fun `Boolean$arg_0$call_$set_isMapLoaded$$fun_$anonymous$$arg_10$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Boolean = true
-    fun `Double$branch$when$arg_0$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Double = 0.0
-    fun `Double$branch$when$arg_1$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(): Double = 0.0
-    fun `Float$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_AttendanceEditContent`(): Float = 0f
 }

@@ -11,6 +11,6 @@ internal class MapLoadedSetter(
     override fun invoke() {
         // Assigns on every call, so repeated invocations simply write the same literal value
         // again.
-        isMapLoaded.value = `LiveLiterals$AttendanceEditContentKt`.`Boolean$arg_0$call_$set_isMapLoaded$$fun_$anonymous$$arg_10$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`()
+        isMapLoaded.value = LiveLiterals.AttendanceEditContentKt.`Boolean$arg_0$call_$set_isMapLoaded$$fun_$anonymous$$arg_10$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`()
     }
 }

@@ -23,8 +23,8 @@ internal class PulseMarkerContent(
         // produces a point that mixes the real latitude with the fallback longitude.
         PulseComponentAnimation(
             latLng = LatLng(
-                state.latitude ?: `LiveLiterals$AttendanceEditContentKt`.`Double$branch$when$arg_0$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(),
-                state.longitude ?: `LiveLiterals$AttendanceEditContentKt`.`Double$branch$when$arg_1$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`()
+                state.latitude ?: LiveLiterals.AttendanceEditContentKt.`Double$branch$when$arg_0$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`(),
+                state.longitude ?: LiveLiterals.AttendanceEditContentKt.`Double$branch$when$arg_1$call_$init$$arg_2$call_PulseComponentAnimation$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceEditContent`()
             ),
             icon = bitmapDescriptorFromVector(context, R.drawable.ic_survey_pin)
         )

@@ -22,7 +22,7 @@ internal class ZoomLevelCollector(
     override suspend fun emit(value: Float) {
         // The comparison is strict, so a value equal to the threshold is dropped, and so is any
         // lower value. In both cases zoomLevel keeps its previous value.
-        if (value > `LiveLiterals$AttendanceEditContentKt`.`Float$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_AttendanceEditContent`()) {
+        if (value > LiveLiterals.AttendanceEditContentKt.`Float$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_AttendanceEditContent`()) {
             zoomLevel.value = value
         }
     }

@@ -3,7 +3,7 @@
  * attendance/working type, the date and a coloured status badge, with a divider underneath. The
  * status code picks a pair of text and background colours up front, and the badge uses that pair.
  * Tapping anywhere on the row passes the record id to navigateToDetail. All sizes, colours and
- * fallback strings come from LiveLiterals.AttendanceAprItemKt, and a preview feeds the row one
+ * fallback strings come from LiveLiterals$AttendanceAprItemKt, and a preview feeds the row one
  * sample record.
  */
 package com.af.mafis.screens.attendance_appoval.list.components
@@ -52,7 +52,7 @@ import kotlin.collections.lastOrNull
 fun AttendanceAprItem(
     modifier: Modifier = Modifier,
     attendance: NetworkAttendanceApproval, 
-    isSelected: Boolean = LiveLiterals.AttendanceAprItemKt.defaultIsSelected(),
+    isSelected: Boolean = `LiveLiterals$AttendanceAprItemKt`.defaultIsSelected(),
     onApproval: (String) -> Unit,
     navigateToDetail: (String) -> Unit
 ) {
@@ -60,9 +60,9 @@ fun AttendanceAprItem(
     // and matches neither branch, so it falls to the default pair. In each pair, first is the
     // badge text colour and second is the badge background.
     val statusColorMap = when (attendance.approvalStatusCode?.lowercase()) {
-        LiveLiterals.AttendanceAprItemKt.statusCodeFirst() -> Color(LiveLiterals.AttendanceAprItemKt.firstTextColor()) to Color(LiveLiterals.AttendanceAprItemKt.firstBackgroundColor())
-        LiveLiterals.AttendanceAprItemKt.statusCodeSecond() -> Color(LiveLiterals.AttendanceAprItemKt.secondTextColor()) to Color(LiveLiterals.AttendanceAprItemKt.secondBackgroundColor())
-        else -> Color(LiveLiterals.AttendanceAprItemKt.defaultTextColor()) to Color(LiveLiterals.AttendanceAprItemKt.defaultBackgroundColor())
+        `LiveLiterals$AttendanceAprItemKt`.statusCodeFirst() -> Color(`LiveLiterals$AttendanceAprItemKt`.firstTextColor()) to Color(`LiveLiterals$AttendanceAprItemKt`.firstBackgroundColor())
+        `LiveLiterals$AttendanceAprItemKt`.statusCodeSecond() -> Color(`LiveLiterals$AttendanceAprItemKt`.secondTextColor()) to Color(`LiveLiterals$AttendanceAprItemKt`.secondBackgroundColor())
+        else -> Color(`LiveLiterals$AttendanceAprItemKt`.defaultTextColor()) to Color(`LiveLiterals$AttendanceAprItemKt`.defaultBackgroundColor())
     }
 
     // Because clickable is applied before padding, the tap area includes the padded margin. The
@@ -74,8 +74,8 @@ fun AttendanceAprItem(
                 navigateToDetail(attendance.id)
             }
             .padding(
-                horizontal = LiveLiterals.AttendanceAprItemKt.cardPaddingHorizontal().dp,
-                vertical = LiveLiterals.AttendanceAprItemKt.cardPaddingVertical().dp
+                horizontal = `LiveLiterals$AttendanceAprItemKt`.cardPaddingHorizontal().dp,
+                vertical = `LiveLiterals$AttendanceAprItemKt`.cardPaddingVertical().dp
             ),
         color = Color.Transparent
     ) {
@@ -89,9 +89,9 @@ fun AttendanceAprItem(
                 // image are both cut to the same circle of avatarSize.
                 Box(
                     modifier = Modifier
-                        .size(LiveLiterals.AttendanceAprItemKt.avatarSize().dp)
+                        .size(`LiveLiterals$AttendanceAprItemKt`.avatarSize().dp)
                         .clip(CircleShape)
-                        .background(Color(LiveLiterals.AttendanceAprItemKt.avatarBackgroundColor()))
+                        .background(Color(`LiveLiterals$AttendanceAprItemKt`.avatarBackgroundColor()))
                 ) {
                     // Coil loads imageUrl in the background. Until it loads or if it fails, only
                     // the circle's background colour shows, and contentDescription is null, so
@@ -106,30 +106,30 @@ fun AttendanceAprItem(
                     )
                 }
 
-                Spacer(modifier = Modifier.width(LiveLiterals.AttendanceAprItemKt.rowSpacerWidth().dp))
+                Spacer(modifier = Modifier.width(`LiveLiterals$AttendanceAprItemKt`.rowSpacerWidth().dp))
                 // The weight makes this column take all width the avatar, spacer and date column
                 // leave over. That keeps the date column pinned to the end and makes a long name
                 // ellipsize instead of pushing it off.
                 Column(
-                    modifier = Modifier.weight(LiveLiterals.AttendanceAprItemKt.columnWeight())
+                    modifier = Modifier.weight(`LiveLiterals$AttendanceAprItemKt`.columnWeight())
                 ) {
                     // Uppercases the name on every composition. The value from nameFontSize() is
                     // used as letter spacing, not as font size.
                     Text(
                         text = attendance.fullName.uppercase(),
-                        color = Color(LiveLiterals.AttendanceAprItemKt.nameColor()),
+                        color = Color(`LiveLiterals$AttendanceAprItemKt`.nameColor()),
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = LiveLiterals.AttendanceAprItemKt.nameMaxLines(),
+                        maxLines = `LiveLiterals$AttendanceAprItemKt`.nameMaxLines(),
                         style = MaterialTheme.typography.titleMedium.copy(
                             fontWeight = FontWeight.ExtraBold,
-                            letterSpacing = LiveLiterals.AttendanceAprItemKt.nameFontSize().sp
+                            letterSpacing = `LiveLiterals$AttendanceAprItemKt`.nameFontSize().sp
                         )
                     )
                     // Builds "attendance type, separator, working type" and replaces each null
                     // name with its own fallback. A non-null name, even a blank one, is used as
                     // is.
                     Text(
-                        text = "${attendance.attendanceTypeName ?: LiveLiterals.AttendanceAprItemKt.fallbackAttendanceType()}${LiveLiterals.AttendanceAprItemKt.typeSeparator()}${attendance.workingTypeName ?: LiveLiterals.AttendanceAprItemKt.fallbackWorkingType()}",
+                        text = "${attendance.attendanceTypeName ?: `LiveLiterals$AttendanceAprItemKt`.fallbackAttendanceType()}${`LiveLiterals$AttendanceAprItemKt`.typeSeparator()}${attendance.workingTypeName ?: `LiveLiterals$AttendanceAprItemKt`.fallbackWorkingType()}",
                         style = MaterialTheme.typography.bodySmall.copy(color = Color.Gray, fontWeight = FontWeight.Medium)
                     )
                 }
@@ -142,31 +142,31 @@ fun AttendanceAprItem(
                 ) {
                     // Shows only the last segment of the date string
                     Text(
-                        text = attendance.attendanceDate?.split(LiveLiterals.AttendanceAprItemKt.dateSeparator())?.lastOrNull() ?: LiveLiterals.AttendanceAprItemKt.fallbackDateText(),
-                        color = Color(LiveLiterals.AttendanceAprItemKt.dateColor()),
+                        text = attendance.attendanceDate?.split(`LiveLiterals$AttendanceAprItemKt`.dateSeparator())?.lastOrNull() ?: `LiveLiterals$AttendanceAprItemKt`.fallbackDateText(),
+                        color = Color(`LiveLiterals$AttendanceAprItemKt`.dateColor()),
                         style = MaterialTheme.typography.titleMedium
                             .copy(fontWeight = FontWeight.Bold,
                                 textAlign = TextAlign.End)
                     )
 
-                    Spacer(modifier = Modifier.height(LiveLiterals.AttendanceAprItemKt.dateSpacerHeight().dp))
+                    Spacer(modifier = Modifier.height(`LiveLiterals$AttendanceAprItemKt`.dateSpacerHeight().dp))
                     // The clip is applied before background and padding, so the background is
                     // rounded and the padding becomes the inner space between the badge edge and
                     // its text.
                     Box(
                         modifier = Modifier
-                            .clip(RoundedCornerShape(LiveLiterals.AttendanceAprItemKt.badgeCornerRadius().dp))
+                            .clip(RoundedCornerShape(`LiveLiterals$AttendanceAprItemKt`.badgeCornerRadius().dp))
                             .background(statusColorMap.second)
                             .padding(
-                                horizontal = LiveLiterals.AttendanceAprItemKt.badgePaddingHorizontal().dp,
-                                vertical = LiveLiterals.AttendanceAprItemKt.badgePaddingVertical().dp
+                                horizontal = `LiveLiterals$AttendanceAprItemKt`.badgePaddingHorizontal().dp,
+                                vertical = `LiveLiterals$AttendanceAprItemKt`.badgePaddingVertical().dp
                             )
                     ) {
                         // Shows the status name, not the code, so the badge label and its colours
                         // can come from different fields. A null name shows the fallback text with
                         // the colours still chosen by the code.
                         Text(
-                            text = attendance.approvalStatusName ?: LiveLiterals.AttendanceAprItemKt.fallbackApprovalStatusName(),
+                            text = attendance.approvalStatusName ?: `LiveLiterals$AttendanceAprItemKt`.fallbackApprovalStatusName(),
                             style = MaterialTheme.typography.labelSmall
                                 .copy(color = statusColorMap.first, fontWeight = FontWeight.Bold)
                         )
@@ -175,10 +175,10 @@ fun AttendanceAprItem(
             }
             // The spacer and divider sit below the whole row, inside the clickable surface, so
             // they share its horizontal padding.
-            Spacer(modifier = Modifier.height(LiveLiterals.AttendanceAprItemKt.sectionSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$AttendanceAprItemKt`.sectionSpacerHeight().dp))
             Divider(
-                thickness = LiveLiterals.AttendanceAprItemKt.dividerThickness().dp,
-                color = Color(LiveLiterals.AttendanceAprItemKt.dividerColor())
+                thickness = `LiveLiterals$AttendanceAprItemKt`.dividerThickness().dp,
+                color = Color(`LiveLiterals$AttendanceAprItemKt`.dividerColor())
             )
         }
     }
