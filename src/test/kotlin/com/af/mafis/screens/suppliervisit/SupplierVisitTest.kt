@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
@@ -175,5 +176,22 @@ class SupplierVisitTest {
         ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("Honda Mitra Bandung") && ScreenReader.shows("Synced") }
         ScreenReader.click("Honda Mitra Bandung")
         ScreenReader.waitFor("the visit's view") { ScreenReader.shows("Detail SupplierVisit") && ScreenReader.shows("Honda Mitra Bandung") }
+    }
+
+    @Test
+    fun supplierPickerShowsTheServersRefusal() {
+        signIn("100101")
+        device()
+        openVisitList()
+        // The session's token is no longer one the server issued
+        val session = app.sessionManager
+        session.saveAuth(session.getAuth()!!.copy(id_token = "expired").also { it.isLogin = true })
+
+        ScreenReader.click("Add")
+        ScreenReader.waitFor("visit form") { ScreenReader.shows("Ambil Foto") }
+        ScreenReader.click("Pilih mitra")
+        ScreenReader.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Error: ") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("401"))
+        assertFalse(ScreenReader.shows("DEALER MOTOR SEJAHTERA"))
     }
 }
