@@ -7,20 +7,9 @@ package com.af.mafis.graph.dcc_graph
 
 sealed class DCCScreen(val route: String) {
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DCCScreenKt`.`Int$class_DCCScreen`()
-    }
+    object List : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_List$class_DCCScreen`())
 
-    object List : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_List$class_DCCScreen`()) {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DCCScreenKt`.`Int$class_List$class_DCCScreen`()
-    }
-
-    object Add : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_Add$class_DCCScreen`()) {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DCCScreenKt`.`Int$class_Add$class_DCCScreen`()
-    }
+    object Add : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_Add$class_DCCScreen`())
 
     object Edit : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_Edit$class_DCCScreen`()) {
         /**
@@ -28,9 +17,6 @@ sealed class DCCScreen(val route: String) {
          * of Edit's route. The id is appended exactly as given.
          */
         fun passId(uuid: String) = `LiveLiterals$DCCScreenKt`.`String$0$str$fun_passId$class_Edit$class_DCCScreen`() + uuid
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DCCScreenKt`.`Int$class_Edit$class_DCCScreen`()
     }
 
     object View : DCCScreen(`LiveLiterals$DCCScreenKt`.`String$arg_0$call_$init$$class_View$class_DCCScreen`()) {
@@ -38,8 +24,5 @@ sealed class DCCScreen(val route: String) {
          * Same pattern as Edit: passId("42") gives "dcc_view_screen?uuid=42".
          */
         fun passId(uuid: String) = `LiveLiterals$DCCScreenKt`.`String$0$str$fun_passId$class_View$class_DCCScreen`() + uuid
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$DCCScreenKt`.`Int$class_View$class_DCCScreen`()
     }
 }
