@@ -19,7 +19,7 @@ class LocalSupplierRepositoryImpl @Inject constructor(private val dao: SupplierD
         return dao.getUnSynchronized()
     }
 
-    override suspend fun getSupplierById(uuid: String): SupplierEntity
+    override suspend fun getSupplierById(uuid: String): SupplierEntity?
             = dao.getSupplierById(uuid)
 
     override suspend fun insertSupplier(supplierEntity: SupplierEntity) {
@@ -34,7 +34,7 @@ class LocalSupplierRepositoryImpl @Inject constructor(private val dao: SupplierD
         dao.deleteSupplier(supplierEntity)
     }
 
-    override suspend fun getSupplierByIdNumber(idNumber: String): SupplierEntity
+    override suspend fun getSupplierByIdNumber(idNumber: String): SupplierEntity?
             = dao.getSupplierByIdNumber(idNumber)
 
     /**
@@ -42,7 +42,7 @@ class LocalSupplierRepositoryImpl @Inject constructor(private val dao: SupplierD
      * not here.
      */
     override suspend fun getIdNumberExist(idNumber: String): Int
-            = dao.getIdNumberExist(idNumber)
+            = dao.getIdNumberExist(idNumber) ?: 0
 
     override suspend fun sync(): Boolean {
         TODO("Not yet implemented")

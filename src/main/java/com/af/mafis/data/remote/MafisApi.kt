@@ -472,10 +472,10 @@ interface MafisApi {
 
     @GET("api/core/collection/worklist")
     suspend fun getCollectionWorklist(
-        @Query("positionDate") positionDate: String,
-        @Query("collectorTeamId") collectorTeamId: String,
+        @Query("positionDate") positionDate: String?,
+        @Query("collectorTeamId") collectorTeamId: String?,
         @Query("branchId") branchId: Long?,
-        @Query("status") status: String,
+        @Query("status") status: String?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int,
         @Query("sortColumn") sortColumn: String = `LiveLiterals$MafisApiKt`.`String$param_sortColumn$fun_getCollectionWorklist$class_MafisApi`(),

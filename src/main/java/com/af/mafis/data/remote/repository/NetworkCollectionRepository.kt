@@ -69,33 +69,33 @@ class NetworkCollectionRepository @Inject constructor(
             branchId,
             status,
             offset,
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_5$call_getCollectionWorklist$val_page$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`(),
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_6$call_getCollectionWorklist$val_page$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`(),
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_7$call_getCollectionWorklist$val_page$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`()
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-5$call-getCollectionWorklist$val-page$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`(),
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-6$call-getCollectionWorklist$val-page$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`(),
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-7$call-getCollectionWorklist$val-page$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`()
         )
         // Used only by the log line below; on an empty page it is null and the log shows null.
         val firstItem = response.content.firstOrNull()
         Log.d(
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`(),
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`(),
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 response.content.size +
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg-1$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 response.totalElements +
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$4$str$arg-1$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 date +
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$6$str$arg_1$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$6$str$arg-1$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 ownerKey +
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$8$str$arg_1$call_d$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$8$str$arg-1$call-d$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 firstItem?.positionDate
         )
         // Each DTO is stamped with ownerKey, the same key cachedWorklist hands to the DAO; an
         // empty page upserts nothing.
         dao.upsertWorklist(response.content.map { it.toEntity(ownerKey) })
         Log.d(
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`(),
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg_1$call_d_1$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`() +
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-d-1$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`(),
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg-1$call-d-1$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`() +
                 response.content.size +
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg_1$call_d_1$fun_$anonymous$$arg_1$call_withContext$fun_refresh$class_NetworkCollectionRepository`()
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg-1$call-d-1$fun-$anonymous$$arg-1$call-withContext$fun-refresh$class-NetworkCollectionRepository`()
         )
         response
     }
@@ -108,7 +108,7 @@ class NetworkCollectionRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             // All pages are held in memory until the single replace below.
             val content = mutableListOf<CollectionWorklistDto>()
-            var page = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$val_offset$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()
+            var page = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$val-offset$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()
             // Int.MAX_VALUE makes the first request always run; the real total is only known from
             // the first response.
             var total = Int.MAX_VALUE
@@ -119,9 +119,9 @@ class NetworkCollectionRepository @Inject constructor(
                     branchId,
                     status,
                     page,
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_5$call_getCollectionWorklist$val_page$body$loop$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`(),
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_6$call_getCollectionWorklist$val_page$body$loop$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`(),
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_7$call_getCollectionWorklist$val_page$body$loop$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-5$call-getCollectionWorklist$val-page$body$loop$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-6$call-getCollectionWorklist$val-page$body$loop$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-7$call-getCollectionWorklist$val-page$body$loop$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()
                 )
                 // An empty page ends the loop even if totalElements says more remain, and whatever
                 // was collected so far, possibly nothing, still replaces the cache.
@@ -140,7 +140,7 @@ class NetworkCollectionRepository @Inject constructor(
             // The key joins ownerKey, branchId (or a fixed fallback when null) and positionDate
             // with fixed separators. Status and teamId are not part of it, and a null positionDate
             // is rendered as the text null.
-            val cacheKey = "$ownerKey${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$1$str$val_cacheKey$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()}${branchId ?: `LiveLiterals$NetworkCollectionRepositoryKt`.`String$branch$when$2$str$val_cacheKey$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()}${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$3$str$val_cacheKey$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()}$positionDate"
+            val cacheKey = "$ownerKey${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$1$str$val-cacheKey$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()}${branchId ?: `LiveLiterals$NetworkCollectionRepositoryKt`.`String$branch$when$2$str$val-cacheKey$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()}${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$3$str$val-cacheKey$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()}$positionDate"
             // Rows and meta are passed together so the DAO can swap the snapshot as one operation.
             // The meta records owner, branch, date and the current time of this fetch under the
             // key that cacheMeta reads.
@@ -152,7 +152,7 @@ class NetworkCollectionRepository @Inject constructor(
                     branchId,
                     positionDate,
                     System.currentTimeMillis(),
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_5$call_$init$$arg_1$call_replaceWorklistSnapshot$fun_$anonymous$$arg_1$call_withContext$fun_syncWorklistSnapshot$class_NetworkCollectionRepository`()
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-5$call-$init$$arg-1$call-replaceWorklistSnapshot$fun-$anonymous$$arg-1$call-withContext$fun-syncWorklistSnapshot$class-NetworkCollectionRepository`()
                 )
             )
         }
@@ -169,7 +169,7 @@ class NetworkCollectionRepository @Inject constructor(
      * is kept on the device even if the sync never runs.
      */
     override suspend fun saveVisit(request: CollectionVisitRequest, photos: List<CollectionPhotoDraft>) {
-        val status = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_toEntity$arg_0$call_upsertVisitWithPhotos$fun_saveVisit$class_NetworkCollectionRepository`()
+        val status = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-toEntity$arg-0$call-upsertVisitWithPhotos$fun-saveVisit$class-NetworkCollectionRepository`()
         dao.upsertVisitWithPhotos(request.toEntity(status), photos.map { CollectionVisitPhotoEntity(it.imageUuid, request.uuid, it.path) })
         scheduleCollectionSync(request.uuid)
     }
@@ -178,7 +178,7 @@ class NetworkCollectionRepository @Inject constructor(
      * scheduled.
      */
     override suspend fun saveDraft(request: CollectionVisitRequest, photos: List<CollectionPhotoDraft>) {
-        val status = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_toEntity$arg_0$call_upsertVisitWithPhotos$fun_saveDraft$class_NetworkCollectionRepository`()
+        val status = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-toEntity$arg-0$call-upsertVisitWithPhotos$fun-saveDraft$class-NetworkCollectionRepository`()
         dao.upsertVisitWithPhotos(request.toEntity(status), photos.map { CollectionVisitPhotoEntity(it.imageUuid, request.uuid, it.path) })
     }
     /**
@@ -219,7 +219,7 @@ class NetworkCollectionRepository @Inject constructor(
                     currentVisit.promiseJson,
                     currentVisit.paymentJson,
                     server.id,
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_13$call_copy$arg_0$call_updateVisit$fun_$anonymous$$arg_0$call_let$else$when$fun_syncVisit$class_NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-13$call-copy$arg-0$call-updateVisit$fun-$anonymous$$arg-0$call-let$else$when$fun-syncVisit$class-NetworkCollectionRepository`(),
                     System.currentTimeMillis(),
                     null
                 )
@@ -243,7 +243,7 @@ class NetworkCollectionRepository @Inject constructor(
                 // before any network call.
                 dao.setSyncStatus(
                     entity.uuid,
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_1$call_setSyncStatus$try$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-1$call-setSyncStatus$try$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`(),
                     System.currentTimeMillis(),
                     null
                 )
@@ -273,7 +273,7 @@ class NetworkCollectionRepository @Inject constructor(
                             it.promiseJson,
                             it.paymentJson,
                             it.serverId,
-                            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_13$call_copy$arg_0$call_updateVisit$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`(),
+                            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-13$call-copy$arg-0$call-updateVisit$fun-$anonymous$$arg-0$call-let$else$when$try$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`(),
                             System.currentTimeMillis(),
                             null
                         )
@@ -287,25 +287,25 @@ class NetworkCollectionRepository @Inject constructor(
                     // Reading the error body can itself throw; runCatching turns that into null so
                     // the fallback text is used.
                     val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$val_detail$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`() +
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-tmp3_elvis_lhs$val-detail$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`() +
                         e.code() +
-                        (body?.takeIf { it.isNotBlank() }?.let { `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$2$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$val_detail$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`() + it }
-                            ?: `LiveLiterals$NetworkCollectionRepositoryKt`.`String$branch$when$2$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$val_detail$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`())
+                        (body?.takeIf { it.isNotBlank() }?.let { `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-tmp2_elvis_lhs$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-tmp3_elvis_lhs$val-detail$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`() + it }
+                            ?: `LiveLiterals$NetworkCollectionRepositoryKt`.`String$branch$when$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-tmp3_elvis_lhs$val-detail$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`())
                 } else {
                     e.message
                 }
                 Log.e(
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_e$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`(),
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`() +
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-e$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg-1$call-e$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`() +
                         entity.uuid +
-                        `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`() +
+                        `LiveLiterals$NetworkCollectionRepositoryKt`.`String$2$str$arg-1$call-e$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`() +
                         detailedMessage
                 )
                 // Records a failure status, the time and the built message on the row so the error
                 // stays visible locally.
                 dao.setSyncStatus(
                     entity.uuid,
-                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_1$call_setSyncStatus$catch$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_syncPending$class_NetworkCollectionRepository`(),
+                    `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-1$call-setSyncStatus$catch$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-syncPending$class-NetworkCollectionRepository`(),
                     System.currentTimeMillis(),
                     detailedMessage
                 )
@@ -321,25 +321,25 @@ class NetworkCollectionRepository @Inject constructor(
      * status, so photos before a failure keep their update.
      */
     suspend fun uploadPendingPhotos(uuid: String) = withContext(Dispatchers.IO) {
-        dao.photos(uuid).filter { it.uploadStatus != `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_filter$$$this$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_uploadPendingPhotos$class_NetworkCollectionRepository`() }.forEach { photo ->
+        dao.photos(uuid).filter { it.uploadStatus != `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-uploadPendingPhotos$class-NetworkCollectionRepository`() }.forEach { photo ->
             val file = File(photo.localFilePath)
             // A missing file, or one whose length equals the fixed Long value, throws IOException
             // naming the photo's imageUuid. syncPending catches it and records the failure, and
             // later photos in the list are not tried.
-            if (!file.exists() || file.length() == `LiveLiterals$NetworkCollectionRepositoryKt`.`Long$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_uploadPendingPhotos$class_NetworkCollectionRepository`()) {
-                throw IOException(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_uploadPendingPhotos$class_NetworkCollectionRepository`() + photo.imageUuid)
+            if (!file.exists() || file.length() == `LiveLiterals$NetworkCollectionRepositoryKt`.`Long$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-uploadPendingPhotos$class-NetworkCollectionRepository`()) {
+                throw IOException(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$str$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-uploadPendingPhotos$class-NetworkCollectionRepository`() + photo.imageUuid)
             }
             // The part uses a fixed form field name and the file's own name. asRequestBody is
             // called without a media type, so the body carries no content type.
             val body = MultipartBody.Part.createFormData(
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_createFormData$val_body$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_uploadPendingPhotos$class_NetworkCollectionRepository`(),
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-createFormData$val-body$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-uploadPendingPhotos$class-NetworkCollectionRepository`(),
                 file.name,
                 file.asRequestBody()
             )
             // The upload is addressed by the visit uuid and the photo's imageUuid, not by the
             // server id.
             val uploaded = api.uploadCollectionPhoto(uuid, photo.imageUuid, body)
-            dao.updatePhoto(photo.copy(uploadedUrl = uploaded.url, uploadStatus = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_4$call_copy$arg_0$call_updatePhoto$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_withContext$fun_uploadPendingPhotos$class_NetworkCollectionRepository`()))
+            dao.updatePhoto(photo.copy(uploadedUrl = uploaded.url, uploadStatus = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-4$call-copy$arg-0$call-updatePhoto$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-withContext$fun-uploadPendingPhotos$class-NetworkCollectionRepository`()))
         }
     }
     /**
@@ -356,43 +356,43 @@ class NetworkCollectionRepository @Inject constructor(
     private fun CollectionVisitEntity.toRequest(): CollectionVisitRequest? {
         val p = promiseJson
             ?.split(
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$val_promise$fun_toRequest$class_NetworkCollectionRepository`(),
-                limit = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_2$call_split$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$val_promise$fun_toRequest$class_NetworkCollectionRepository`()
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$vararg$arg-0$call-split$else$when$val-tmp1_safe_receiver$val-tmp2_safe_receiver$val-promise$fun-toRequest$class-NetworkCollectionRepository`(),
+                limit = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-2$call-split$else$when$val-tmp1_safe_receiver$val-tmp2_safe_receiver$val-promise$fun-toRequest$class-NetworkCollectionRepository`()
             )
-            ?.takeIf { it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp2_safe_receiver$val_promise$fun_toRequest$class_NetworkCollectionRepository`() }
+            ?.takeIf { it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-takeIf$else$when$val-tmp2_safe_receiver$val-promise$fun-toRequest$class-NetworkCollectionRepository`() }
             ?.let {
                 // Amount and date come from fixed split positions. The split limit caps the number
                 // of parts, leaving any further separators inside the last part.
                 CollectionPromiseRequest(
-                    it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_get$$$this$call_toBigDecimalOrNull$val_tmp0_elvis_lhs$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_promise$fun_toRequest$class_NetworkCollectionRepository`()].toBigDecimalOrNull() ?: return null,
-                    it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_get$arg_1$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_promise$fun_toRequest$class_NetworkCollectionRepository`()]
+                    it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-get$$$this$call-toBigDecimalOrNull$val-tmp0_elvis_lhs$arg-0$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-promise$fun-toRequest$class-NetworkCollectionRepository`()].toBigDecimalOrNull() ?: return null,
+                    it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-get$arg-1$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-promise$fun-toRequest$class-NetworkCollectionRepository`()]
                 )
             }
         // With the limit, a separator inside the last field (notes) stays in that field instead of
         // adding a part.
         val paymentParts = paymentJson?.split(
-            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$vararg$arg_0$call_split$else$when$val_paymentParts$fun_toRequest$class_NetworkCollectionRepository`(),
-            limit = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_2$call_split$else$when$val_paymentParts$fun_toRequest$class_NetworkCollectionRepository`()
+            `LiveLiterals$NetworkCollectionRepositoryKt`.`String$0$vararg$arg-0$call-split$else$when$val-paymentParts$fun-toRequest$class-NetworkCollectionRepository`(),
+            limit = `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-2$call-split$else$when$val-paymentParts$fun-toRequest$class-NetworkCollectionRepository`()
         )
         // Six parts is the layout toEntity writes, with the payment uuid first, and the other
         // accepted count is the older layout. Any other count drops the payment without failing
         // the conversion.
-        val pay = paymentParts?.takeIf { it.size == 6 || it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_1$call_EQEQ$else$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp5_safe_receiver$val_payment$fun_toRequest$class_NetworkCollectionRepository`() }?.let {
+        val pay = paymentParts?.takeIf { it.size == 6 || it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-takeIf$else$when$val-tmp5_safe_receiver$val-payment$fun-toRequest$class-NetworkCollectionRepository`() }?.let {
             // Older entries were stored without the payment uuid, so the fields start one position earlier
-            val offset = if (it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_1$call_EQEQ$cond$if$val_offset$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()) {
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$branch$if$val_offset$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()
+            val offset = if (it.size == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-1$call-EQEQ$cond$if$val-offset$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()) {
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$branch$if$val-offset$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()
             } else {
-                `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$else$if$val_offset$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()
+                `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$else$if$val-offset$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()
             }
             // When the stored text holds no uuid, a new random one is generated on every call, so
             // converting the same row twice yields different payment uuids.
             CollectionPaymentRequest(
-                uuid = if (offset == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()) it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_get$branch$if$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()] else UUID.randomUUID().toString(),
+                uuid = if (offset == `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-1$call-EQEQ$cond$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()) it[`LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-get$branch$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()] else UUID.randomUUID().toString(),
                 receivedAmount = it[offset].toBigDecimalOrNull() ?: return null,
-                receivedAt = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_plus$arg_0$call_get$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()],
-                paymentMethodCode = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_plus$arg_0$call_get$arg_3$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()],
-                referenceNumber = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_plus$arg_0$call_get$$$this$call_ifBlank$arg_4$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()].ifBlank { null },
-                notes = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg_0$call_plus$arg_0$call_get$$$this$call_ifBlank$arg_5$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_payment$fun_toRequest$class_NetworkCollectionRepository`()].ifBlank { null }
+                receivedAt = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-plus$arg-0$call-get$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()],
+                paymentMethodCode = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-plus$arg-0$call-get$arg-3$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()],
+                referenceNumber = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-plus$arg-0$call-get$$$this$call-ifBlank$arg-4$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()].ifBlank { null },
+                notes = it[offset + `LiveLiterals$NetworkCollectionRepositoryKt`.`Int$arg-0$call-plus$arg-0$call-get$$$this$call-ifBlank$arg-5$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$val-payment$fun-toRequest$class-NetworkCollectionRepository`()].ifBlank { null }
             )
         }
         // Arguments are positional, so reordering CollectionVisitRequest's parameters would
@@ -406,14 +406,14 @@ class NetworkCollectionRepository @Inject constructor(
      */
     private fun CollectionVisitRequest.toEntity(syncStatus: String) = CollectionVisitEntity(
         uuid, worklistItemId, visitedAt, channel, resultCode, notes, latitude, longitude, accuracy, geoAddress,
-        promise?.let { "${it.promisedAmount}${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$1$str$fun_$anonymous$$arg_0$call_let$else$when$arg_10$call_$init$$fun_toEntity$class_NetworkCollectionRepository`()}${it.promisedDate}" },
-        payment?.let { listOf(it.uuid, it.receivedAmount, it.receivedAt, it.paymentMethodCode, it.referenceNumber, it.notes).joinToString(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg_0$call_joinToString$fun_$anonymous$$arg_0$call_let$else$when$arg_11$call_$init$$fun_toEntity$class_NetworkCollectionRepository`()) },
-        status = syncStatus
+        promise?.let { "${it.promisedAmount}${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$1$str$fun-$anonymous$$arg-0$call-let$else$when$arg-10$call-$init$$fun-toEntity$class-NetworkCollectionRepository`()}${it.promisedDate}" },
+        payment?.let { listOf(it.uuid, it.receivedAmount, it.receivedAt, it.paymentMethodCode, it.referenceNumber, it.notes).joinToString(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-joinToString$fun-$anonymous$$arg-0$call-let$else$when$arg-11$call-$init$$fun-toEntity$class-NetworkCollectionRepository`()) },
+        syncStatus = syncStatus
     )
     /**
      * Flattens the nested customer with safe calls, so a DTO with no customer, or no default
      * address, stores null in those columns. The default ownerKey is a fixed value, but every call
      * in this class passes ownerKey explicitly.
      */
-    private fun CollectionWorklistDto.toEntity(ownerKey: String = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$param_ownerKey$fun_toEntity_1$class_NetworkCollectionRepository`()) = CollectionWorklistEntity(id, loanContractId, surveyId, surveyNpk, surveyAddress, surveyAccuracy, surveyLatitude, surveyLongitude, customer?.id, customer?.partnerName, customer?.phoneNumber, customer?.defaultAddress?.text, collectorTeamId, collectorTeamName, positionDate, maxOverdue, overdueInstallmentCount, totalArrears, totalOutstanding, status, ownerKey)
+    private fun CollectionWorklistDto.toEntity(ownerKey: String = `LiveLiterals$NetworkCollectionRepositoryKt`.`String$param-ownerKey$fun-toEntity-1$class-NetworkCollectionRepository`()) = CollectionWorklistEntity(id, loanContractId, surveyId, surveyNpk, surveyAddress, surveyAccuracy, surveyLatitude, surveyLongitude, customer?.id, customer?.partnerName, customer?.phoneNumber, customer?.defaultAddress?.text, collectorTeamId, collectorTeamName, positionDate, maxOverdue, overdueInstallmentCount, totalArrears, totalOutstanding, status, ownerKey)
 }
