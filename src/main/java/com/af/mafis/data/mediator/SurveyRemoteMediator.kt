@@ -60,7 +60,7 @@ class SurveyRemoteMediator(
                         statusCode = statusCode,
                         isAlreadyDCC = isAlreadyDCC,
                         isRequiredDCC = isRequiredDCC,
-                        cmtNPK = npk,
+                        npk = npk,
                         branchId = branchId
                     )
                     // Integer division means a partly filled page is requested again. For example,
@@ -73,12 +73,12 @@ class SurveyRemoteMediator(
             val result = api.getSurveys(
                 query = query,
                 statusCode = statusCode,
-                cmtNPK = npk,
+                npk = npk,
                 branchId = branchId,
                 isRequiredDCC = isRequiredDCC,
                 isAlreadyDCC = isAlreadyDCC,
-                page = currentPage,
-                itemsPerPage = state.config.pageSize
+                offset = currentPage,
+                pageSize = state.config.pageSize
             )
             val totalItems = result.size
             // For example, with totalPages 3 and currentPage 2, the check 2 >= 2 ends paging.

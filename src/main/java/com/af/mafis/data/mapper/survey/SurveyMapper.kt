@@ -168,7 +168,7 @@ fun NetworkSurvey.toEntity(): SurveyWithItems {
                 address = collateralNetwork.address,
                 collateralVehicleId = collateralNetwork.collateralVehicle?.id,
                 collateralPropertyId = collateralNetwork.collateralProperty?.id,
-                subDistrictId = collateralNetwork.subDistrict?.id,
+                collateralSubDistrictId = collateralNetwork.subDistrict?.id,
             ),
             collateralVehicle = collateralNetwork.collateralVehicle?.toEntity(),
             collateralProperty = collateralNetwork.collateralProperty?.toEntity(),

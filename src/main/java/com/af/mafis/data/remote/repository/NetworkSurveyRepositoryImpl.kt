@@ -17,12 +17,12 @@ class NetworkSurveyRepositoryImpl @Inject constructor(
     // survey repository impl
 
     override suspend fun updateSurvey(id: String, survey: NetworkSurvey): NetworkSurvey {
-        return api.updateSurvey(idNumber = id, survey = survey)
+        return api.updateSurvey(id = id, praSurvey = survey)
     }
 
     override suspend fun deleteSurvey(uuid: String): NetworkSurvey {
-        // The uuid is passed as the api's surveyUuid argument.
-        return api.deleteSurvey(surveyUuid = uuid)
+        // The uuid is passed as the api's id argument.
+        return api.deleteSurvey(id = uuid)
     }
 
     override suspend fun uploadSurvey(surveyList: List<NetworkSurvey>): List<NetworkSurvey> {

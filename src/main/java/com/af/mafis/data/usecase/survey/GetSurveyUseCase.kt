@@ -27,7 +27,8 @@ class GetSurveyUseCase @Inject constructor(
             // The survey is mapped to NetworkSurvey so callers get the same model the remote layer
             // uses; exceptions other than the two caught below pass to the collector after
             // Loading.
-            val surveyFromDb = mafisDatabase.getSurveyDAO().getByUUID(uuid).toNetwork()
+            val surveyFromDb = mafisDatabase.surveyDAO.getByUUID(uuid)?.toNetwork()
+                ?: throw IOException("survey $uuid not stored")
 
             emit(Resource.Success(surveyFromDb))
 
