@@ -24,8 +24,8 @@ import com.af.mafis.data.remote.model.survey.NetworkSurvey
 internal class SurveyListColumnContent(
     private val surveyList: LazyPagingItems<NetworkSurvey>,
     private val modifier: Modifier,
-    private val filterOptions: List<Pair<String, String>>,
-    private val selectedStatusCode: State<String>,
+    private val filterOptions: List<Pair<String?, String>>,
+    private val selectedStatusCode: String?,
     private val viewModel: SurveyListViewModel,
     private val navController: NavHostController
 ) {

@@ -10,17 +10,17 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
+import androidx.compose.foundation.lazy.items
 import com.af.mafis.data.remote.model.survey.NetworkSurvey
 
 internal class SurveyListLazyContent(
     private val surveyList: LazyPagingItems<NetworkSurvey>,
     private val modifier: Modifier,
-    private val filterOptions: List<Pair<String, String>>,
-    private val selectedStatusCode: State<String>,
+    private val filterOptions: List<Pair<String?, String>>,
+    private val selectedStatusCode: String?,
     private val viewModel: SurveyListViewModel,
     private val navController: NavHostController
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override operator fun invoke(lazyColumn: LazyListScope) {
         // Header and filter are plain items rather than sticky ones, so they scroll away with the
         // list.
@@ -34,8 +34,8 @@ internal class SurveyListLazyContent(
 
         // This yields one slot per paged entry, including null placeholders, which
         // SurveyListPagedItems skips.
-        lazyColumn.items(surveyList) {
-            SurveyListPagedItems(navController)(it)
+        lazyColumn.items(surveyList.itemCount) {
+            SurveyListPagedItems(navController)(surveyList[it])
         }
     }
 }

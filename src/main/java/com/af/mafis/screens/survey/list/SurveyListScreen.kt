@@ -89,14 +89,7 @@ fun SurveyListScreen(
     // Each pair maps a status code to its label, and the null key goes with All so a null
     // selectedStatusCode matches it. The list is rebuilt on every recomposition because it is not
     // remembered.
-    val filterOptions = listOf(
-        null to "All",
-        "0" to "Design",
-        "1" to "Operating",
-        "2" to "Abandoned",
-        "3" to "Research",
-        "4" to "Other",
-    )
+    val filterOptions = surveyListFilterOptions()
 
     // Runs on every recomposition, so it logs each time the paged item count changes.
     Log.d(TAG, "surveyList.itemCount=" + surveyList.itemCount)
@@ -107,8 +100,8 @@ fun SurveyListScreen(
         topBar = {
             SearchTopBarFlat(
                 query = query,
-                onSearch = viewModel::surveyListQueryChanged,
-                onClose = ::surveyListSearchClosed,
+                onQueryChange = viewModel::setSearch,
+                onSubmit = viewModel::setSearch,
                 onBack = {
                     surveyListBack(navController)
                 },

@@ -7,6 +7,7 @@
  */
 package com.af.mafis.screens.survey.list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(kotlin.time.ExperimentalTime::class, ExperimentalCoroutinesApi::class)
+@HiltViewModel
 class SurveyListViewModel @Inject constructor(
     private val db: MafisDatabase,
     private val api: MafisApi,
@@ -69,7 +71,7 @@ class SurveyListViewModel @Inject constructor(
                 Pager(
                     config = PagingConfig(pageSize = 10),
                     remoteMediator = SurveyRemoteMediator(
-                        search = search,
+                        query = search,
                         statusCode = statusCode,
                         npk = readNPK,
                         branchId = readBranchId,
@@ -77,7 +79,7 @@ class SurveyListViewModel @Inject constructor(
                         api = api,
                     ),
                     pagingSourceFactory = {
-                        db.surveyDAO.getPagingSource(search = search, statusCode = statusCode, filterNpk = readNPK, filterBranchId = readBranchId)
+                        db.surveyDAO.getPagingSource(query = search, statusCode = statusCode, npk = readNPK, branchId = readBranchId)
                     }
                 ).flow.map { pagingData ->
                     pagingData.map { it.toNetwork() }

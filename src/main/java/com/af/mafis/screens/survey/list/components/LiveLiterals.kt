@@ -1562,6 +1562,14 @@ object `LiveLiterals$SurveyItemKt` {
      * the other accessors.
      */
     private var `String$arg_0$call_$init$$val_tmp0_data$fun_$anonymous$$arg_3$call_MaterialTheme$fun_SurveyItemPreview`: String = "123"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: String = "Open Survey Detail"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: State<String>? = null
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_1$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: String = "Edit Survey"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_1$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: State<String>? = null
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_2$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: String = "Completion"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_2$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: State<String>? = null
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_3$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: String = "All Components"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_0$call_DropdownMenuItem_3$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SurveyItem`: State<String>? = null
     /**
      * The key in this annotation is the same text that the body passes to liveLiteral, so the
      * annotation and the created state refer to one literal. A rename has to change both strings
