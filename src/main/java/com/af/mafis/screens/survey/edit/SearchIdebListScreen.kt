@@ -62,6 +62,8 @@ fun SearchIdebListScreen(
         NetworkStatus.Connected -> {
             Log.d("NetworkStatus", "Connected")
         }
+
+        NetworkStatus.Unknown -> Unit
     }
 
     Log.d(TAG, "itemCount: ${contentList.itemCount}")
@@ -94,12 +96,9 @@ fun SearchIdebListScreen(
             contentList,
             isSearchBarVisible,
             query,
-            onQueryChanged = viewModel::updateSearch,
-            onEventHandler,
-            onCloseSearch = {
-                viewModel.updateSearch("")
-                viewModel.updateIsSearchShowing(false)
-            }
+            onSearch = viewModel::setSearch,
+            onEventHandler = onEventHandler,
+            onClickIconSearch = viewModel::toggleIsSearchShowing
         )
     }
 }

@@ -74,7 +74,7 @@ data class SurveyUIState(
     val error: String = "",
 ) {
     /**
-     * A survey can be saved once an iDeb request and a vehicle asset have been picked.
+     * A survey can be saved once an iDeb request has been picked.
      */
-    fun isValid(): Boolean = !survey.idebUUID.isNullOrBlank() && survey.collateral != null
+    fun isValid(): Boolean = !survey.idebUUID.isNullOrBlank()
 }

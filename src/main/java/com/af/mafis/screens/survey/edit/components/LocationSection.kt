@@ -36,17 +36,17 @@ fun LocationSection(
     latitude: Double,
     longitude: Double,
     cameraState: CameraPositionState,
-    mapHeight: Dp = LiveLiterals.mapHeightDefault.dp,
+    mapHeight: Dp = `LiveLiterals$LocationSectionKt`.`Int$$$this$call_$get_dp$$param_mapHeight$fun_LocationSection`().dp,
     makePin: () -> BitmapDescriptor
 ) {
     // Address block
     InfoRow(
         icon = Icons.Outlined.Map,
-        label = LiveLiterals.infoRowLabel,
+        label = `LiveLiterals$LocationSectionKt`.`String$arg_1$call_InfoRow$fun_LocationSection`(),
         value = address
     )
 
-    Spacer(Modifier.height(LiveLiterals.spacerHeight.dp))
+    Spacer(Modifier.height(`LiveLiterals$LocationSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_LocationSection`().dp))
 
     // In layout-preview mode a placeholder surface is shown; otherwise the GoogleMap is built
     val isPreview = LocalInspectionMode.current
@@ -61,8 +61,8 @@ fun LocationSection(
         if (isPreview) {
             Surface(
                 Modifier.fillMaxSize(),
-                color = if (isSystemInDarkTheme()) Color(LiveLiterals.darkColor) else Color(LiveLiterals.lightColor),
-                tonalElevation = LiveLiterals.tonalElevation.dp
+                color = if (isSystemInDarkTheme()) Color(`LiveLiterals$LocationSectionKt`.`Long$arg_0$call_Color$branch$if$val_tmp0_color$branch$if$fun_$anonymous$$arg_3$call_Box$fun_LocationSection`()) else Color(`LiveLiterals$LocationSectionKt`.`Long$arg_0$call_Color$else$if$val_tmp0_color$branch$if$fun_$anonymous$$arg_3$call_Box$fun_LocationSection`()),
+                tonalElevation = `LiveLiterals$LocationSectionKt`.`Int$$$this$call_$get_dp$$val_tmp1_tonalElevation$branch$if$fun_$anonymous$$arg_3$call_Box$fun_LocationSection`().dp
             ) {}
         } else {
             // onMapLoaded is wired only here, so it never fires in preview mode.
@@ -75,7 +75,7 @@ fun LocationSection(
                 // cameraState alone decides what is visible. makePin runs whenever this map
                 // content recomposes, and never in preview.
                 PulseComponentAnimation(
-                    position = LatLng(latitude, longitude),
+                    latLng = LatLng(latitude, longitude),
                     icon = makePin()
                 )
             }

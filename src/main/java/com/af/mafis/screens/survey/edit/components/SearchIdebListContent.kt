@@ -59,14 +59,14 @@ fun SearchIdebListContent(
         topBar = {
             SearchTopBarFlat(
                 query = query,
-                onSearch = { onSearch(it) },
-                onClickBack = { },
-                onClickIconSearch = {
+                onQueryChange = { onSearch(it) },
+                onSubmit = { onSearch(it) },
+                onBack = {
                     onEventHandler(
-                        SurveyUIEvent.OnClickIdebListSearch
+                        SurveyUIEvent.ShowIdebDialogChanged(`LiveLiterals$SearchIdebListContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_SearchTopBarFlat$fun_$anonymous$$arg_1$call_Scaffold$fun_SearchIdebListContent`())
                     )
                 },
-                hint = "Fornecedor",
+                placeholder = `LiveLiterals$SearchIdebListContentKt`.`String$arg_4$call_SearchTopBarFlat$fun_$anonymous$$arg_1$call_Scaffold$fun_SearchIdebListContent`(),
                 scrollBehavior = scrollBehavior
             )
         },

@@ -52,6 +52,7 @@ import com.af.mafis.screens.survey.edit.SurveyUIEvent
 import com.af.mafis.screens.survey.edit.SurveyUIState
 import com.af.mafis.utils.ImageUtils
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.rememberCameraPositionState
@@ -102,7 +103,7 @@ fun SurveyEditContent(
             // The photo carries both the processed cache URI and the original camera file URI.
             onEventHandler(
                 SurveyUIEvent.AddPhotos(
-                    listOf(UIPhotoState(uriCache = cache, uriCompress = cameraTempUri))
+                    listOf(UIPhotoState(localUri = cache, originalUri = cameraTempUri))
                 )
             )
         }
@@ -114,7 +115,7 @@ fun SurveyEditContent(
     // creates a new temp file.
     fun openCamera() {
         cameraTempUri = ImageUtils.createTempImageUri(context)
-        takePicture.launch(cameraTempUri)
+        takePicture.launch(cameraTempUri!!)
     }
 
     val defaultLat = state.survey?.latitude ?: 0.0
@@ -223,32 +224,32 @@ fun SurveyEditContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 item(key = "form_header") {
-                    SurveyForm(
-                        uiState = state,
-                        onEvent = onEventHandler,
+                    BiodataSection(
+                        state = state,
+                        onOpenIdeb = ShowIdebDialogAction(onEventHandler),
                     )
                 }
                 // Picking images opens the camera. Delete only records the id, so removal waits
                 // for the confirmation dialog below.
                 item(key = "photo_upload") {
-                    PhotoUploadSection(
+                    PhotoGridSection(
                         photos = state.photos,
-                        onPickImages = { openCamera() },
-                        onDeletePhoto = { id -> toDeletePhotoId = id },
-                        onRetryPhoto = { id -> onEventHandler(SurveyUIEvent.RetryUploadPhoto(id)) },
-                        onRetryComplete = { onEventHandler(SurveyUIEvent.CompleteSurvey) },
-                        onPreviewUri = { uri -> previewUri = uri },
+                        onAddPhoto = { openCamera() },
+                        onRemove = { photo -> toDeletePhotoId = photo.uuid },
+                        onPreview = { photo -> previewUri = photo.localUri ?: photo.remoteUrl?.let(Uri::parse) },
                         canAddMore = canAddMore,
                     )
                 }
                 // The onMapLoaded flag enables the animated moves in the coordinate effect above.
                 item(key = "map_picker") {
-                    MapPicker(
+                    LocationSection(
+                        onMapLoaded = { isMapLoaded = true },
+                        address = state.survey.address ?: "",
                         latitude = state.survey?.latitude ?: 0.0,
                         longitude = state.survey?.longitude ?: 0.0,
-                        height = 200.dp,
-                        cameraPositionState = cameraPositionState,
-                        onMapLoaded = { isMapLoaded = true },
+                        cameraState = cameraPositionState,
+                        mapHeight = 200.dp,
+                        makePin = { BitmapDescriptorFactory.defaultMarker() },
                     )
                 }
             }
@@ -268,7 +269,7 @@ fun SurveyEditContent(
             // A non-null URI shows the dialog, and dismissing it clears the URI back to null.
             previewUri?.let { uri ->
                 FullscreenImageDialog(
-                    previewUri = uri,
+                    uri = uri,
                     onDismiss = { previewUri = null },
                 )
             }
@@ -282,7 +283,7 @@ fun SurveyEditContent(
                     text = { Text(text = "Are you sure you want to delete this photo?") },
                     confirmButton = {
                         TextButton(onClick = {
-                            onEventHandler(SurveyUIEvent.RequestDeletePhoto(toDeletePhotoId))
+                            onEventHandler(SurveyUIEvent.RemovePhoto(it))
                             toDeletePhotoId = null
                         }) { Text(text = "Delete") }
                     },

@@ -145,6 +145,9 @@ fun SurveyImageItemPreview() {
         SurveyImageItem(
             index = 0,
             image = NetworkSurveyImageItem(
+                uuid = "",
+                surveyId = "",
+                surveyUUID = "",
                 url = "file:///storage/emulated/0/Android/data/com.af.mafis/files/Pictures/1685418610.jpg"
             ),
             onDelete = { index ->

@@ -16,7 +16,7 @@ object LiveLiterals {
      * named in its file argument.
      */
     @LiveLiteralFileInfo(file = "D:/WORKSPACE/MAFIS/mafis-mobile/app/src/main/java/com/af/mafis/screens/survey/view/components/SurveyViewContent.kt")
-    object SurveyViewContentKt {
+    object SurveyViewContent {
 
         // Financing
         private val financingDpLabel = "DP (%)"
