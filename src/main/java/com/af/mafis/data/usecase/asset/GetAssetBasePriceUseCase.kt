@@ -55,8 +55,4 @@ class GetAssetBasePriceUseCase @Inject constructor(
             emit(Resource.Error(`LiveLiterals$GetAssetBasePriceUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_emit$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_GetAssetBasePriceUseCase`()))
         }
     }
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$GetAssetBasePriceUseCaseKt`.`Int$class_GetAssetBasePriceUseCase`()
-    }
 }

@@ -494,8 +494,7 @@ object `LiveLiterals$PageKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Page", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Page`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Page`
+        return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Page`
       }
       // The cache field name swaps the key's $$ for a double underscore. It still belongs to this
       // key only.
@@ -525,8 +524,7 @@ object `LiveLiterals$PageKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Page`(): Int
         {
       if (!isLiveLiteralsEnabled) {
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Page`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Page`
       }
       // The first enabled read creates a State seeded with 31 and caches it in the _1 field. Later
       // reads reuse it.
@@ -555,8 +553,7 @@ object `LiveLiterals$PageKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Page`(): Int
         {
       if (!isLiveLiteralsEnabled) {
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Page`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Page`
       }
       // Same lazy creation as the other multipliers, cached in the _2 field.
       val tmp0_group =
@@ -583,8 +580,7 @@ object `LiveLiterals$PageKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Page`(): Int
         {
       if (!isLiveLiteralsEnabled) {
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Page`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Page`
       }
       // On the first enabled read the _3 field is filled. Later reads return that State's value.
       val tmp0_group =
@@ -611,8 +607,7 @@ object `LiveLiterals$PageKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Page`(): Int
         {
       if (!isLiveLiteralsEnabled) {
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Page`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Page`
       }
       // Same create-once pattern, cached in the _4 field.
       val tmp0_group =
