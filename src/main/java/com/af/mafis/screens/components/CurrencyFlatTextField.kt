@@ -124,7 +124,7 @@ fun CurrencyTextFieldValue(
         enabled = enabled,
         label = label,
         required = required,
-        placeholder = hint,
+        hint = hint,
         singleLine = true,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,

@@ -177,11 +177,10 @@ fun PositiveNumberFlatTextField(
         label = label,
         required = required,
         hint = hint,
-        forceStartIcon = true,
         keyboardOptions = keyboard,
         keyboardActions = keyboardActions,
-        externalIsError = isErrorFinal,
-        externalSupportingText = supportingFinal
+        isError = isErrorFinal,
+        supportingText = supportingFinal
     )
 }
 
