@@ -28,7 +28,7 @@ class GetSurveyCompletionEditUseCase @Inject constructor(
             // Only HttpException and IOException are turned into Error; any other exception thrown
             // by the lookup or the mapping escapes to the collector after Loading was already
             // emitted.
-            val dbSurvey = db.getSurveyDAO().getByUUID(uuid).toNetwork()
+            val dbSurvey = db.surveyDAO.getByUUID(uuid)?.toNetwork() ?: throw IOException("survey $uuid not stored")
 
             emit(Resource.Success(dbSurvey))
 
