@@ -30,6 +30,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.af.mafis.common.NetworkStatus
 import com.af.mafis.common.NetworkViewModel
+import com.af.mafis.screens.survey.completion.components.CollateralTypeListContent
 
 /**
  * The caller's modifier is applied to the inner content, not to the dialog or surface, and
@@ -128,12 +129,12 @@ fun CollateralTypeListScreen(
         ) {
             // The content receives the view model itself, so it can read and change search and
             // paging state directly.
-            CollateralTypeListScreenContent(
+            CollateralTypeListContent(
                 modifier = modifier,
-                lazyCollateralTypeList = collateralTypeList,
-                viewModel = viewModel,
-                onEventHandler = onEventHandler,
-                search = search
+                contentList = collateralTypeList,
+                query = search,
+                onSearch = viewModel::setSearch,
+                onEventHandler = onEventHandler
             )
         }
     }

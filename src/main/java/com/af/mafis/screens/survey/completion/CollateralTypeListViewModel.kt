@@ -20,6 +20,7 @@ import com.af.mafis.data.mapper.ref.toNetwork
 import com.af.mafis.data.mediator.CollateralTypeRemoteMediator
 import com.af.mafis.data.remote.MafisApi
 import com.af.mafis.data.remote.model.NetworkCollateralType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class CollateralTypeListViewModel @Inject constructor(
     mafisDatabase: MafisDatabase,
     mafisApi: MafisApi
@@ -75,13 +77,13 @@ class CollateralTypeListViewModel @Inject constructor(
                 Pager(
                     config = PagingConfig(pageSize = 10),
                     remoteMediator = CollateralTypeRemoteMediator(
-                        search = search,
-                        database = mafisDatabase,
+                        query = search,
+                        db = mafisDatabase,
                         api = mafisApi
                     ),
                     pagingSourceFactory = {
                         mafisDatabase.vehicleAssetTypeDAO.pagingSource(
-                            search = search
+                            query = search
                         )
                     }
                 ).flow

@@ -4,6 +4,7 @@
  */
 package com.af.mafis.screens.survey.completion
 
+import com.af.mafis.data.remote.model.NetworkCollateralType
 import com.af.mafis.data.remote.model.survey.NetworkInsuranceAdjustmentRate
 import com.af.mafis.screens.components.ValueLabel
 import java.math.BigDecimal
@@ -90,4 +91,41 @@ sealed class SurveyCompletionUIEvent {
     data class VehicleColorChanged(val color: String) : SurveyCompletionUIEvent()
 
     data class ShowInsuranceAdjustmentRateDialogChanged(val isShowPoliceNumberAreaDialog: Boolean) : SurveyCompletionUIEvent()
+
+    // Asset page: the collateral type picker and the vehicle's identity, registration, invoice,
+    // KIR and route licence fields.
+    data class CollateralTypeChanged(val collateralType: NetworkCollateralType) : SurveyCompletionUIEvent()
+    object OnCollateralTypeDismiss : SurveyCompletionUIEvent()
+    data class ChassisCodeChanged(val chassisCode: String) : SurveyCompletionUIEvent()
+    data class EngineCodeChanged(val engineCode: String) : SurveyCompletionUIEvent()
+    data class PoliceNumberChanged(val policeNumber: String) : SurveyCompletionUIEvent()
+    data class STNKDuedateChanged(val date: String) : SurveyCompletionUIEvent()
+    data class RegisterNumberChanged(val registerNumber: String) : SurveyCompletionUIEvent()
+    data class IssuedDateChanged(val date: String) : SurveyCompletionUIEvent()
+    data class PoliceNumberAsRegistrationChanged(val policeNumber: String) : SurveyCompletionUIEvent()
+    data class CollateralOnNameChanged(val collateralOnName: String) : SurveyCompletionUIEvent()
+    data class CollateralAddressChanged(val address: String) : SurveyCompletionUIEvent()
+    data class InvoiceTypeChanged(val selectedInvoiceType: ValueLabel<String>) : SurveyCompletionUIEvent()
+    data class InvoiceNumberChanged(val invoiceNumber: String) : SurveyCompletionUIEvent()
+    data class InvoiceDateChanged(val date: String) : SurveyCompletionUIEvent()
+    data class KirNumberChanged(val kirNumber: String) : SurveyCompletionUIEvent()
+    data class KirDueDateChanged(val date: String) : SurveyCompletionUIEvent()
+    data class RouteLicenceNumberChanged(val routeLicenceNumber: String) : SurveyCompletionUIEvent()
+    data class RouteLicenceDueDateChanged(val date: String) : SurveyCompletionUIEvent()
+    data class RouteLicenceLineChanged(val routeLicenceLine: String) : SurveyCompletionUIEvent()
+
+    // Simulation page amounts and rates.
+    data class DownPaymentChanged(val downPayment: BigDecimal) : SurveyCompletionUIEvent()
+    data class EffectiveInterestRateChanged(val interestRate: BigDecimal) : SurveyCompletionUIEvent()
+    data class ProvisionPriceChanged(val provisionPrice: BigDecimal) : SurveyCompletionUIEvent()
+    data class NotaryPriceChanged(val notaryPrice: BigDecimal) : SurveyCompletionUIEvent()
+
+    // Insurance page.
+    object PrepareInsuranceEdit : SurveyCompletionUIEvent()
+    data class InsuranceUsageChanged(val selectedInsuranceUsage: ValueLabel<String>) : SurveyCompletionUIEvent()
+    data class InsuranceTypeChanged(val selectedInsuranceType: ValueLabel<String>) : SurveyCompletionUIEvent()
+
+    // Navigation and dialogs.
+    object OnBackPressed : SurveyCompletionUIEvent()
+    object DismissAlertDialog : SurveyCompletionUIEvent()
 }

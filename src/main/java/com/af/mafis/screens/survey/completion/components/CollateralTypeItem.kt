@@ -63,7 +63,7 @@ fun CollateralTypeItem(
                     add(
                         RichToken(
                             collateralType.collateralBrandName ?: "",
-                            spanStyleOf(fontWeight = FontWeight.SemiBold)
+                            spanStyleOf(weight = FontWeight.SemiBold)
                         )
                     )
                     add(RichToken(collateralType.collateralTypeName ?: "", spanStyleOf(color = Color.DarkGray)))

@@ -69,11 +69,11 @@ fun InsuranceAdjustmentRateItem(
                 tokens = listOf(
                     RichToken(
                         insuranceAdjustmentRate.prefixPoliceNumber ?: "",
-                        spanStyle = spanStyleOf(fontWeight = FontWeight.SemiBold),
+                        style = spanStyleOf(weight = FontWeight.SemiBold),
                     ),
                     RichToken(
                         insuranceAdjustmentRate.prefixAreaName ?: "",
-                        spanStyle = spanStyleOf(Color.Gray),
+                        style = spanStyleOf(Color.Gray),
                     )
                 ),
                 separator = " ",
@@ -107,6 +107,7 @@ fun CollateralTypeItemPreview() {
         // are filled in.
         InsuranceAdjustmentRateItem(
             insuranceAdjustmentRate = NetworkInsuranceAdjustmentRate(
+                id = 0L,
                 prefixPoliceNumber = "A",
                 prefixAreaName = "Area"
             ),

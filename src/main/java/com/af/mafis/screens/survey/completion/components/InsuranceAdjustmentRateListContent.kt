@@ -53,9 +53,9 @@ fun InsuranceAdjustmentRateListContent(
             SearchTopBarFlat(
                 query = query,
                 onQueryChange = remember(onSearch) { { onSearch(it) } },
-                onSearch = {},
-                onCancelSearch = remember(onEventHandler) { { onEventHandler(SurveyCompletionUIEvent.OnBackPressed) } },
-                searchPlaceHolderStr = "Search",
+                onSubmit = {},
+                onBack = remember(onEventHandler) { { onEventHandler(SurveyCompletionUIEvent.OnBackPressed) } },
+                placeholder = "Search",
                 scrollBehavior = scrollBehavior
             )
         },
@@ -82,10 +82,8 @@ fun InsuranceAdjustmentRateListContent(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(8.dp)
                 ) {
-                    items(4) {
-                        InsuranceAdjustmentRateCard(
-                            onCardSelect = {}
-                        )
+                    items(contentList?.itemCount ?: 0) { index ->
+                        contentList?.get(index)?.let { InsuranceAdjustmentRateItem(it, onEventHandler) }
                     }
                     // This slot is always part of the list, even when the condition is false and
                     // it draws nothing.
