@@ -188,24 +188,24 @@ class SurveyCompletionViewModel @Inject constructor(
                 updateSurvey { it.copy(assetPriceDeviationTypeCode = v.value, assetPriceDeviationTypeName = v.label) }
             }
             is SurveyCompletionUIEvent.VehicleColorChanged -> updateVehicle { it.copy(color = event.color) }
-            is SurveyCompletionUIEvent.PoliceNumberChanged -> updateVehicle { it.copy(policeNumberSTNK = event.policeNumber) }
+            is SurveyCompletionUIEvent.PoliceNumberChanged -> updateVehicle { it.copy(policeNumberSTNK = event.policeNo) }
             is SurveyCompletionUIEvent.STNKDuedateChanged -> updateVehicle { it.copy(stnkDueDate = event.date) }
             is SurveyCompletionUIEvent.ChassisCodeChanged -> updateVehicle { it.copy(chassisCode = event.chassisCode) }
             is SurveyCompletionUIEvent.EngineCodeChanged -> updateVehicle { it.copy(engineCode = event.engineCode) }
-            is SurveyCompletionUIEvent.PoliceNumberAsRegistrationChanged -> updateVehicle { it.copy(policeNumberAsRegistration = event.policeNumber) }
+            is SurveyCompletionUIEvent.PoliceNumberAsRegistrationChanged -> updateVehicle { it.copy(policeNumberAsRegistration = event.policeNumAsReg) }
             is SurveyCompletionUIEvent.RegisterNumberChanged -> updateCollateral { it.copy(registerNumber = event.registerNumber) }
             is SurveyCompletionUIEvent.IssuedDateChanged -> updateCollateral { it.copy(issuedDate = event.date) }
             is SurveyCompletionUIEvent.CollateralOnNameChanged -> updateCollateral { it.copy(collateralOnName = event.collateralOnName) }
-            is SurveyCompletionUIEvent.CollateralAddressChanged -> updateCollateral { it.copy(address = event.address) }
+            is SurveyCompletionUIEvent.CollateralAddressChanged -> updateCollateral { it.copy(address = event.collateralAddress) }
             is SurveyCompletionUIEvent.InvoiceTypeChanged -> {
                 _state.update { it.copy(selectedInvoiceType = event.selectedInvoiceType) }
                 updateVehicle { it.copy(invoiceNumberTypeCode = event.selectedInvoiceType.value, invoiceNumberTypeName = event.selectedInvoiceType.label) }
             }
             is SurveyCompletionUIEvent.InvoiceNumberChanged -> updateVehicle { it.copy(invoiceNumber = event.invoiceNumber) }
             is SurveyCompletionUIEvent.InvoiceDateChanged -> updateVehicle { it.copy(invoiceDate = event.date) }
-            is SurveyCompletionUIEvent.KirNumberChanged -> updateVehicle { it.copy(kirNumber = event.kirNumber) }
+            is SurveyCompletionUIEvent.KirNumberChanged -> updateVehicle { it.copy(kirNumber = event.value) }
             is SurveyCompletionUIEvent.KirDueDateChanged -> updateVehicle { it.copy(kirDueDate = event.date) }
-            is SurveyCompletionUIEvent.RouteLicenceNumberChanged -> updateVehicle { it.copy(routeLicenceNumber = event.routeLicenceNumber) }
+            is SurveyCompletionUIEvent.RouteLicenceNumberChanged -> updateVehicle { it.copy(routeLicenceNumber = event.value) }
             is SurveyCompletionUIEvent.RouteLicenceDueDateChanged -> updateVehicle { it.copy(routeLicenceDuedate = event.date) }
             is SurveyCompletionUIEvent.RouteLicenceLineChanged -> updateVehicle { it.copy(routeLicenceLine = event.routeLicenceLine) }
 

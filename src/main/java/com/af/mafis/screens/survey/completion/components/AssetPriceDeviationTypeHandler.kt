@@ -9,8 +9,8 @@ import com.af.mafis.screens.survey.completion.SurveyCompletionUIEvent
 
 internal class AssetPriceDeviationTypeHandler(
     private val onEventHandler: (SurveyCompletionUIEvent) -> Unit
-) : (ValueLabel<String>) -> Unit {
-    override fun invoke(it: ValueLabel<String>) {
+) : (ValueLabel<String?>) -> Unit {
+    override fun invoke(it: ValueLabel<String?>) {
         onEventHandler(SurveyCompletionUIEvent.AssetPriceDeviationTypeChanged(it))
     }
 }

@@ -16,7 +16,7 @@ private class InsuranceAdjustmentRateDialogHandler(private val onEventHandler: (
         override fun invoke() {
             onEventHandler(
                 SurveyCompletionUIEvent.ShowInsuranceAdjustmentRateDialogChanged(
-                    show = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_$receiver$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
+                    isShowPoliceNumberAreaDialog = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_$receiver$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                 )
             )
         }

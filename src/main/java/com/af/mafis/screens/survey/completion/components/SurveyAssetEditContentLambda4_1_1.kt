@@ -11,6 +11,6 @@ internal class SurveyAssetEditContentLambda4_1_1(
   private val onEventHandler: (SurveyCompletionUIEvent) -> Unit
 ) : Function1<ValueLabel<String>, Unit> {
   override fun invoke(it: ValueLabel<String>) {
-    onEventHandler( SurveyCompletionUIEvent.InvoiceNumberTypeChanged(it))
+    onEventHandler( SurveyCompletionUIEvent.InvoiceTypeChanged(it))
   }
 }

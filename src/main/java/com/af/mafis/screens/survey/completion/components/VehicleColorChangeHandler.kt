@@ -16,7 +16,7 @@ private class VehicleColorChangeHandler(private val onEventHandler: (SurveyCompl
         override fun invoke(it: String) {
             onEventHandler(
                 SurveyCompletionUIEvent.VehicleColorChanged(
-                    vehicleColor = it.uppercase(
+                    color = it.uppercase(
                         locale = Locale(
                             `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_$init$$arg_0$call_uppercase$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
                             `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_$init$$arg_0$call_uppercase$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
