@@ -82,7 +82,7 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     val tmp0 = stateBooleanMutableStateOfActive
     // Only the first call made with live literals on takes this branch. Later calls reuse the
     // cached State, so this getter calls liveLiteral at most once.
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       // The plain field seeds the State (false here), so the first enabled read matches what the
       // disabled path returns.
       val tmp1 = liveLiteral(
@@ -93,8 +93,8 @@ object `LiveLiterals$PraSurveySearchBarKt` {
       // resets the field to null afterwards, so the cached State is kept from then on.
       stateBooleanMutableStateOfActive = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Same pattern for the value written to active inside SearchBar; the default is false.
@@ -104,15 +104,15 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     booleanSetActive
   } else {
     val tmp0 = stateBooleanSetActive
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Boolean\$arg-0\$call-\$set-active\$\$fun-\$anonymous\$\$arg-2\$call-SearchBar\$fun-PraSurveySearchBar",
         booleanSetActive
       )
       stateBooleanSetActive = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Getter for the initial query text. Its default is the empty string, so the query starts empty
@@ -123,15 +123,15 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     stringMutableStateOfQuery
   } else {
     val tmp0 = stateStringMutableStateOfQuery
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-query\$delegate\$fun-PraSurveySearchBar",
         stringMutableStateOfQuery
       )
       stateStringMutableStateOfQuery = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Getter for the padding amount, which defaults to 8. It is a plain Int, so any unit is applied
@@ -142,15 +142,15 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     intPaddingDp
   } else {
     val tmp0 = stateIntPaddingDp
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-PraSurveySearchBar",
         intPaddingDp
       )
       stateIntPaddingDp = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Getter for the placeholder text passed to Text inside SearchBar. It returns
@@ -161,15 +161,15 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     stringTextSearchBarPlaceholder
   } else {
     val tmp0 = stateStringTextSearchBarPlaceholder
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-7\$call-SearchBar\$fun-PraSurveySearchBar",
         stringTextSearchBarPlaceholder
       )
       stateStringTextSearchBarPlaceholder = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Getter for the string assigned to query in the clickable branch. The default is empty, so with
@@ -180,15 +180,15 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     stringSetQueryClickable
   } else {
     val tmp0 = stateStringSetQueryClickable
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-\$set-query\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-SearchBar\$fun-PraSurveySearchBar",
         stringSetQueryClickable
       )
       stateStringSetQueryClickable = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 
   /**
    * Getter for the argument the preview passes to PraSurveySearchBar; the default is "search".
@@ -200,13 +200,13 @@ object `LiveLiterals$PraSurveySearchBarKt` {
     val tmp0 = stateStringPreviewSearch
     // As in the other getters, a State that is already cached is returned as is. A value supplied
     // through it then wins over stringPreviewSearch on every later enabled read.
-    if (tmp0 == null) {
+    (if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-PraSurveySearchBar\$fun-\$anonymous\$\$arg-2\$call-mafisTheme\$fun-PraSurveySearchBarPreview",
         stringPreviewSearch
       )
       stateStringPreviewSearch = tmp1
       tmp1
-    } else tmp0
-  }.value
+    } else tmp0).value
+  }
 }
