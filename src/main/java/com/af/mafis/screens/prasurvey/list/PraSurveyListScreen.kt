@@ -36,7 +36,8 @@ fun PraSurveyListScreen(
             navController = navController,
             contentList = contentList,
             query = search,
-            onSearch = viewModel::setSearch
+            onSearch = viewModel::setSearch,
+            onDelete = viewModel::delete
         )
     }
 }

@@ -14,9 +14,13 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.paging.map
 import com.af.mafis.data.local.MafisDatabase
+import com.af.mafis.data.mapper.survey.toEntity
 import com.af.mafis.data.mapper.survey.toNetwork
 import com.af.mafis.data.mediator.PraSurveyRemoteMediator
 import com.af.mafis.data.remote.MafisApi
+import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
+import com.af.mafis.data.usecase.prasurvey.DeletePraSurveyUseCase
+import com.af.mafis.common.Resource
 import com.af.mafis.utils.SessionManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -28,6 +32,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -84,6 +90,16 @@ class PraSurveyListViewModel @Inject constructor(
                 it.map { e -> e.toNetwork() }
             }.cachedIn(viewModelScope)
         )
+    }
+
+    private val deletePraSurveyUseCase = DeletePraSurveyUseCase(api, session)
+    private val dao = db.praSurveyDAO
+
+    /** Deletes the pra-survey on the server, then its local row, which drops it from the list. */
+    fun delete(praSurvey: NetworkPraSurvey) {
+        deletePraSurveyUseCase(praSurvey).onEach { result ->
+            if (result is Resource.Success) dao.delete(praSurvey.toEntity().praSurvey)
+        }.launchIn(viewModelScope)
     }
 
     fun setSearch(query: String) {

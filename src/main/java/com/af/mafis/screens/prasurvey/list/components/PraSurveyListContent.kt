@@ -48,7 +48,8 @@ fun PraSurveyListContent(
     modifier: Modifier = Modifier,
     contentList: LazyPagingItems<NetworkPraSurvey>?,
     query: String,
-    onSearch: (String) -> Unit
+    onSearch: (String) -> Unit,
+    onDelete: (NetworkPraSurvey) -> Unit = {}
 ) {
     // Remembered so the pinned scroll behaviour keeps its state across recompositions; a pinned
     // bar stays in place while the list scrolls.
@@ -102,7 +103,7 @@ fun PraSurveyListContent(
                     state = swipeRefreshState,
                     onRefresh = { refreshAction(contentList) }
                 ) {
-                    swipeRefreshContent(contentList, modifier, navController)
+                    swipeRefreshContent(contentList, modifier, navController, onDelete)
                 }
             }
         }
@@ -147,7 +148,8 @@ private fun refreshAction(contentList: LazyPagingItems<NetworkPraSurvey>?) {
 private fun swipeRefreshContent(
     contentList: LazyPagingItems<NetworkPraSurvey>?,
     modifier: Modifier,
-    navController: NavHostController
+    navController: NavHostController,
+    onDelete: (NetworkPraSurvey) -> Unit
 ) {
     LazyColumn(
         modifier = modifier
@@ -169,7 +171,7 @@ private fun swipeRefreshContent(
                         onView = { navController.navigate(PraSurveyScreen.Edit.passId(it.uuid)) },
                         onEdit = { navController.navigate(PraSurveyScreen.Edit.passId(it)) },
                         onUpload = { navController.navigate(PraSurveyScreen.Upload.passId(it)) },
-                        onDelete = {}
+                        onDelete = onDelete
                     )
                 }
             }
