@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -67,8 +68,14 @@ fun SurveyComponentScreen(
                         )
                     }
                     items(group.items, key = { "item_" + it.id }) { item ->
-                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = item.checked, onCheckedChange = { viewModel.toggle(item.id, it) })
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .toggleable(value = item.checked, onValueChange = { viewModel.toggle(item.id, it) })
+                                .padding(horizontal = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Checkbox(checked = item.checked, onCheckedChange = null)
                             Text(text = item.name.orEmpty())
                         }
                     }
