@@ -131,6 +131,7 @@ final class Backend {
                 .on("POST", sv + "/location", this::saveSurvey)
                 .on("POST", sv + "/completion/id/{id}", q -> set(merge(need(surveys, q.v("id"), "Survey"), q.obj(), SURVEY_OWNED),
                         "statusCode", "SUR02", "statusName", label("SURVEY_STATUS", "SUR02")))
+                .on("GET", sv + "/uuid/{uuid}", q -> need(surveys, q.v("uuid"), "Survey"))
                 .on("GET", sv + "/id/{id}/components/checklist", this::checklist)
                 .on("PUT", sv + "/id/{id}/components", this::updateComponents)
                 .on("POST", sv + up, upload(k -> need(surveys, k, "Survey"), "survey"));

@@ -154,3 +154,9 @@ fun EmbeddedSearchBar(
     ) {
     }
 }
+
+/** Told the bar's new expanded state. */
+typealias OnActiveChanged = (Boolean) -> Unit
+
+/** Handed the submitted query. */
+typealias OnSearchAction = (String) -> Unit

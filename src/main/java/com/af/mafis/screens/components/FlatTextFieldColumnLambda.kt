@@ -36,10 +36,10 @@ internal object FlatTextFieldColumnLambda {
             // onValueChange, which writes them back to the state, so new input appears only after
             // that write.
             FlatTextField(
-                text = text.value,
+                value = text.value,
                 onValueChange = { text.value = it },
                 label = `LiveLiterals$FlatTextFieldKt`.`String$arg_5$call_FlatTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_MaterialTheme$fun_Preview_FlatTextField_Dark`(),
-                placeholder = `LiveLiterals$FlatTextFieldKt`.`String$arg_19$call_FlatTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_MaterialTheme$fun_Preview_FlatTextField_Dark`()
+                hint = `LiveLiterals$FlatTextFieldKt`.`String$arg_19$call_FlatTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_MaterialTheme$fun_Preview_FlatTextField_Dark`()
             )
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies each literal used by the SearchTopBar and PreviewSearchTopBar composables through a
  * getter keyed by a path-like string, so the value can be swapped while the app runs. Every getter
- * follows one path: when isLiveLiteralsEnabled() is false it returns a private default field.
+ * follows one path: when isLiveLiteralsEnabled is false it returns a private default field.
  * Otherwise it asks liveLiteral(key, default) for a Compose State once, keeps it in a matching
  * nullable state field at the bottom of the object, and from then on returns that State's value.
  * Defaults and caches are shared singleton state in this object, and no getter depends on another
@@ -72,7 +72,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
       Boolean {
     // Checked on every call rather than once, so whenever live literals are off the getter skips
     // Compose State entirely, even if a State was already cached below.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `setExpandedIconButtonIf$arg-0$call-$set-expanded$$fun-$anonymous$$arg-0$call-IconButton$branch$if$fun-$anonymous$$arg-2$call-TopAppBar$fun-SearchTopBar`
     }
     // Copying the cache into a local lets the null check and the later .value read use one
@@ -106,7 +106,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-expanded$delegate$fun-SearchTopBar`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `expandedDelegateMutableStateOf$arg-0$call-rememberSaveable$fun-SearchTopBar`
     }
     val tmp0 = stateExpandedMutableState
@@ -133,7 +133,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `Boolean$arg-17$call-TextField$branch$if$fun-$anonymous$$arg-6$call-AnimatedContent$fun-$anonymous$$arg-0$call-TopAppBar$fun-SearchTopBar`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `ifTextField$arg-6$call-AnimatedContent$fun-SearchTopBar`
     }
     val tmp0 = stateTextFieldIf
@@ -158,7 +158,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `Boolean$arg-0$call-$set-expanded$$fun-$anonymous$$arg-0$call-IconButton$else$if$fun-$anonymous$$arg-3$call-TopAppBar$fun-SearchTopBar`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `elseIfIconButton$arg-3$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateSetExpandedIconButtonElseIf
@@ -182,7 +182,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-7$call-TextField$branch$if$fun-$anonymous$$arg-6$call-AnimatedContent$fun-$anonymous$$arg-0$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `ifTextField$arg-7$call-AnimatedContent$fun-SearchTopBar`
     }
     val tmp0 = stateTextFieldPlaceholder
@@ -206,7 +206,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-0$call-invoke$fun-$anonymous$$arg-0$call-IconButton$branch$if$branch$if$fun-$anonymous$$arg-3$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `ifIconButton$branch$if$arg-3$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateInvokeIconButtonIf
@@ -231,7 +231,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-1$call-Icon$fun-$anonymous$$arg-5$call-IconButton$branch$if$branch$if$fun-$anonymous$$arg-3$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `ifIcon$arg-5$call-IconButton$branch$if$arg-3$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateClearDescription
@@ -255,7 +255,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-1$call-Icon$fun-$anonymous$$arg-5$call-IconButton$branch$if$fun-$anonymous$$arg-2$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `ifIcon$arg-5$call-IconButton$arg-2$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateCloseDescription
@@ -279,7 +279,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-1$call-Icon$fun-$anonymous$$arg-5$call-IconButton$else$if$fun-$anonymous$$arg-3$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `elseIfIcon$arg-5$call-IconButton$arg-3$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateSearchDescription
@@ -303,7 +303,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-1$call-SearchTopBar$fun-$anonymous$$arg-3$call-MaterialTheme$fun-PreviewSearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `arg-1$call-SearchTopBar$fun-$anonymous$$arg-3$call-MaterialTheme$fun-PreviewSearchTopBar`
     }
     val tmp0 = statePreviewArg1
@@ -327,7 +327,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-4$call-AnimatedContent$fun-$anonymous$$arg-0$call-TopAppBar$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `key$arg-0$call-TopAppBar$fun-SearchTopBar`
     }
     val tmp0 = stateAnimatedContentKey
@@ -352,7 +352,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$param-title$fun-SearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `title$fun-SearchTopBar`
     }
     val tmp0 = stateTitle
@@ -378,7 +378,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `String$arg-0$call-SearchTopBar$fun-$anonymous$$arg-3$call-MaterialTheme$fun-PreviewSearchTopBar`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `arg-0$call-SearchTopBar$fun-$anonymous$$arg-3$call-MaterialTheme$fun-PreviewSearchTopBar`
     }
     val tmp0 = statePreviewArg0
@@ -402,7 +402,7 @@ internal object `LiveLiterals$SearchTopBarKt` {
    */
   fun `Int$arg-13$call-Text$else$if$fun-$anonymous$$arg-6$call-AnimatedContent$fun-$anonymous$$arg-0$call-TopAppBar$fun-SearchTopBar`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `elseIfText$arg-6$call-AnimatedContent$fun-SearchTopBar`
     }
     val tmp0 = stateTextElseIfInt

@@ -34,6 +34,11 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.Text
 
 //      com/af/mafis/screens/components/SearchTopBarFlatRowContent.kt
 internal class SearchTopBarFlatRowContent(
@@ -135,4 +140,25 @@ internal class SearchTopBarFlatRowContent(
                 )
         }
     }
+}
+
+/** The keyboard's search key submits the query and hides the keyboard. */
+private fun searchFieldKeyboardAction(kb: SoftwareKeyboardController, onSubmit: (String) -> Unit, query: String): KeyboardActionScope.() -> Unit = {
+    onSubmit(query)
+    kb.hide()
+}
+
+/** The field's decoration: the placeholder while the query is empty, under the text itself. */
+private fun searchFieldContent(row: RowScope, query: String, placeholder: String, hint: Color): @Composable (@Composable () -> Unit) -> Unit = { inner ->
+    Box {
+        if (query.isEmpty()) Text(placeholder, color = hint)
+        inner()
+    }
+}
+
+/** The clear button empties the query. */
+private fun clearSearchAction(onQueryChange: (String) -> Unit): () -> Unit = { onQueryChange("") }
+
+private fun clearIconContent(icon: Color): @Composable () -> Unit = {
+    Icon(imageVector = Icons.Rounded.Close, contentDescription = null, tint = icon)
 }

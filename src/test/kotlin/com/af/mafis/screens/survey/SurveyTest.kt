@@ -52,6 +52,7 @@ import com.af.mafis.screens.survey.list.SurveyListViewModel
 import com.af.mafis.screens.survey.view.SurveyViewScreen
 import com.af.mafis.sync.survey.InsertSurveyWorker
 import com.af.mafis.testing.ScreenReader
+import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -67,6 +68,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
@@ -159,13 +161,23 @@ class SurveyTest {
 
     /** The add button, then the iDeb request picked from the search dialog. */
     private fun pickTheSeededIdebOnANewSurvey() {
-        ScreenReader.waitFor("survey list") { ScreenReader.shows("DAFTAR SURVEY") }
+        waitFor("survey list") { ScreenReader.shows("DAFTAR SURVEY") }
         ScreenReader.click("Create a new Survey")
-        ScreenReader.waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
+        waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
         ScreenReader.click("Nomor Ideb")
-        ScreenReader.waitFor("iDeb requests ready for a survey") { ScreenReader.shows("Yanti Kusumawati") }
+        waitFor("iDeb requests ready for a survey") { ScreenReader.shows("Yanti Kusumawati") }
         ScreenReader.click("Yanti Kusumawati")
-        ScreenReader.waitFor("the iDeb on the form") { ScreenReader.shows("9101") && ScreenReader.shows("3273015508880011") }
+        waitFor("the iDeb on the form") { ScreenReader.shows("9101") && ScreenReader.shows("3273015508880011") }
+    }
+
+    /** As ScreenReader.waitFor, but the main looper's clock moves on, so the lists' search debounce runs. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; screen: ${ScreenReader.texts()}")
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
     }
 
     private fun serverSurveys() = runBlocking { api.getSurveys("", null, "100101", null, null, null, 0, 50).content }
@@ -177,18 +189,18 @@ class SurveyTest {
         pickTheSeededIdebOnANewSurvey()
         ScreenReader.click("Save")
 
-        ScreenReader.waitFor("the survey on the server") { serverSurveys().any { it.uuid != seededSurvey } }
+        waitFor("the survey on the server") { serverSurveys().any { it.uuid != seededSurvey } }
         val stored = serverSurveys().single { it.uuid != seededSurvey }
         assertEquals("b4c1d2e3-0001-4f60-9bac-00000000b001", stored.idebUUID)
         assertEquals("100101", stored.npk)
         assertEquals("SUR01", stored.statusCode)
         assertEquals(-6.9147, stored.latitude!!, 1e-6)
 
-        ScreenReader.waitFor("back on the list with the new survey") { ScreenReader.texts().count { it == "Yanti Kusumawati" } == 2 }
+        waitFor("back on the list with the new survey") { ScreenReader.texts().count { it == "Yanti Kusumawati" } == 2 }
         ScreenReader.click("Yanti Kusumawati")
-        ScreenReader.waitFor("the survey's view") { ScreenReader.shows("Maps") && ScreenReader.shows("3273015508880011") }
+        waitFor("the survey's view") { ScreenReader.shows("Maps") && ScreenReader.shows("3273015508880011") }
         ScreenReader.click("Maps")
-        ScreenReader.waitFor("its location") { ScreenReader.shows("-6.9147") }
+        waitFor("its location") { ScreenReader.shows("-6.9147") }
     }
 
     @Test
@@ -198,7 +210,7 @@ class SurveyTest {
         pickTheSeededIdebOnANewSurvey()
         session.clearAuth()
         ScreenReader.click("Save")
-        ScreenReader.waitFor("the refusal") { ScreenReader.shows("Not authenticated") }
+        waitFor("the refusal") { ScreenReader.shows("Not authenticated") }
         assertTrue(ScreenReader.shows("Nomor Ideb")) // still on the form
         assertTrue(serverSurveys().none { it.uuid != seededSurvey })
     }
@@ -207,17 +219,17 @@ class SurveyTest {
     fun componentChecklistIsReadAndSaved() {
         signIn()
         show(SurveyScreen.Component.passId(seededSurvey))
-        ScreenReader.waitFor("the checklist") { ScreenReader.shows("Kendaraan") && ScreenReader.shows("BPKB") }
+        waitFor("the checklist") { ScreenReader.shows("Kendaraan") && ScreenReader.shows("BPKB") }
         ScreenReader.click("BPKB")
         ScreenReader.click("STNK")
         ScreenReader.click("Save")
 
-        ScreenReader.waitFor("the checklist on the server") {
+        waitFor("the checklist on the server") {
             runBlocking { api.getSurveyComponentChecklist("9201") }.flatMap { it.items }.filter { it.checked }.map { it.id } == listOf(11L, 12L)
         }
         // A fresh checklist reads the ticks back
         val again = SurveyComponentViewModel(app, api, location, InsertSurveyUseCase(app, api, db, session), db, SavedStateHandle(mapOf("uuid" to seededSurvey)))
-        ScreenReader.waitFor("the saved ticks read back") {
+        waitFor("the saved ticks read back") {
             again.state.value.checklist.flatMap { it.items }.filter { it.checked }.map { it.id } == listOf(11L, 12L)
         }
     }
