@@ -1,6 +1,7 @@
 /*
- * Adds the nested "survey_graph": the survey list, the view of one survey and its completion, the
- * last two as the route plus a /{uuid} segment, the form that passId builds.
+ * Adds the nested "survey_graph": the survey list, the form for a new survey, and the edit, view,
+ * completion and component checklist of one survey, the last four as the route plus a /{uuid}
+ * segment, the form that passId builds.
  */
 package com.af.mafis.graph.survey_graph
 
@@ -11,7 +12,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.af.mafis.graph.Graph
+import com.af.mafis.screens.survey.component.SurveyComponentScreen
 import com.af.mafis.screens.survey.completion.SurveyCompletionScreen
+import com.af.mafis.screens.survey.edit.SurveyEditScreen
 import com.af.mafis.screens.survey.list.SurveyListScreen
 import com.af.mafis.screens.survey.view.SurveyViewScreen
 
@@ -22,6 +25,15 @@ fun NavGraphBuilder.surveyNavGraph(navController: NavHostController) {
     ) {
         composable(route = SurveyScreen.List.route) {
             SurveyListScreen(navController = navController)
+        }
+        composable(route = SurveyScreen.Add.route) {
+            SurveyEditScreen(navController = navController)
+        }
+        composable(
+            route = SurveyScreen.Edit.route + "/{uuid}",
+            arguments = listOf(navArgument("uuid") { type = NavType.StringType })
+        ) {
+            SurveyEditScreen(navController = navController)
         }
         composable(
             route = SurveyScreen.View.route + "/{uuid}",
@@ -38,6 +50,12 @@ fun NavGraphBuilder.surveyNavGraph(navController: NavHostController) {
                 onRegistrationComplete = { navController.popBackStack() },
                 onNavUp = { navController.navigateUp() }
             )
+        }
+        composable(
+            route = SurveyScreen.Component.route + "/{uuid}",
+            arguments = listOf(navArgument("uuid") { type = NavType.StringType })
+        ) {
+            SurveyComponentScreen(navController = navController)
         }
     }
 }
