@@ -72,12 +72,12 @@ fun SurveySimulationEditContent(
         SectionCard(title = `LiveLiterals$SurveySimulationEditContentKt`.`String$arg_0$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveySimulationEditContent`(), subTitle = `LiveLiterals$SurveySimulationEditContentKt`.`String$arg_1$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveySimulationEditContent`()) {
             // Both cards get the same state and handler, so events from either card reach the same
             // caller.
-            SectionCardContent1(state = state, onEventHandler = onEventHandler)
+            SurveySimulationEditSectionContent(state, onEventHandler)(this)
         }
         // Fixed vertical gap that separates the two cards.
         Spacer(modifier = Modifier.height(`LiveLiterals$SurveySimulationEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveySimulationEditContent`().dp))
         SectionCard(title = `LiveLiterals$SurveySimulationEditContentKt`.`String$arg_0$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveySimulationEditContent`(), subTitle = `LiveLiterals$SurveySimulationEditContentKt`.`String$arg_1$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveySimulationEditContent`()) {
-            SectionCardContent2(state = state, onEventHandler = onEventHandler)
+            SurveySimulationEditPriceFields(state = state, onEventHandler = onEventHandler)
         }
     }
 }

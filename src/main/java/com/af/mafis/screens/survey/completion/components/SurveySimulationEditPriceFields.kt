@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.af.mafis.screens.components.CurrencyTextFieldValue
 import com.af.mafis.screens.survey.completion.SurveyCompletionUIEvent
 import com.af.mafis.screens.survey.edit.SurveyUIState
+import java.math.BigDecimal
 
 // Section card content of SurveySimulationEditContent: administration, provision and notary prices.
 @Composable
@@ -32,12 +33,12 @@ internal fun ColumnScope.SurveySimulationEditPriceFields(
     // every field.
     CurrencyTextFieldValue(
         label = "Administration price",
-        value = state.survey?.administrationPrice,
-        onValueChanged = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.UpdateAdministrationPrice(it)) }},
-        booleanArg7 = false,
-        stringArg8 = "",
-        booleanArg9 = false,
-        stringArg11 = "",
+        amount = state.survey?.administrationPrice,
+        onAmountChange = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.AdministrationPriceChanged(it ?: BigDecimal.ZERO)) }},
+        required = false,
+        hint = "",
+        isError = false,
+        errorText = "",
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done
@@ -51,12 +52,12 @@ internal fun ColumnScope.SurveySimulationEditPriceFields(
     // event type.
     CurrencyTextFieldValue(
         label = "Provision price",
-        value = state.survey?.provisionPrice,
-        onValueChanged = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.UpdateProvisionPrice(it)) }},
-        booleanArg7 = false,
-        stringArg8 = "",
-        booleanArg9 = false,
-        stringArg11 = "",
+        amount = state.survey?.provisionPrice,
+        onAmountChange = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.ProvisionPriceChanged(it ?: BigDecimal.ZERO)) }},
+        required = false,
+        hint = "",
+        isError = false,
+        errorText = "",
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done
@@ -69,12 +70,12 @@ internal fun ColumnScope.SurveySimulationEditPriceFields(
     // Notary edits map to UpdateNotaryPrice.
     CurrencyTextFieldValue(
         label = "Notary price",
-        value = state.survey?.notaryPrice,
-        onValueChanged = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.UpdateNotaryPrice(it)) }},
-        booleanArg7 = false,
-        stringArg8 = "",
-        booleanArg9 = false,
-        stringArg11 = "",
+        amount = state.survey?.notaryPrice,
+        onAmountChange = remember(onEventHandler) {{ onEventHandler(SurveyCompletionUIEvent.NotaryPriceChanged(it ?: BigDecimal.ZERO)) }},
+        required = false,
+        hint = "",
+        isError = false,
+        errorText = "",
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done

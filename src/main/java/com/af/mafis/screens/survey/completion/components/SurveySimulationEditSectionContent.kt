@@ -46,43 +46,40 @@ internal class SurveySimulationEditSectionContent(
         // only when the handler's identity changes and the field gets the same callback across
         // recompositions.
         FlatDropdown(
-            selectedValue = state.selectedFinancingCategory,
-            onSelectedValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.FinancingCategorySelected(it)) }
+            selected = state.selectedFinancingCategory,
+            onSelected = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.FinancingCategoryChanged(it)) }
             },
             items = state.financingCategoryLabelValues,
             label = "Financing Category",
-            isMandatory = true,
-            placeholder = "Select financing category",
-            showPlaceholder = true,
+            required = true,
+            hint = "Select financing category",
             supportingText = ""
         )
         // All spacers are 12 dp, which keeps the gap between fields uniform.
         Spacer(modifier = Modifier.height(height = 12.dp))
         FlatDropdown(
-            selectedValue = state.selectedFinancingType,
-            onSelectedValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.FinancingTypeSelected(it)) }
+            selected = state.selectedFinancingType,
+            onSelected = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.FinancingTypeChanged(it)) }
             },
             items = state.financingTypeLabelValues,
             label = "Financing Type",
-            isMandatory = true,
-            placeholder = "Select financing type",
-            showPlaceholder = true,
+            required = true,
+            hint = "Select financing type",
             supportingText = ""
         )
         Spacer(modifier = Modifier.height(height = 12.dp))
         // This dropdown and the two above it are mandatory and leave supportingText empty.
         FlatDropdown(
-            selectedValue = state.selectedInstallmentPaymentType,
-            onSelectedValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.InstallmentPaymentTypeSelected(it)) }
+            selected = state.selectedInstallmentPaymentType,
+            onSelected = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.InstallmentPaymentTypeChanged(it)) }
             },
             items = state.installmentPaymentTypeLabelValues,
             label = "Installment Payment Type",
-            isMandatory = true,
-            placeholder = "Select installment payment type",
-            showPlaceholder = true,
+            required = true,
+            hint = "Select installment payment type",
             supportingText = ""
         )
 
@@ -90,13 +87,11 @@ internal class SurveySimulationEditSectionContent(
 
         // Read-only field: edits are ignored
         CurrencyTextFieldValue(
-            value = state.survey.assetBasePrice,
-            onValueChange = {},
+            amount = state.survey.assetBasePrice,
+            onAmountChange = {},
             enabled = false,
             label = "Asset Base Price",
-            showLabel = true,
-            placeholder = "",
-            showPlaceholder = true,
+            hint = "",
             supportingText = ""
         )
 
@@ -106,14 +101,12 @@ internal class SurveySimulationEditSectionContent(
         // the deviation-type dropdown below is enabled or disabled from this value once the
         // updated state comes back.
         CurrencyTextFieldValue(
-            value = state.survey.assetPrice,
-            onValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.AssetPriceUpdated(it)) }
+            amount = state.survey.assetPrice,
+            onAmountChange = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.AssetPriceChanged(it ?: BigDecimal.ZERO)) }
             },
             label = "Asset Price",
-            showLabel = true,
-            placeholder = "",
-            showPlaceholder = true,
+            hint = "",
             supportingText = "",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
@@ -127,14 +120,13 @@ internal class SurveySimulationEditSectionContent(
         // price counts as zero. Using compareTo ignores BigDecimal scale: 100.00 against 100 gives
         // 0, so the dropdown stays disabled, while 120 against 100 gives 1 and enables it.
         FlatDropdown(
-            selectedValue = state.selectedAssetPriceDeviationType,
-            onSelectedValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.AssetPriceDeviationTypeSelected(it)) }
+            selected = state.selectedAssetPriceDeviationType,
+            onSelected = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.AssetPriceDeviationTypeChanged(it)) }
             },
             items = state.assetPriceDeviationTypeLabelValues,
             label = "Asset Price Deviation Type",
-            placeholder = "Select asset price deviation type",
-            showPlaceholder = true,
+            hint = "Select asset price deviation type",
             supportingText = "",
             // Only selectable when the asset price exceeds the base price
             enabled = (state.survey?.assetPrice ?: BigDecimal.ZERO).compareTo(
@@ -147,15 +139,14 @@ internal class SurveySimulationEditSectionContent(
         // Unlike the other dropdowns, the tenor dropdown shows the hint "Select tenor" as its
         // supporting text.
         FlatDropdown(
-            selectedValue = state.selectedTenor,
-            onSelectedValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.TenorSelected(it)) }
+            selected = state.selectedTenor,
+            onSelected = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.TenorChanged(it)) }
             },
             items = state.tenorLabelValues,
             label = "Tenor",
-            isMandatory = true,
-            placeholder = "Select tenor",
-            showPlaceholder = true,
+            required = true,
+            hint = "Select tenor",
             supportingText = "Select tenor"
         )
 
@@ -168,16 +159,14 @@ internal class SurveySimulationEditSectionContent(
         PercentageFlatTextField(
             value = state.survey.interestRate,
             onValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.InterestRateUpdated(it)) }
+                { onEventHandler(SurveyCompletionUIEvent.EffectiveInterestRateChanged(it ?: BigDecimal.ZERO)) }
             },
-            minimumFractionDigits = 2,
+            scale = 2,
             min = BigDecimal.ZERO,
             max = BigDecimal("20.0"),
-            showLabel = true,
             label = "Interest Rate",
-            isMandatory = true,
-            suffix = "%",
-            error = state.isInterestRateError,
+            required = true,
+            externalIsError = state.isInterestRateError,
             externalErrorText = if (state.isInterestRateError) {
                 "Interest Rate musn't be less than " + state.survey.standardInterestRate + " %"
             } else {
@@ -190,13 +179,13 @@ internal class SurveySimulationEditSectionContent(
         // Down payment is mandatory. It leaves showLabel and showPlaceholder at the component's
         // defaults, where the other currency fields set both to true.
         CurrencyTextFieldValue(
-            value = state.survey.downPayment,
-            onValueChange = remember(onEventHandler) {
-                { onEventHandler(SurveyCompletionUIEvent.DownPaymentUpdated(it)) }
+            amount = state.survey.downPayment,
+            onAmountChange = remember(onEventHandler) {
+                { onEventHandler(SurveyCompletionUIEvent.DownPaymentChanged(it ?: BigDecimal.ZERO)) }
             },
-            isMandatory = true,
+            required = true,
             label = "Down Payment",
-            placeholder = "",
+            hint = "",
             supportingText = "",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
@@ -213,14 +202,11 @@ internal class SurveySimulationEditSectionContent(
         PercentageFlatTextField(
             value = state.survey.dpPercentage ?: BigDecimal.ZERO,
             onValueChange = {},
-            editable = true,
-            minimumFractionDigits = 2,
+            scale = 2,
             min = BigDecimal.ZERO,
             max = BigDecimal("60.0"),
-            showLabel = true,
             label = "Down Payment Percentage",
-            suffix = "%",
-            error = state.isDPPercentageError,
+            externalIsError = state.isDPPercentageError,
             externalErrorText = if (state.isDPPercentageError) {
                 "Down Payment % musn't be less than " + state.survey.minDownPaymentRate + " %"
             } else {
@@ -233,13 +219,11 @@ internal class SurveySimulationEditSectionContent(
 
         // Read-only field: edits are ignored
         CurrencyTextFieldValue(
-            value = state.survey?.loanPrincipal,
-            onValueChange = {},
+            amount = state.survey?.loanPrincipal,
+            onAmountChange = {},
             enabled = false,
             label = "Loan Principal",
-            showLabel = true,
-            placeholder = "",
-            showPlaceholder = true,
+            hint = "",
             supportingText = "",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
@@ -253,13 +237,11 @@ internal class SurveySimulationEditSectionContent(
 
         // Read-only field: edits are ignored
         CurrencyTextFieldValue(
-            value = state.survey.installmentOfMonth,
-            onValueChange = {},
+            amount = state.survey.installmentOfMonth,
+            onAmountChange = {},
             enabled = false,
             label = "Monthly Installment",
-            showLabel = true,
-            placeholder = "",
-            showPlaceholder = true,
+            hint = "",
             supportingText = ""
         )
     }
