@@ -2,7 +2,7 @@
  * Shows the insurance editing question of the survey completion flow, and asks for its data to be
  * prepared each time the screen becomes visible. A lifecycle observer sends PrepareInsuranceEdit
  * to onEventHandler on every ON_START. The content is a QuestionWrapper around a SectionCard whose
- * body comes from surveyInsuranceSectionContent(state, onEventHandler). State comes in only
+ * body comes from SurveyInsuranceEditContentLambda(state, onEventHandler).content. State comes in only
  * through SurveyUIState, and user actions leave only as SurveyCompletionUIEvent values, so the
  * caller owns every state change.
  */
@@ -30,7 +30,7 @@ fun SurveyInsuranceEditContent(
     state: SurveyUIState,
     onEventHandler: (SurveyCompletionUIEvent) -> Unit
 ) {
-    val TAG = `LiveLiterals$SurveyInsuranceEditContentKt`.`String$val_TAG$fun_SurveyInsuranceEditContent`()
+    val TAG = `LiveLiterals$SurveyInsuranceEditContentKt`.`String$val-TAG$fun-SurveyInsuranceEditContent`()
 
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -65,7 +65,7 @@ fun SurveyInsuranceEditContent(
         SectionCard(
             `LiveLiterals$SurveyInsuranceEditContentKt`.`String$arg_0$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             `LiveLiterals$SurveyInsuranceEditContentKt`.`String$arg_1$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            surveyInsuranceSectionContent(state, onEventHandler)
+            SurveyInsuranceEditContentLambda(state, onEventHandler).content
         )
     }
 }

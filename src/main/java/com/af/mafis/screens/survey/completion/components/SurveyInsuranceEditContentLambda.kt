@@ -26,6 +26,7 @@ import com.af.mafis.screens.components.FlatDropdown
 import com.af.mafis.screens.components.FlatTextFieldArea
 import com.af.mafis.screens.components.PercentageFlatTextField
 import com.af.mafis.screens.components.PositiveNumberFlatTextField
+import com.af.mafis.screens.components.ValueLabel
 import com.af.mafis.screens.survey.completion.SurveyCompletionUIEvent
 import com.af.mafis.screens.survey.completion.components.`LiveLiterals$SurveyInsuranceEditContentKt` as Literals
 import com.af.mafis.screens.survey.edit.SurveyUIState
@@ -49,30 +50,29 @@ internal class SurveyInsuranceEditContentLambda(
     // Section content; most fields are required and editable only for the "ISUUA" insurance usage code
     val content: @Composable ColumnScope.() -> Unit = {
         FlatDropdown(
-            selectedValue = state.selectedInsuranceUsage,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsuranceUsage,
+            onSelected = remember(onEventHandler) {
                 // remember keyed on onEventHandler keeps this callback object across
                 // recompositions, so FlatDropdown receives the same instance until the handler
                 // itself changes, and a new handler produces a fresh object that captures it.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Receives the code string that the dropdown reports for the chosen entry,
                      * with no check that it appears in insuranceUsageLabelValues.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // This dropdown's required flag and its default enabled state come from
                         // fixed values, not from the ISUUA test, so it remains usable and can
                         // switch the usage code that gates the fields below it.
-                        onEventHandler(SurveyCompletionUIEvent.InsuranceUsageChanged(usageCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceUsageChanged(it))
                     }
                 }
             },
-            labelValues = state.insuranceUsageLabelValues,
+            items = state.insuranceUsageLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = Literals.`Boolean$arg_4$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            placeholder = Literals.`String$arg_5$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
         )
         Spacer(
             modifier = Modifier.height(
@@ -80,29 +80,28 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         FlatDropdown(
-            selectedValue = state.selectedInsuranceType,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsuranceType,
+            onSelected = remember(onEventHandler) {
                 // Cached the same way as the usage callback: there is one object per
                 // onEventHandler value, so recomposition does not hand the dropdown a new lambda
                 // each time.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Gets the selected type code straight from the dropdown.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // The type dropdown is disabled and not required whenever survey is null,
                         // because the null-safe comparison against ISUUA then yields false rather
                         // than throwing.
-                        onEventHandler(SurveyCompletionUIEvent.InsuranceTypeChanged(typeCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceTypeChanged(it))
                     }
                 }
             },
-            labelValues = state.insuranceTypeLabelValues,
+            items = state.insuranceTypeLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_5$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
         )
         Spacer(
@@ -111,28 +110,27 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         FlatDropdown(
-            selectedValue = state.selectedInsurancePeriod,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsurancePeriod,
+            onSelected = remember(onEventHandler) {
                 // Cached per onEventHandler, like the other dropdown callbacks.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Gets the chosen period code; the options shown come from
                      * insurancePeriodLabelValues.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // The event carries only the code. Any change this causes to
                         // selectedInsurancePeriod reaches the screen through the state passed to
                         // this class.
-                        onEventHandler(SurveyCompletionUIEvent.InsurancePeriodChanged(periodCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsurancePeriodChanged(it))
                     }
                 }
             },
-            labelValues = state.insurancePeriodLabelValues,
+            items = state.insurancePeriodLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_5$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
         )
         Spacer(
@@ -141,20 +139,20 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         PositiveNumberFlatTextField(
-            initialValue = state.survey?.insurance?.insurancePrepaidMonths,
-            onValueChanged = remember(onEventHandler) {
+            value = state.survey?.insurance?.insurancePrepaidMonths?.toLong(),
+            onValueChange = remember(onEventHandler) {
                 // The callback type is Int?, so any null the number field reports is passed on as
                 // null rather than being replaced with a default here.
-                object : Function1<Int?, Unit> {
+                object : Function1<Long?, Unit> {
                     /**
                      * Receives the prepaid month count that the field reports. The field is given
                      * fixed Long bounds, while the reported value is an Int.
                      */
-                    override fun invoke(it: Int?) {
+                    override fun invoke(it: Long?) {
                         // Forwards the count without a range check of its own. Any limiting
                         // against min and max happens inside PositiveNumberFlatTextField, and the
                         // shown value is read back from survey.insurance.insurancePrepaidMonths.
-                        onEventHandler(SurveyCompletionUIEvent.InsurancePrepaidMonthsChanged(prepaidMonths = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsurancePrepaidMonthsChanged((it ?: 0L).toInt()))
                     }
                 }
             },
@@ -163,12 +161,11 @@ internal class SurveyInsuranceEditContentLambda(
             max = Literals.`Long$arg_4$call_PositiveNumberFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_6$call_PositiveNumberFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_8$call_PositiveNumberFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_8$call_PositiveNumberFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
             ),
-            selectAllOnFocus = Literals.`Boolean$arg_14$call_PositiveNumberFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
         )
         Spacer(
             modifier = Modifier.height(
@@ -176,28 +173,27 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         FlatDropdown(
-            selectedValue = state.selectedInsurancePrepaidMethodType,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsurancePrepaidMethodType,
+            onSelected = remember(onEventHandler) {
                 // The callback object is remembered per onEventHandler, so the dropdown keeps a
                 // stable instance while the handler is unchanged.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Gets the chosen prepaid method code.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // Emits the change under the prepaidMethodCode name. The dropdown shows
                         // selectedInsurancePrepaidMethodType, so the new pick appears only once
                         // that state field reflects it.
-                        onEventHandler(SurveyCompletionUIEvent.InsurancePrepaidMethodChanged(prepaidMethodCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsurancePrepaidMethodChanged(it))
                     }
                 }
             },
-            labelValues = state.insurancePrepaidMethodLabelValues,
+            items = state.insurancePrepaidMethodLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_5$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
         )
         Spacer(
@@ -206,27 +202,26 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         FlatDropdown(
-            selectedValue = state.selectedInsuranceCoverageType,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsuranceCoverageType,
+            onSelected = remember(onEventHandler) {
                 // Remembered per onEventHandler, like the callbacks above.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Gets the coverage type code the user picked.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // Emits CoverageTypeChanged. The coverage amount field below it has an
                         // empty change handler, so its shown value changes only through
                         // state.survey.insurance.insuranceCoverageAmount.
-                        onEventHandler(SurveyCompletionUIEvent.CoverageTypeChanged(coverageTypeCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceCoverageTypeChanged(it))
                     }
                 }
             },
-            labelValues = state.insuranceCoverageTypeLabelValues,
+            items = state.insuranceCoverageTypeLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_5$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
         )
         Spacer(
@@ -235,14 +230,13 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         CurrencyTextFieldValue(
-            initialValue = state.survey?.insurance?.insuranceCoverageAmount,
-            onValueChanged = {},
+            amount = state.survey?.insurance?.insuranceCoverageAmount,
+            onAmountChange = {},
             enabled = Literals.`Boolean$arg_2$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_6$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_8$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            showCurrency = Literals.`Boolean$arg_9$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            currency = Literals.`String$arg_11$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_8$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            symbol = Literals.`String$arg_11$call_CurrencyTextFieldValue$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
@@ -254,28 +248,27 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         FlatDropdown(
-            selectedValue = state.selectedInsuranceCalcMethod,
-            onSelectedValueChanged = remember(onEventHandler) {
+            selected = state.selectedInsuranceCalcMethod,
+            onSelected = remember(onEventHandler) {
                 // Remembered per onEventHandler; this callback serves the calculation method
                 // dropdown.
-                object : Function1<String, Unit> {
+                object : Function1<ValueLabel<String>, Unit> {
                     /**
                      * Gets the calculation method code the user selected.
                      */
-                    override fun invoke(it: String) {
+                    override fun invoke(it: ValueLabel<String>) {
                         // Wraps the code as coverageCalcMethodCode. Like the other gated
                         // dropdowns, it is editable only when the survey exists and its usage code
                         // equals ISUUA.
-                        onEventHandler(SurveyCompletionUIEvent.CalcMethodChanged(coverageCalcMethodCode = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceCalcMethodChanged(it))
                     }
                 }
             },
-            labelValues = state.insuranceCalcMethodLabelValues,
+            items = state.insuranceCalcMethodLabelValues,
             label = Literals.`String$arg_3$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_5$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            registerOnClose = Literals.`Boolean$arg_6$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            hint = Literals.`String$arg_8$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_5$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            errorText = Literals.`String$arg_8$call_FlatDropdown_5$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
         )
         Spacer(
@@ -284,8 +277,8 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         PercentageFlatTextField(
-            initialValue = state.survey?.insurance?.insuranceRate,
-            onValueChanged = remember(onEventHandler) {
+            value = state.survey?.insurance?.insuranceRate,
+            onValueChange = remember(onEventHandler) {
                 // Typed for BigDecimal?, so the rate keeps the decimal form the percentage field
                 // produces. The field's bounds are zero and a BigDecimal parsed from a fixed
                 // string each time the lambda runs.
@@ -297,19 +290,18 @@ internal class SurveyInsuranceEditContentLambda(
                         // Emits the rate unchanged. Whether it is out of line is decided elsewhere
                         // and comes back as state.isInsuranceRateError, which drives isError and
                         // the text below.
-                        onEventHandler(SurveyCompletionUIEvent.InsuranceRateChanged(insuranceRate = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceRateChanged(insuranceRate = it ?: BigDecimal.ZERO))
                     }
                 }
             },
             enabled = state.survey?.insuranceUsageCode == "ISUUA",
-            decimalPlaces = Literals.`Int$arg_3$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            scale = Literals.`Int$arg_3$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             min = BigDecimal.ZERO,
             max = BigDecimal(Literals.`String$arg_0$call_$init$$val_tmp53_max$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`()),
-            showSuffix = Literals.`Boolean$arg_8$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_9$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_11$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            isError = state.isInsuranceRateError,
+            hint = Literals.`String$arg_11$call_PercentageFlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            externalIsError = state.isInsuranceRateError,
             externalErrorText = if (state.isInsuranceRateError) {
                 // Joins three parts: a fixed prefix, the reference rate from insuranceRateRef, and
                 // a fixed suffix. With a reference rate of 2.5, the middle part reads 2.5. If
@@ -328,16 +320,15 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         PercentageFlatTextField(
-            initialValue = state.insuranceRateRef?.discount ?: BigDecimal.ZERO,
-            onValueChanged = {},
+            value = state.insuranceRateRef?.discount ?: BigDecimal.ZERO,
+            onValueChange = {},
             enabled = Literals.`Boolean$arg_2$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            decimalPlaces = Literals.`Int$arg_3$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            scale = Literals.`Int$arg_3$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             min = BigDecimal.ZERO,
             max = BigDecimal(Literals.`String$arg_0$call_$init$$val_tmp60_max$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`()),
-            showSuffix = Literals.`Boolean$arg_8$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_9$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = Literals.`Boolean$arg_10$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            placeholder = Literals.`String$arg_11$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_11$call_PercentageFlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
         )
         Spacer(
             modifier = Modifier.height(
@@ -345,14 +336,13 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         CurrencyTextFieldValue(
-            initialValue = state.survey?.insurance?.insurancePremium,
-            onValueChanged = {},
+            amount = state.survey?.insurance?.insurancePremium,
+            onAmountChange = {},
             enabled = Literals.`Boolean$arg_2$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_6$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            placeholder = Literals.`String$arg_8$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            showCurrency = Literals.`Boolean$arg_9$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            currency = Literals.`String$arg_11$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_8$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            symbol = Literals.`String$arg_11$call_CurrencyTextFieldValue_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
@@ -364,16 +354,15 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         PercentageFlatTextField(
-            initialValue = state.insuranceRateRef?.fee ?: BigDecimal.ZERO,
-            onValueChanged = {},
+            value = state.insuranceRateRef?.fee ?: BigDecimal.ZERO,
+            onValueChange = {},
             enabled = Literals.`Boolean$arg_2$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            decimalPlaces = Literals.`Int$arg_3$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            scale = Literals.`Int$arg_3$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             min = BigDecimal.ZERO,
             max = BigDecimal(Literals.`String$arg_0$call_$init$$val_tmp71_max$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`()),
-            showSuffix = Literals.`Boolean$arg_8$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_9$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = Literals.`Boolean$arg_10$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            placeholder = Literals.`String$arg_11$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_11$call_PercentageFlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
         )
         // Refund ceiling: premium scaled by the fee percentage
         val maxRefundPremi = state.survey?.insurance?.insurancePremium?.let { premi ->
@@ -390,13 +379,12 @@ internal class SurveyInsuranceEditContentLambda(
             ),
         )
         CurrencyTextFieldValue(
-            initialValue = maxRefundPremi,
-            onValueChanged = {},
+            amount = maxRefundPremi,
+            onAmountChange = {},
             enabled = Literals.`Boolean$arg_2$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             label = Literals.`String$arg_6$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            placeholder = Literals.`String$arg_8$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            showCurrency = Literals.`Boolean$arg_9$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            currency = Literals.`String$arg_11$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            hint = Literals.`String$arg_8$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
+            symbol = Literals.`String$arg_11$call_CurrencyTextFieldValue_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
@@ -421,15 +409,13 @@ internal class SurveyInsuranceEditContentLambda(
                         // Passes the text under the event's release argument. The note is required
                         // only under the ISUUA usage code, and its minimum height comes from a
                         // fixed minLines value.
-                        onEventHandler(SurveyCompletionUIEvent.InsuranceNoteChanged(release = it))
+                        onEventHandler(SurveyCompletionUIEvent.InsuranceNoteChanged(it))
                     }
                 }
             },
             label = Literals.`String$arg_2$call_FlatTextFieldArea$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
-            placeholder = Literals.`String$arg_4$call_FlatTextFieldArea$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             hint = Literals.`String$arg_6$call_FlatTextFieldArea$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
             required = state.survey?.insuranceUsageCode == "ISUUA",
-            minLines = Literals.`Int$arg_29$call_FlatTextFieldArea$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyInsuranceEditContent`(),
         )
     }
 }
