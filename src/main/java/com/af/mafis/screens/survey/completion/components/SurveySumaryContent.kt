@@ -227,14 +227,14 @@ fun SurveySumaryContent(
             // a real zero price print the same rupiah amount.
             ReceiptRow(
                 title = "Harga Dasar Kendaraan",
-                value = toRupiah(state.survey?.assetBasePrice ?: BigDecimal.ZERO),
+                value = (state.survey?.assetBasePrice ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Harga Kendaraan",
-                value = toRupiah(state.survey?.assetPrice ?: BigDecimal.ZERO),
+                value = (state.survey?.assetPrice ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -430,7 +430,7 @@ fun SurveySumaryContent(
             // price in the asset section, and each of the three reads a different survey field.
             ReceiptRow(
                 title = "Harga Kendaraan Yang Digunakan",
-                value = toRupiah(state.survey?.assetPriceUsed ?: BigDecimal.ZERO),
+                value = (state.survey?.assetPriceUsed ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -452,35 +452,35 @@ fun SurveySumaryContent(
             // shown as a zero percentage, not "-".
             ReceiptRow(
                 title = "Suku Bunga",
-                value = toPercentage(state.survey?.interestRate ?: BigDecimal.ZERO),
+                value = (state.survey?.interestRate ?: BigDecimal.ZERO).toPercentage(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Uang Muka",
-                value = toRupiah(state.survey?.downPayment ?: BigDecimal.ZERO),
+                value = (state.survey?.downPayment ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Persentase Uang Muka",
-                value = toPercentage(state.survey?.dpPercentage ?: BigDecimal.ZERO),
+                value = (state.survey?.dpPercentage ?: BigDecimal.ZERO).toPercentage(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Plafond",
-                value = toRupiah(state.survey?.loanPrincipal ?: BigDecimal.ZERO),
+                value = (state.survey?.loanPrincipal ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Besar Angsuran Perbulan",
-                value = toRupiah(state.survey?.installmentOfMonth ?: BigDecimal.ZERO),
+                value = (state.survey?.installmentOfMonth ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -558,7 +558,7 @@ fun SurveySumaryContent(
             )
             ReceiptRow(
                 title = "Jumlah Coverage Asuransi",
-                value = toRupiah(state.survey?.insurance?.insuranceCoverageAmount ?: BigDecimal.ZERO),
+                value = (state.survey?.insurance?.insuranceCoverageAmount ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -572,14 +572,14 @@ fun SurveySumaryContent(
             )
             ReceiptRow(
                 title = "Rate Premi",
-                value = toPercentage(state.survey?.insurance?.insuranceRate ?: BigDecimal.ZERO),
+                value = (state.survey?.insurance?.insuranceRate ?: BigDecimal.ZERO).toPercentage(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Diskon Premi",
-                value = toPercentage(state.survey?.insurance?.insuranceDiscount ?: BigDecimal.ZERO),
+                value = (state.survey?.insurance?.insuranceDiscount ?: BigDecimal.ZERO).toPercentage(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -588,7 +588,7 @@ fun SurveySumaryContent(
             // always come from one value.
             ReceiptRow(
                 title = "Jumlah Premi Asuransi",
-                value = toRupiah(state.survey?.insurance?.insurancePremium ?: BigDecimal.ZERO),
+                value = (state.survey?.insurance?.insurancePremium ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -597,7 +597,7 @@ fun SurveySumaryContent(
             // always matches the computed cap.
             ReceiptRow(
                 title = "Persentase Insentif Refund",
-                value = toPercentage(state.insuranceRateRef?.fee ?: BigDecimal.ZERO),
+                value = (state.insuranceRateRef?.fee ?: BigDecimal.ZERO).toPercentage(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -606,7 +606,7 @@ fun SurveySumaryContent(
             // toRupiah receives it.
             ReceiptRow(
                 title = "Maksimal Jumlah Refund",
-                value = toRupiah(maxRefundPremi),
+                value = maxRefundPremi.toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
@@ -630,21 +630,21 @@ fun SurveySumaryContent(
             // print as zero rupiah.
             ReceiptRow(
                 title = "Biaya Administrasi",
-                value = toRupiah(state.survey?.administrationPrice ?: BigDecimal.ZERO),
+                value = (state.survey?.administrationPrice ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Biaya Provisi",
-                value = toRupiah(state.survey?.provisionPrice ?: BigDecimal.ZERO),
+                value = (state.survey?.provisionPrice ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
             )
             ReceiptRow(
                 title = "Biaya Notaris",
-                value = toRupiah(state.survey?.notaryPrice ?: BigDecimal.ZERO),
+                value = (state.survey?.notaryPrice ?: BigDecimal.ZERO).toRupiah(),
                 drawDivider = false,
                 hasUnit = true,
                 unitValue = false
