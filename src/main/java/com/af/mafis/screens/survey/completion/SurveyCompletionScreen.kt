@@ -55,16 +55,16 @@ fun SurveyCompletionScreen(
 	if (state.value.isShowCollateralTypeDialog) {
 		CollateralTypeListScreen(
 			modifier = modifier,
-			shouldShow = true,
-			onEvent = viewModel::onEvent,
+			isShowDialog = true,
+			onEventHandler = viewModel::onEvent,
 		)
 	}
 
 	if (state.value.isShowPoliceNumberAreaDialog) {
 		InsuranceAdjustmentRateListScreen(
 			modifier = modifier,
-			shouldShow = true,
-			onEvent = viewModel::onEvent,
+			isShowDialog = true,
+			onEventHandler = viewModel::onEvent,
 		)
 	}
 
@@ -99,33 +99,33 @@ fun SurveyCompletionScreen(
 			when (targetState.completionQuestion) {
 				CompletionQuestion.ASSET -> {
 					SurveyAssetEditScreen(
-						uiState = state.value,
+						state = state.value,
 						modifier = contentModifier,
-						onEvent = viewModel::onEvent,
+						onEventHandler = viewModel::onEvent,
 					)
 				}
 
 				CompletionQuestion.SIMULATION -> {
 					SurveySimulationEditScreen(
-						uiState = state.value,
+						state = state.value,
 						modifier = contentModifier,
-						onEvent = viewModel::onEvent,
+						onEventHandler = viewModel::onEvent,
 					)
 				}
 
 				CompletionQuestion.INSURANCE -> {
 					SurveyInsuranceEditScreen(
-						uiState = state.value,
+						state = state.value,
 						modifier = contentModifier,
-						onEvent = viewModel::onEvent,
+						onEventHandler = viewModel::onEvent,
 					)
 				}
 
 				CompletionQuestion.SUMMARY -> {
 					SurveySumaryScreen(
-						uiState = state.value,
+						state = state.value,
 						modifier = contentModifier,
-						onEvent = viewModel::onEvent,
+						onEventHandler = viewModel::onEvent,
 					)
 				}
 

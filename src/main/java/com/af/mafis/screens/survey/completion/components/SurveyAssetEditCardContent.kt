@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.af.mafis.screens.components.FlatDropdown
 import com.af.mafis.screens.components.FlatTextField
+import com.af.mafis.screens.components.ValueLabel
 import com.af.mafis.screens.survey.completion.SurveyCompletionUIEvent
 import com.af.mafis.screens.survey.edit.SurveyUIState
 import com.af.mafis.utils.toRupiah
@@ -54,17 +55,17 @@ internal fun ColumnScope.SurveyAssetEditCardContent(
         .fillMaxWidth()
         .clickable(onClick = clickHandler)
         .padding(
-            start = SurveyAssetEditLiterals.paddingStart.dp,
-            top = SurveyAssetEditLiterals.paddingTop.dp,
-            end = SurveyAssetEditLiterals.paddingEnd.dp,
-            bottom = SurveyAssetEditLiterals.paddingBottom.dp
+            start = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+            top = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp2_top$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+            end = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp4_end$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+            bottom = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp
         )
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        val iconModifier: Modifier = Modifier.size(SurveyAssetEditLiterals.iconSize.dp)
+        val iconModifier: Modifier = Modifier.size(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp)
         // The content description is collateralOnName. It is null whenever survey or collateral is
         // null, and then accessibility services read no label for the icon.
         Icon(
@@ -85,49 +86,49 @@ internal fun ColumnScope.SurveyAssetEditCardContent(
             // weight. For example, weights of 9 and 1 would give the column nine tenths of the
             // remaining width.
             val columnModifier =
-                Modifier.weight(SurveyAssetEditLiterals.weightValue, SurveyAssetEditLiterals.weightFill)
-                    .padding(start = SurveyAssetEditLiterals.contentPadding.dp)
+                Modifier.weight(`LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(), `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_1$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
+                    .padding(start = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp)
             Column(
                 modifier = columnModifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text(SurveyAssetEditLiterals.titleText, style = MaterialTheme.typography.labelMedium)
-                Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight.dp))
+                Text(`LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(), style = MaterialTheme.typography.labelMedium)
+                Spacer(modifier = Modifier.height(2.dp))
                 // Each of the four names falls back independently on its own literal when survey,
                 // collateral, vehicle or the name itself is null. A vehicle with a brand but no
                 // type name shows the brand followed by typeFallback.
                 val brand =
-                    state.survey?.collateral?.collateralVehicle?.collateralBrandName ?: SurveyAssetEditLiterals.brandFallback
+                    state.survey?.collateral?.collateralVehicle?.collateralBrandName ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                 val type =
-                    state.survey?.collateral?.collateralVehicle?.collateralTypeName ?: SurveyAssetEditLiterals.typeFallback
+                    state.survey?.collateral?.collateralVehicle?.collateralTypeName ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                 val model =
-                    state.survey?.collateral?.collateralVehicle?.collateralModelName ?: SurveyAssetEditLiterals.modelFallback
+                    state.survey?.collateral?.collateralVehicle?.collateralModelName ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                 val category =
-                    state.survey?.collateral?.collateralVehicle?.collateralCategoryName ?: SurveyAssetEditLiterals.categoryFallback
+                    state.survey?.collateral?.collateralVehicle?.collateralCategoryName ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                 // The list order fixes the display order: the brand comes first in semi-bold, then
                 // type, model and category in dark gray.
                 val tokens = buildList {
-                    add(RichToken(brand, spanStyleOf(fontWeight = FontWeight.SemiBold)))
+                    add(RichToken(brand, spanStyleOf(weight = FontWeight.SemiBold)))
                     add(RichToken(type, spanStyleOf(color = Color.DarkGray)))
                     add(RichToken(model, spanStyleOf(color = Color.DarkGray)))
                     add(RichToken(category, spanStyleOf(color = Color.DarkGray)))
                 }
-                StyledRichText(tokens, label = SurveyAssetEditLiterals.richTextLabel)
+                StyledRichText(tokens, separator = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
             }
             // Gives the chevron the rest of the inner row's weight, so it keeps its share however
             // long the vehicle text is.
             val chevronModifier =
-                Modifier.weight(SurveyAssetEditLiterals.chevronWeightValue, SurveyAssetEditLiterals.chevronWeightFill)
+                Modifier.weight(`LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(), `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_1$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
             Icon(
                 Icons.Outlined.ChevronRight,
-                SurveyAssetEditLiterals.chevronDescription,
+                `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
                 chevronModifier,
-                Color.Black.copy(alpha = SurveyAssetEditLiterals.chevronTintAlpha)
+                Color.Black.copy(alpha = `LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_copy$val_tmp2_tint$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
             )
         }
     }
-    Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight1.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // Uses the same remember pattern as the click handler, so each dropdown keeps a stable
     // callback while onEventHandler stays the same.
     val usageChangeHandler = remember(onEventHandler) { usageChangeHandler(onEventHandler) }
@@ -135,55 +136,68 @@ internal fun ColumnScope.SurveyAssetEditCardContent(
     // handler and reaches the screen only when it returns as a changed state.selectedUsage.
     FlatDropdown(
         selected = state.selectedUsage,
-        onSelectedChange = usageChangeHandler,
+        onSelected = usageChangeHandler,
         items = state.collateralUsageLabelValues,
-        label = SurveyAssetEditLiterals.usageLabel,
-        enabled = SurveyAssetEditLiterals.usageEnabled,
-        hint = SurveyAssetEditLiterals.usageHint,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        enabled = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_4$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
-    Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight2.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     val conditionChangeHandler = remember(onEventHandler) { conditionChangeHandler(onEventHandler) }
     FlatDropdown(
         selected = state.selectedCondition,
-        onSelectedChange = conditionChangeHandler,
+        onSelected = conditionChangeHandler,
         items = state.collateralConditionLabelValues,
-        label = SurveyAssetEditLiterals.conditionLabel,
-        enabled = SurveyAssetEditLiterals.conditionEnabled,
-        hint = SurveyAssetEditLiterals.conditionHint,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        enabled = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_4$call_FlatDropdown_1$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
-    Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight3.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     val yearBuiltChangeHandler = remember(onEventHandler) { yearBuiltChangeHandler(onEventHandler) }
     // The year options come from state.yearBuiltLabelValues, so the selectable range is whatever
     // the state supplies, not a range fixed here.
     FlatDropdown(
         selected = state.selectedYearBuilt,
-        onSelectedChange = yearBuiltChangeHandler,
+        onSelected = yearBuiltChangeHandler,
         items = state.yearBuiltLabelValues,
-        label = SurveyAssetEditLiterals.yearBuiltLabel,
-        enabled = SurveyAssetEditLiterals.yearBuiltEnabled,
-        hint = SurveyAssetEditLiterals.yearBuiltHint,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        enabled = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_4$call_FlatDropdown_2$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
-    Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight4.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     val builtTypeChangeHandler = remember(onEventHandler) { builtTypeChangeHandler(onEventHandler) }
     FlatDropdown(
         selected = state.selectedBuiltType,
-        onSelectedChange = builtTypeChangeHandler,
+        onSelected = builtTypeChangeHandler,
         items = state.builtTypeLabelValues,
-        label = SurveyAssetEditLiterals.builtTypeLabel,
-        enabled = SurveyAssetEditLiterals.builtTypeEnabled,
-        hint = SurveyAssetEditLiterals.builtTypeHint,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        enabled = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_4$call_FlatDropdown_3$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
-    Spacer(modifier = Modifier.height(SurveyAssetEditLiterals.spacerHeight5.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // The base price is formatted with toRupiah, and priceFallback is shown when survey or
     // assetBasePrice is null. Edits go to priceValueChangeIgnored rather than onEventHandler, so
     // typing never produces an event from this field.
     FlatTextField(
-        value = state.survey?.assetBasePrice?.toRupiah() ?: SurveyAssetEditLiterals.priceFallback,
+        value = state.survey?.assetBasePrice?.toRupiah() ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$val_tmp8_value$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
         onValueChange = priceValueChangeIgnored,
-        label = SurveyAssetEditLiterals.priceLabel,
-        enabled = SurveyAssetEditLiterals.priceEnabled,
-        readOnly = SurveyAssetEditLiterals.priceReadOnly,
-        hint = SurveyAssetEditLiterals.priceHint,
-        placeholder = SurveyAssetEditLiterals.pricePlaceholder
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        enabled = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_4$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        hint = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
     )
 }
+
+// The header opens the collateral type picker; the dropdowns send their pick as the matching event.
+private fun assetClickHandler(onEventHandler: (SurveyCompletionUIEvent) -> Unit): () -> Unit = {
+    onEventHandler(SurveyCompletionUIEvent.ShowCollateralTypeDialogChanged(`LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_$receiver$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()))
+}
+
+private fun usageChangeHandler(onEventHandler: (SurveyCompletionUIEvent) -> Unit): (ValueLabel<String?>) -> Unit =
+    { onEventHandler(SurveyCompletionUIEvent.AssetUsageChanged(it)) }
+
+private fun conditionChangeHandler(onEventHandler: (SurveyCompletionUIEvent) -> Unit): (ValueLabel<String?>) -> Unit =
+    { onEventHandler(SurveyCompletionUIEvent.AssetConditionChanged(it)) }
+
+private fun yearBuiltChangeHandler(onEventHandler: (SurveyCompletionUIEvent) -> Unit): (ValueLabel<Long>) -> Unit =
+    { onEventHandler(SurveyCompletionUIEvent.YearBuiltChanged(it)) }
+
+private fun builtTypeChangeHandler(onEventHandler: (SurveyCompletionUIEvent) -> Unit): (ValueLabel<String?>) -> Unit =
+    { onEventHandler(SurveyCompletionUIEvent.BuiltTypeChanged(it)) }
+
+private val priceValueChangeIgnored: (String) -> Unit = {}
