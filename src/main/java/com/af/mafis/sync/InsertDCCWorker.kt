@@ -11,6 +11,7 @@ package com.af.mafis.sync
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateListOf
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -27,6 +28,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@HiltWorker
 class InsertDCCWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
@@ -42,7 +44,7 @@ class InsertDCCWorker @AssistedInject constructor(
             )
 
             // 1. Get UUID of the DCC
-            val uuid = inputData.getString("dccuuid")
+            val uuid = inputData.getString("uuid")
             // 2. Get dcc entity for that UUID
             val entity: DCCEntity =
                 localRepository.getDCCByUUID(uuid ?: "") ?: run {

@@ -43,12 +43,12 @@ class InsertDCCUseCase @Inject constructor(
         try {
             emit(Resource.Loading<NetworkDCC>())
             // The sync value is set before mapping, so the stored entity carries it.
-            networkDCC.sync = `LiveLiterals$InsertDCCUseCaseKt`.`Int$arg_0$call_$set_sync$$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`()
-            Log.d(`LiveLiterals$InsertDCCUseCaseKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`(), networkDCC.toString())
+            networkDCC.sync = LiveLiteralsInsertDCCUseCaseKt.Int_arg_0_call_set_sync_try_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase()
+            Log.d(LiveLiteralsInsertDCCUseCaseKt.String_arg_0_call_d_try_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase(), networkDCC.toString())
 
             // Stamp the record with the signed-in employee's NPK and branch
             sessionManager.getAuth()?.also { res ->
-                Log.d(`LiveLiterals$InsertDCCUseCaseKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`(), sessionManager.getAuth()?.profile.toString())
+                Log.d(LiveLiteralsInsertDCCUseCaseKt.String_arg_0_call_d_fun_anonymous_arg_0_call_let_else_when_try_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase(), sessionManager.getAuth()?.profile.toString())
                 // With no auth session these fields keep their incoming values; with a session but
                 // no profile or employee, they become null.
                 networkDCC.npk = res.profile?.employee?.npk
@@ -65,14 +65,14 @@ class InsertDCCUseCase @Inject constructor(
                 .build()
 
             val data = Data.Builder()
-            data.putString(`LiveLiterals$InsertDCCUseCaseKt`.`String$arg_0$call_putString$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`(), networkDCC.uuid)
+            data.putString(LiveLiteralsInsertDCCUseCaseKt.String_arg_0_call_putString_try_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase(), networkDCC.uuid)
 
             // Linear backoff spaces retries at one, two, three times the delay, and so on;
             // WorkManager raises delays below its 10-second minimum.
             val insertDCCRequest = OneTimeWorkRequest
                 .Builder(InsertDCCWorker::class.java)
                 .setConstraints(constraints)
-                .setBackoffCriteria(BackoffPolicy.LINEAR, `LiveLiterals$InsertDCCUseCaseKt`.`Long$arg_1$call_setBackoffCriteria$$this$call_setInputData$$this$call_build$val_workRequest$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`(), TimeUnit.SECONDS)
+                .setBackoffCriteria(BackoffPolicy.LINEAR, LiveLiteralsInsertDCCUseCaseKt.Long_arg_1_call_setBackoffCriteria_this_call_setInputData_this_call_build_val_workRequest_try_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase(), TimeUnit.SECONDS)
                 .setInputData(data.build())
                 .build()
 
@@ -86,13 +86,13 @@ class InsertDCCUseCase @Inject constructor(
             // A literal message is used when the exception has no localized message.
             emit(
                 Resource.Error(
-                    httpException.localizedMessage ?: `LiveLiterals$InsertDCCUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`()
+                    httpException.localizedMessage ?: LiveLiteralsInsertDCCUseCaseKt.String_branch_when_arg_0_call_init_arg_0_call_emit_catch_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase()
                 )
             )
         } catch (exception: SQLiteConstraintException) {
             emit(
                 Resource.Error(
-                    exception.localizedMessage ?: `LiveLiterals$InsertDCCUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertDCCUseCase`()
+                    exception.localizedMessage ?: LiveLiteralsInsertDCCUseCaseKt.String_branch_when_arg_0_call_init_arg_0_call_emit_catch_1_fun_anonymous_arg_0_call_flow_fun_invoke_class_InsertDCCUseCase()
                 )
             )
         }
