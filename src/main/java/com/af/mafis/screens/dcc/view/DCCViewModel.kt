@@ -47,7 +47,7 @@ class DCCViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // 1) Local first
-                var dcc: NetworkDCC = db.getDccDAO().getDCCByUUID(uuid).toNetwork()
+                var dcc: NetworkDCC = db.dccDAO.getDCCByUUID(uuid)!!.toNetwork()
 
                 // 2) If server id present, try fresh fetch and update local
                 if (dcc.id.isNotBlank()) {
@@ -55,14 +55,14 @@ class DCCViewModel @Inject constructor(
                     // throws, the local record read above is used instead.
                     dcc = runCatching {
                         val remote = api.getSurveyDCCById(dcc.id)
-                        db.getDccDAO().insertDCC(remote.toEntity()) // cache/update
+                        db.dccDAO.insertDCC(remote.toEntity()) // cache/update
                         remote // prefer fresh data
                     }.getOrDefault(dcc)
                     // if API fails, keep local `dcc`
                 }
 
                 // 3) Survey (local only)
-                val survey = runCatching { db.getSurveyDAO().getById(dcc.surveyId).toSurveyNetwork() }
+                val survey = runCatching { db.surveyDAO.getById(dcc.surveyId)!!.toSurveyNetwork() }
                     .getOrNull()
 
                 // survey is null when its local lookup threw; errorMessage is reset to empty on
@@ -72,7 +72,7 @@ class DCCViewModel @Inject constructor(
                         isLoading = false,
                         dcc = dcc,
                         survey = survey,
-                        errorMessage = ""
+                        error = ""
                     )
                 }
             } catch (e: Exception) {
@@ -81,7 +81,7 @@ class DCCViewModel @Inject constructor(
                 _state.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = e.localizedMessage ?: "Data DCC tidak ditemukan"
+                        error = e.localizedMessage ?: "Data DCC tidak ditemukan"
                     )
                 }
             }

@@ -28,7 +28,7 @@ fun DCCViewScreen(
 
     DCCViewContent(
         modifier = modifier,
-        navController = navController,
+        navHostController = navController,
         snackbarHostState = snackbarHostState,
         state = state
     )

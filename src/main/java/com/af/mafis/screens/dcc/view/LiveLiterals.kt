@@ -33,7 +33,7 @@ object `LiveLiterals$DCCViewModelKt` {
     fun `Boolean$arg_0$call_copy$fun_$anonymous$$arg_0$call_update$catch$fun_$anonymous$$arg_2$call_launch$fun_load$class_DCCViewModel`(): Boolean {
         // With live literals off, the cached state is never read or created, and the default field
         // alone decides the result. In a normal run this is the only path taken.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadCatchCopyFlagDefault
         }
         // Copied into a local because Kotlin will not smart-cast a mutable object property to
@@ -61,7 +61,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var loadTryCopyFlagState: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}arg-0${'$'}call-copy${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-update${'$'}try${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-2${'$'}call-launch${'$'}fun-load${'$'}class-DCCViewModel", offset = 2062)
     fun `Boolean$arg_0$call_copy$fun_$anonymous$$arg_0$call_update$try$fun_$anonymous$$arg_2$call_launch$fun_load$class_DCCViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadTryCopyFlagDefault
         }
         var state = loadTryCopyFlagState
@@ -80,7 +80,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlagState: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlagDefault
         }
         var state = equalsBranchFlagState
@@ -98,7 +98,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlag1State: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlag1Default
         }
         var state = equalsBranchFlag1State
@@ -115,7 +115,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlag2State: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlag2Default
         }
         var state = equalsBranchFlag2State
@@ -132,7 +132,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlag3State: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlag3Default
         }
         var state = equalsBranchFlag3State
@@ -149,7 +149,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlag4State: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlag4Default
         }
         var state = equalsBranchFlag4State
@@ -167,7 +167,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsBranchFlag5State: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranchFlag5Default
         }
         var state = equalsBranchFlag5State
@@ -185,7 +185,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var equalsFlagState: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}fun-equals${'$'}class-DCCViewState", offset = -2)
     fun `Boolean$fun_equals$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsFlagDefault
         }
         var state = equalsFlagState
@@ -203,7 +203,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var isLoadingParamState: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean${'$'}param-isLoading${'$'}class-DCCViewState", offset = 780)
     fun `Boolean$param_isLoading$class_DCCViewState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return isLoadingParamDefault
         }
         var state = isLoadingParamState
@@ -222,7 +222,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var hashMultiplierState: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-DCCViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashMultiplierDefault
         }
         var state = hashMultiplierState
@@ -240,7 +240,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var hashMultiplier1State: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-DCCViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashMultiplier1Default
         }
         var state = hashMultiplier1State
@@ -258,7 +258,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var hashMultiplier2State: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-DCCViewState", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashMultiplier2Default
         }
         var state = hashMultiplier2State
@@ -276,7 +276,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var hashBranchTermState: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-DCCViewState", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashBranchTermDefault
         }
         var state = hashBranchTermState
@@ -294,7 +294,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var hashBranchTerm1State: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-DCCViewState", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashBranchTerm1Default
         }
         var state = hashBranchTerm1State
@@ -312,7 +312,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var viewModelConstState: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}class-DCCViewModel", offset = -1)
     fun `Int$class_DCCViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return viewModelConstDefault
         }
         var state = viewModelConstState
@@ -329,7 +329,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var viewStateConstState: State<Int>? = null
     @LiveLiteralInfo(key = "Int${'$'}class-DCCViewState", offset = -1)
     fun `Int$class_DCCViewState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return viewStateConstDefault
         }
         var state = viewStateConstState
@@ -349,7 +349,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var toStringPrefixState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$0$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringPrefixDefault
         }
         var state = toStringPrefixState
@@ -366,7 +366,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var isLoadingLabelState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$1$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return isLoadingLabelDefault
         }
         var state = isLoadingLabelState
@@ -384,7 +384,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var errorLabelState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$10$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorLabelDefault
         }
         var state = errorLabelState
@@ -401,7 +401,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var toStringSuffixState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$12$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSuffixDefault
         }
         var state = toStringSuffixState
@@ -418,7 +418,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var separator1State: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$3$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator1Default
         }
         var state = separator1State
@@ -435,7 +435,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var dccLabelState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$4$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return dccLabelDefault
         }
         var state = dccLabelState
@@ -452,7 +452,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var separator2State: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$6$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator2Default
         }
         var state = separator2State
@@ -469,7 +469,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var surveyLabelState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$7$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return surveyLabelDefault
         }
         var state = surveyLabelState
@@ -486,7 +486,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var separator3State: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-DCCViewState", offset = -2)
     fun `String$9$str$fun_toString$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return separator3Default
         }
         var state = separator3State
@@ -504,7 +504,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var uuidKeyState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-get${'$'}${'$'}${'$'}this${'$'}call-orEmpty${'$'}val-uuid${'$'}class-DCCViewModel", offset = 1239)
     fun `String$arg_0$call_get$$$this$call_orEmpty$val_uuid$class_DCCViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return uuidKeyDefault
         }
         var state = uuidKeyState
@@ -522,7 +522,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var loadTryCopyTextState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}arg-3${'$'}call-copy${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-update${'$'}try${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-2${'$'}call-launch${'$'}fun-load${'$'}class-DCCViewModel", offset = 2177)
     fun `String$arg_3$call_copy$fun_$anonymous$$arg_0$call_update$try$fun_$anonymous$$arg_2$call_launch$fun_load$class_DCCViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadTryCopyTextDefault
         }
         var state = loadTryCopyTextState
@@ -541,7 +541,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var loadCatchCopyTextState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-3${'$'}call-copy${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-update${'$'}catch${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-2${'$'}call-launch${'$'}fun-load${'$'}class-DCCViewModel", offset = 2418)
     fun `String$branch$when$arg_3$call_copy$fun_$anonymous$$arg_0$call_update$catch$fun_$anonymous$$arg_2$call_launch$fun_load$class_DCCViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return loadCatchCopyTextDefault
         }
         var state = loadCatchCopyTextState
@@ -559,7 +559,7 @@ object `LiveLiterals$DCCViewModelKt` {
     private var errorParamState: State<String>? = null
     @LiveLiteralInfo(key = "String${'$'}param-error${'$'}class-DCCViewState", offset = 883)
     fun `String$param_error$class_DCCViewState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return errorParamDefault
         }
         var state = errorParamState

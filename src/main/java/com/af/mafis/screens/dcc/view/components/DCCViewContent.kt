@@ -85,12 +85,11 @@ fun DCCViewContent(
     // recomposition rather than keeping the size from the first composition.
     val pagerState = rememberPagerState(pageCount = { images.size })
     val cameraState = rememberCameraPositionState()
-    // Holds the image open in the full-size dialog, where null means no dialog. The pager's tap
-    // callback sets it and dismissing the dialog clears it.
-    var previewImage by remember { mutableStateOf<DCCImage?>(null) }
+    // Holds the image open in the full-size dialog, where null means no dialog. DCCViewContentBody's
+    // pager sets it and dismissing the dialog clears it.
+    val previewImageState = remember { mutableStateOf<DCCImage?>(null) }
 
-    // With no dcc both coordinates fall back to 0.0, so the detail row reads "0.0, 0.0" and the
-    // map centres on that point.
+    // With no dcc both coordinates fall back to 0.0, and the map centres on that point.
     val latitude = dcc?.latitude ?: 0.0
     val longitude = dcc?.longitude ?: 0.0
 
@@ -111,53 +110,14 @@ fun DCCViewContent(
                 .fillMaxSize()
                 .padding(paddingValues)
         ) {
-            // Because the whole column scrolls vertically, its children are given fixed heights:
-            // 250 dp for the pager block and 200 dp for the map.
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                ImagePager(images, pagerState) { previewImage = it }
-                DetailRow(Icons.Default.LocationOn, "Location", "$latitude, $longitude")
-                GoogleMap(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(200.dp)
-                        .clip(RoundedCornerShape(12.dp)),
-                    cameraPositionState = cameraState
-                ) {
-                    // The marker is placed on the same point that the LaunchedEffect centres the
-                    // camera on.
-                    Marker(state = MarkerState(position = LatLng(latitude, longitude)))
-                }
-            }
-            // The dialog exists only while previewImage is non-null. Setting the state to null on
-            // dismiss removes it at the next recomposition.
-            previewImage?.let { image ->
-                Dialog(onDismissRequest = { previewImage = null }) {
-                    // This uses imageUri rather than imageModel, so every source, including an
-                    // absolute path, reaches Coil as a Uri. ContentScale.Fit shows the whole
-                    // image, unlike the cropped pages.
-                    AsyncImage(
-                        model = imageUri(image.displayUrl()),
-                        contentDescription = null,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clip(RoundedCornerShape(12.dp)),
-                        contentScale = ContentScale.Fit
-                    )
-                }
-            }
+            DCCViewContentBody(state, dcc, images, pagerState, previewImageState, survey, cameraState, latitude, longitude)
         }
     }
 }
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ImagePager(images: List<DCCImage>, pagerState: PagerState, onPreview: (DCCImage) -> Unit) {
+internal fun ImagePager(images: List<DCCImage>, pagerState: PagerState, onPreview: (DCCImage) -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -220,7 +180,7 @@ private fun ImagePager(images: List<DCCImage>, pagerState: PagerState, onPreview
 }
 
 @Composable
-private fun DetailRow(icon: ImageVector, label: String, value: String) {
+internal fun DetailRow(icon: ImageVector, label: String, value: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -253,7 +213,7 @@ private fun DetailRow(icon: ImageVector, label: String, value: String) {
 }
 
 // Prefers the url, then the local path, then the public id
-private fun DCCImage.displayUrl(): String = url.ifBlank { path.ifBlank { publicId } }
+internal fun DCCImage.displayUrl(): String = url.ifBlank { path.ifBlank { publicId } }
 
 // Coil model: remote urls stay strings, content and file schemes become Uri, absolute paths become File
 private fun imageModel(url: String): Any {
@@ -271,7 +231,7 @@ private fun imageModel(url: String): Any {
     }
 }
 
-private fun imageUri(url: String): Uri {
+internal fun imageUri(url: String): Uri {
     val target = url.trim()
     return when {
         target.startsWith("http", ignoreCase = true) -> Uri.parse(target)

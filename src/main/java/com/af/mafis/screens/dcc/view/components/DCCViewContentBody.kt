@@ -264,7 +264,7 @@ internal fun DCCViewContentBody(
     }
     // Only show the fullscreen preview when the selected image has a usable URL.
     val url = previewImageState.value
-        ?.let { displayUrl(it) }
+        ?.let { it.displayUrl() }
         ?.takeIf { !it.isBlank() }
     // The dialog sits outside the loading, error and content branches, so a selected image can
     // stay open in fullscreen even while the body shows the spinner or the error.
@@ -285,3 +285,42 @@ internal fun DCCViewContentBody(
         )
     }
 }
+
+// The body's literals, read from the holder of DCCViewContent.kt, where this body was laid out.
+private fun errorPadding(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$branch-1$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun scrollPadding(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$$$this$call_verticalScroll$arg_0$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun sectionTitle1(): String = `LiveLiterals$DCCViewContentKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$branch-2$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun sectionTitle2(): String = `LiveLiterals$DCCViewContentKt`.`String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$branch-2$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun sectionTitle3(): String = `LiveLiterals$DCCViewContentKt`.`String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$branch-2$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun sectionTitle4(): String = `LiveLiterals$DCCViewContentKt`.`String$arg-0$call-Text-3$fun-$anonymous$$arg-3$call-Column$branch-2$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun spacerHeight0(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight1(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight2(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight3(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight4(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight5(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight6(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun spacerHeight7(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_7$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel0(): String = `LiveLiterals$DCCViewContentKt`.`String$arg-1$call-DetailRow$fun-$anonymous$$arg-3$call-Column$branch-2$when$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-9$call-Scaffold$fun-DCCViewContent`()
+private fun detailLabel1(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_1$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel2(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_2$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel3(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_3$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel4(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_4$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel5(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_5$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel6(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_6$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel7(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_7$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel8(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_8$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel9(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_9$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun detailLabel10(): String = `LiveLiterals$DCCViewContentKt`.`String$arg_1$call_DetailRow_10$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun idBlankFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$fun_$anonymous$$arg_0$call_ifBlank$arg_2$call_DetailRow$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun noteBlankFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$fun_$anonymous$$arg_0$call_ifBlank$arg_2$call_DetailRow_4$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun dccDateFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_2$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun dccAddressFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_3$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun fullNameFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_5$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun idNumberFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_6$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun phoneFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_7$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun surveyDateFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_8$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun addressFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_9$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun branchFallback(): String = `LiveLiterals$DCCViewContentKt`.`String$branch$when$arg_2$call_DetailRow_10$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun mapHeight(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()
+private fun mapCornerRadius(): Int = `LiveLiterals$DCCViewContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`()

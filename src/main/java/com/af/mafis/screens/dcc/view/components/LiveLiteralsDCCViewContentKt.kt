@@ -12,7 +12,6 @@ package com.af.mafis.screens.dcc.view.components
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposeCompilerApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -1018,6 +1017,13 @@ object `LiveLiterals$DCCViewContentKt` {
   private var previewLatitude: Double = -6.2
   private var previewLongitude: Double = 106.8
   private var detailRowWeight: Float = 1f
+  private var fillColorAlpha: Float = 0.2f
+  private var stateFillColorAlpha: State<Float>? = null
+  private var stateCircleRadius: State<Double>? = null
+  private var imagePagerPaddingValue: Int = 4
+  private var imagePagerPaddingState: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_fillMaxWidth$$$this$call_fillMaxHeight$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_13$call_HorizontalPager$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ImagePager`: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCViewContent`: State<Int>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-startsWith\$cond-2\$when\$fun-imageModel", offset = 13397)
   fun `Boolean$arg_1$call_startsWith$cond_2$when$fun_imageModel`(): Boolean {
       // When live literals are disabled, no State is ever created and the field value is
