@@ -33,6 +33,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.af.mafis.common.NetworkStatus
 import com.af.mafis.common.NetworkViewModel
+import com.af.mafis.graph.dcc_graph.DCCScreen
 import com.af.mafis.screens.dcc.list.components.DCCListContent
 
 @Composable
@@ -109,16 +110,16 @@ fun DCCListScreen(
                 navController = navController,
                 modifier = modifier,
                 surveyDCCList = surveyDCCList,
-                showSearchBar = showSearchBar,
-                searchValue = searchValue,
-                onSearch = surveyDCCListViewModel::onSearch,
-                onSearchToggle = surveyDCCListViewModel::onSearchToggle,
+                isSearchBarVisible = showSearchBar,
+                search = searchValue,
+                onSearch = surveyDCCListViewModel::setSearch,
+                onClickIconSearch = surveyDCCListViewModel::toggleIsSearchShowing,
             )
             /*
             * 2.Floating action button
             * */
             FloatingActionButton(
-                onClick = { },
+                onClick = { navController.navigate(DCCScreen.Add.route) },
                 modifier = Modifier
                     .align(alignment = Alignment.BottomEnd)
                     .padding(intGetDpPaddingArg0CallPaddingFabFunAnonymous.dp),
@@ -130,3 +131,16 @@ fun DCCListScreen(
         }
     }
 }
+
+// The screen's literals (log tags and texts as on the other list screens).
+private const val booleanParamIsShowDialog = false
+private const val stringArg0CallDFunAnonymousArg1CallLaunchedEffect = "DCCListScreen"
+private const val stringArg1CallDFunAnonymousArg1CallLaunchedEffect = "Not Connected"
+private const val stringArg0CallShowSnackbarFunAnonymous = "you are offline"
+private const val stringArg0CallDBranch1IfFunDCCListScreen = "DCCListScreen"
+private const val stringArg1CallDBranch1IfFunDCCListScreen = "Connected"
+private const val stringPlusArg1CallMakeTextShowBranchIfFunAnonymous = "Error: "
+private const val intGetDpPaddingArg0CallPaddingSurfaceFunDCCListScreen = 0
+private const val intGetDpRoundedCornerShapeArg1CallSurfaceFunDCCListScreen = 0
+private const val intGetDpPaddingArg0CallPaddingFabFunAnonymous = 16
+private const val stringFab = "Add"

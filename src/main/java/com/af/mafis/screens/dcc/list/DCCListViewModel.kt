@@ -95,10 +95,10 @@ class DCCListViewModel @Inject constructor(
                     api
                 )
             ) {
-                // The local query filters by search and NPK only, and the branch filter reaches
-                // just the mediator.
+                // The local query takes a LIKE pattern over the DCC and survey ids (synced rows
+                // only); the npk and branch filters reach just the mediator.
                 db.dccDAO
-                    .pagingSource(search, filterNpk)
+                    .pagingSource("%$search%")
             }.flow
                 .map { pagingData ->
                     pagingData.map { it.toNetwork() }

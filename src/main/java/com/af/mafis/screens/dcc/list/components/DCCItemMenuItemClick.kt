@@ -14,7 +14,7 @@ internal class DCCItemMenuItemClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        isContextMenuVisible.value = LiveLiteralsDCCItem.isContextMenuVisibleOnItemClick
+        isContextMenuVisible.value = false
         navigateToDetail(dcc.uuid)
     }
 }

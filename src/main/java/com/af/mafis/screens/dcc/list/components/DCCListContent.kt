@@ -7,7 +7,10 @@
  */
 package com.af.mafis.screens.dcc.list.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,12 +23,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.af.mafis.data.remote.model.NetworkDCC
+import com.af.mafis.graph.dcc_graph.DCCScreen
+import com.af.mafis.screens.components.SearchBarWidget
 import com.af.mafis.screens.components.TopBarSearchWidget
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -61,7 +67,7 @@ fun DCCListContent(
                 modifier = modifier,
                 navController = navController,
                 scrollBehavior = scrollBehavior,
-                topBarName = "DCC",
+                title = "DCC",
                 isSearchBarVisible = isSearchBarVisible,
                 onClickIconSearch = onClickIconSearch
             )
@@ -90,6 +96,53 @@ fun DCCListContent(
                     onSearch,
                     navController = navController
                 )
+            }
+        }
+    }
+}
+
+/**
+ * The list under the pull-to-refresh: the search field as a sticky header while search is shown,
+ * then one DCCItem a row; a tap opens the DCC's view.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun swipeRefreshContent(
+    isSearchBarVisible: Boolean,
+    surveyDCCList: LazyPagingItems<NetworkDCC>?,
+    search: String,
+    onSearch: (String) -> Unit,
+    navController: NavHostController
+) {
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(bottom = `LiveLiterals$DCCListContentKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCListContent`().dp)
+    ) {
+        if (isSearchBarVisible) {
+            stickyHeader {
+                SearchBarWidget(
+                    search,
+                    onSearch,
+                    Modifier.fillMaxWidth(),
+                    `LiveLiterals$DCCListContentKt`.`String$arg_3$call_SearchBarWidget$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCListContent`(),
+                    `LiveLiterals$DCCListContentKt`.`String$arg_4$call_SearchBarWidget$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCListContent`()
+                )
+            }
+        }
+        if (surveyDCCList != null) {
+            items(surveyDCCList.itemCount) { index ->
+                val dcc = surveyDCCList[index]
+                if (dcc != null) {
+                    DCCItem(
+                        dcc,
+                        `LiveLiterals$DCCListContentKt`.`Boolean$arg_1$call_DCCItem$branch$if$fun_$anonymous$$arg_2$call_items$branch$if_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCListContent`(),
+                        `LiveLiterals$DCCListContentKt`.`Boolean$arg_2$call_DCCItem$branch$if$fun_$anonymous$$arg_2$call_items$branch$if_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_DCCListContent`(),
+                        onDelete = {},
+                        onDCC = {},
+                        navigateToDetail = { navController.navigate(DCCScreen.View.passId(it)) }
+                    )
+                }
             }
         }
     }

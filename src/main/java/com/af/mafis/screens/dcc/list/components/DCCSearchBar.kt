@@ -27,17 +27,17 @@ import com.af.mafis.ui.theme.mafisTheme
 fun DCCSearchBar(hint: String, modifier: Modifier = Modifier) {
     // rememberSaveable keeps both values across recomposition and configuration changes such as
     // rotation.
-    var query by rememberSaveable { mutableStateOf(LiveLiteralsDCCSearchBar.queryInitial) }
-    var active by rememberSaveable { mutableStateOf(LiveLiteralsDCCSearchBar.activeInitial) }
+    var query by rememberSaveable { mutableStateOf(`LiveLiterals$DCCSearchBarKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_query$delegate$fun_DCCSearchBar`()) }
+    var active by rememberSaveable { mutableStateOf(`LiveLiterals$DCCSearchBarKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_active$delegate$fun_DCCSearchBar`()) }
 
     // The trailing content lambda is empty, so nothing is shown beneath the bar when it expands.
     SearchBar(
         query = query,
         onQueryChange = { it -> query = it },
-        onSearch = { active = LiveLiteralsDCCSearchBar.activeOnSearch },
+        onSearch = { active = `LiveLiterals$DCCSearchBarKt`.`Boolean$arg_0$call_$set_active$$fun_$anonymous$$arg_2$call_SearchBar$fun_DCCSearchBar`() },
         active = active,
         onActiveChange = { it -> active = it },
-        modifier = Modifier.padding(bottom = LiveLiteralsDCCSearchBar.paddingBottom.dp),
+        modifier = Modifier.padding(bottom = `LiveLiterals$DCCSearchBarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_DCCSearchBar`().dp),
         placeholder = { Text("Search") },
         leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
         trailingIcon = {
@@ -46,7 +46,7 @@ fun DCCSearchBar(hint: String, modifier: Modifier = Modifier) {
                     imageVector = Icons.Default.Close,
                     contentDescription = null,
                     modifier = modifier.clickable {
-                        query = LiveLiteralsDCCSearchBar.queryOnClear
+                        query = `LiveLiterals$DCCSearchBarKt`.`String$arg_0$call_$set_query$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_SearchBar$fun_DCCSearchBar`()
                     }
                 )
             }
@@ -61,7 +61,7 @@ fun DCCSearchBarPreview() {
     // Wraps the bar in the app theme so the preview renders with the same styling as at runtime.
     mafisTheme {
         DCCSearchBar(
-            LiveLiteralsDCCSearchBar.textQuery,
+            `LiveLiterals$DCCSearchBarKt`.`String$arg_0$call_DCCSearchBar$fun_$anonymous$$arg_2$call_mafisTheme$fun_DCCSearchBarPreview`(),
         )
     }
 }
