@@ -430,6 +430,7 @@ final class Backend {
         if (survey == null) throw new HttpError(400, "Survey " + str(b, "surveyId") + " is not found");
         JsonObject d = saveDoc(r, dccs, b, "dcc", "id");
         if (blank(str(d, "dccDate"))) d.addProperty("dccDate", LocalDate.now(JAKARTA).toString());
+        d.addProperty("sync", 1); // a DCC the server holds is synchronised (the app lists only those)
         set(survey, "isAlreadyDCC", true, "dccLatitude", d.get("latitude"), "dccLongitude", d.get("longitude"),
                 "dccAccuracy", d.get("accuracy"), "dccAddress", d.get("geoAddress"), "dccNote", d.get("note"));
         return d;

@@ -8,6 +8,7 @@ import android.net.Uri
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import com.af.mafis.screens.prasurvey.upload.components.openCamera
 
 /**
  * The arguments are captured when the handler is created, and every invocation calls openCamera
@@ -18,4 +19,4 @@ internal fun CameraClick(
     context: Context,
     takePicture: ManagedActivityResultLauncher<Uri, Boolean>,
     cameraTempUri: MutableState<Uri?>,
-) = { openCamera(canAddMore, context, takePicture, cameraTempUri) }
+) = { if (canAddMore) openCamera(context, takePicture) { cameraTempUri.value = it } }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.af.mafis.R
+import com.af.mafis.screens.components.InfoRow
 import com.af.mafis.screens.survey.edit.SurveyUIState
 
 /**
@@ -34,7 +35,7 @@ internal fun DCCFormContent(
     SurveySelectorRow(
         selectedSurveyId = selectedSurvey,
         onSurveySelected = {
-            onEventHandler(DCCUIEvent.DCC.SurveySelected)
+            onEventHandler(DCCUIEvent.ShowDialogChanged(true))
         },
     )
     // The detail button is only shown once a survey with a usable uuid is selected
@@ -56,10 +57,10 @@ internal fun DCCFormContent(
         )
     }
     Spacer(modifier = Modifier.height(12.dp))
-    InfoRow(stringResource(R.string.survey_date), state.survey.surveyDate)
-    InfoRow(stringResource(R.string.customerName), state.survey.fullName)
-    InfoRow(stringResource(R.string.idNumber), state.survey.idNumber)
-    InfoRow(stringResource(R.string.phoneNumber), state.survey.phoneNumber)
-    InfoRow(stringResource(R.string.survey_address), state.survey.address)
-    InfoRow("Branch", state.survey.branchName)
+    InfoRow(label = stringResource(R.string.survey_date), value = state.survey.surveyDate)
+    InfoRow(label = stringResource(R.string.customerName), value = state.survey.fullName)
+    InfoRow(label = stringResource(R.string.idNumber), value = state.survey.idNumber)
+    InfoRow(label = stringResource(R.string.phoneNumber), value = state.survey.phoneNumber)
+    InfoRow(label = stringResource(R.string.survey_address), value = state.survey.address)
+    InfoRow(label = "Branch", value = state.survey.branchName)
 }

@@ -30,8 +30,8 @@ import com.af.mafis.screens.survey.edit.SurveyUIState
 import com.google.maps.android.compose.CameraPositionState
 
 /**
- * dirty goes to both the header and the location item, and context is shared by the photo and
- * location items, so all of them read the same values.
+ * dirty (the Compose compiler's change mask) is not read by the items; context is shared by the
+ * photo and location items, so both read the same value.
  */
 class DccEditLazyColumnContent(
     private val state: SurveyUIState,
@@ -53,16 +53,15 @@ class DccEditLazyColumnContent(
      * Each item call adds one list entry, and the order of the calls is the order on screen.
      */
     override fun invoke(LazyColumn: LazyListScope) {
-        LazyColumn.item {
-            DccEditHeaderItem(
+        LazyColumn.item(
+            content = DCCFormItem(
                 state = state,
                 onEventHandler = onEventHandler,
-                dirty = dirty,
                 onViewSurveyDetail = onViewSurveyDetail
             )
-        }
+        )
         LazyColumn.item {
-            DccEditPhotosItem(
+            DccPhotosItem(
                 state = state,
                 dccPhotos = dccPhotos,
                 canAddMore = canAddMore,
@@ -71,27 +70,26 @@ class DccEditLazyColumnContent(
                 context = context,
                 takePicture = takePicture,
                 cameraTempUri = cameraTempUri
-            )
+            )(this)
         }
         LazyColumn.item {
-            DccEditLocationItem(
+            DccLocationItem(
                 isMapLoaded = isMapLoaded,
                 onTagLocation = onTagLocation,
-                dirty = dirty,
                 state = state,
                 cameraState = cameraState,
                 context = context
-            )
+            )(this)
         }
         // The note card is built inline here rather than in its own item composable.
         LazyColumn.item {
             DccFormCard(title = lit.stringArg0) {
                 // A null dccNote is shown as an empty field. Every edit is sent through
-                // DccNoteChangeHandler, which is remembered with onEventHandler as its key, so a
+                // DccNoteChanged, which is remembered with onEventHandler as its key, so a
                 // new handler is built only when that callback changes.
                 OutlinedTextField(
                     value = (state.dccNote ?: ""),
-                    onValueChange = remember(onEventHandler) { DccNoteChangeHandler(onEventHandler) },
+                    onValueChange = remember(onEventHandler) { DccNoteChanged(onEventHandler) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(lit.dpHeight),

@@ -43,13 +43,13 @@ internal class DccLocationItem(
                     // marker icon is passed as a lambda, so the descriptor is built only when
                     // LocationSection calls it.
                     LocationSection(
-                        onTagLocation = onTagLocationClick,
+                        onMapLoaded = onTagLocationClick,
                         address = state.survey.dccAddress ?: LiveLiterals.DCCEditContentKt.defaultDccAddress,
                         latitude = state.survey.dccLatitude ?: LiveLiterals.DCCEditContentKt.defaultDccLatitude,
                         longitude = state.survey.dccLongitude ?: LiveLiterals.DCCEditContentKt.defaultDccLongitude,
                         cameraState = cameraState,
                         mapHeight = LiveLiterals.DCCEditContentKt.locationMapHeight.dp,
-                        markerIcon = { bitmapDescriptorFromVector(context, R.drawable.ic_survey_pin) }
+                        makePin = { bitmapDescriptorFromVector(context, R.drawable.ic_survey_pin)!! }
                     )
                 }
 

@@ -44,7 +44,7 @@ internal class DccPhotosItem(
                 ) {
                     // Not wrapped in remember, so it is rebuilt on every recomposition and picks
                     // up the current canAddMore without needing a key.
-                    val onAdd = photoAddAction(
+                    val onAdd = CameraClick(
                         canAddMore = canAddMore,
                         context = context,
                         takePicture = takePicture,
@@ -54,21 +54,19 @@ internal class DccPhotosItem(
                     // callback survives value changes and is rebuilt only when a different holder
                     // is passed in. onPreview below follows the same rule.
                     val onDelete = remember(toDeletePhotoId) {
-                        selectPhotoToDelete(toDeletePhotoId)
+                        DeletePhotoSelected(toDeletePhotoId)
                     }
                     val onPreview = remember(previewUri) {
-                        previewPhoto(previewUri)
+                        PreviewPhotoSelected(previewUri)
                     }
                     PhotoGridSection(
-                        dccPhotos = dccPhotos,
+                        photos = dccPhotos,
                         canAddMore = canAddMore,
-                        onAdd = onAdd,
-                        onDelete = onDelete,
+                        onAddPhoto = onAdd,
+                        onRemove = onDelete,
                         onPreview = onPreview,
-                        gridMinSize = LiveLiterals.DCCEditContentKt.photoGridMinSize.dp,
-                        gridMaxSize = LiveLiterals.DCCEditContentKt.photoGridMaxSize.dp,
-                        gridSpacing = LiveLiterals.DCCEditContentKt.photoGridSpacing.dp,
-                        gridPadding = LiveLiterals.DCCEditContentKt.photoGridPadding.dp
+                        minHeight = LiveLiterals.DCCEditContentKt.photoGridMinSize.dp,
+                        maxHeight = LiveLiterals.DCCEditContentKt.photoGridMaxSize.dp
                     )
                 }
 

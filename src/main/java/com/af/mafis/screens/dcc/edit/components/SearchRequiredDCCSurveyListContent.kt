@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -76,11 +77,11 @@ fun SearchRequiredDCCSurveyListContent(
         modifier = modifier,
         topBar = {
             SearchTopBarFlat(
-                value = query,
-                onValueChange = onSearch,
-                onClear = {},
-                onAction = { onEventHandler(DCCUIEvent.NavigateBack) },
-                placeholderText = "Search required survey",
+                query = query,
+                onQueryChange = onSearch,
+                onSubmit = onSearch,
+                onBack = { onEventHandler(DCCUIEvent.ShowDialogChanged(`LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_SearchTopBarFlat$fun_$anonymous$$arg_1$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`())) },
+                placeholder = `LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`String$arg_4$call_SearchTopBarFlat$fun_$anonymous$$arg_1$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`(),
                 scrollBehavior = topAppBarScrollBehavior
             )
         },
@@ -105,6 +106,34 @@ fun SearchRequiredDCCSurveyListContent(
     )
 }
 
+
+/**
+ * The pull-to-refresh body: the load error, or the surveys waiting for a DCC, a tap picking one.
+ */
+@Composable
+private fun surveyListItems(contentList: LazyPagingItems<NetworkSurvey>?, onEventHandler: (DCCUIEvent) -> Unit) {
+    val refresh = contentList?.loadState?.refresh
+    when {
+        refresh is LoadState.Error -> Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(`LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`().dp)
+        ) {
+            Text(text = refresh.error.localizedMessage ?: `LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`())
+        }
+        else -> LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(bottom = `LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$else$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`().dp)
+        ) {
+            items(contentList?.itemCount ?: 0) { index ->
+                contentList?.get(index)?.let { survey ->
+                    RequiredDCCSurveyItem(survey) { onEventHandler(DCCUIEvent.SurveyChanged(survey)) }
+                }
+            }
+        }
+    }
+}
 
 /**
  * Lays out one survey as a full-width clickable surface. Id and name sit on the left, the survey
