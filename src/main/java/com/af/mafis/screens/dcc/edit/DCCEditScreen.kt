@@ -60,6 +60,7 @@ import com.af.mafis.screens.dcc.edit.components.SearchRequiredDCCSurveyListConte
 import com.af.mafis.screens.prasurvey.upload.UIPhotoState
 import com.af.mafis.utils.ImageUtils
 import com.af.mafis.utils.hasLocationPermission
+import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -86,6 +87,11 @@ fun DCCEditScreen(
             android.Manifest.permission.CAMERA
         )
     )
+    // A grant (from the request below or the button) switches the screen on to the form.
+    val locationGranted = permissionState.permissions.any { it.permission == android.Manifest.permission.ACCESS_FINE_LOCATION && it.status.isGranted }
+    LaunchedEffect(locationGranted) {
+        if (locationGranted) viewModel.locationState = LocationState.LocationAvailable(null)
+    }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(key1 = lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->

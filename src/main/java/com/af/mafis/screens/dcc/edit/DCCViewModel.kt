@@ -64,6 +64,7 @@ class DCCViewModel @Inject constructor(
     private val _state = MutableStateFlow(SurveyUIState())
     val state: StateFlow<SurveyUIState> = _state.asStateFlow()
 
+    /** Where the screen stands on the location permission; the screen moves it on once it is granted. */
     var locationState by mutableStateOf<LocationState>(LocationState.RevokedPermissions)
 
     private val _isShowSearchDialog = MutableStateFlow(false)
@@ -152,7 +153,6 @@ class DCCViewModel @Inject constructor(
         locationJob?.cancel()
         locationJob = viewModelScope.launch {
             val location = getLocationUseCase().filterNotNull().first()
-            locationState = LocationState.LocationAvailable(location)
             onEvent(DCCUIEvent.LocationChanged(location))
         }
     }
