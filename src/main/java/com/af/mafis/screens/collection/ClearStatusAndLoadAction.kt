@@ -3,11 +3,11 @@
  */
 package com.af.mafis.screens.collection
 
-private class ClearStatusAndLoadAction(
+internal class ClearStatusAndLoadAction(
     private val vm: CollectionViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        vm.status = null
+        vm.setStatus(null)
         vm.load()
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State
 
 import com.google.maps.android.compose.CameraPositionState
 
-private class CollectionLocationItem(
+internal class CollectionLocationItem(
     private val locationManager: LocationManager,
     private val context: Context,
     private val vm: CollectionViewModel,

@@ -19,7 +19,7 @@ import java.io.File
 
 import kotlinx.coroutines.Job
 
-private class CollectionPhotoItem(
+internal class CollectionPhotoItem(
     private val context: Context,
     private val cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
     private val cameraPermission: ManagedActivityResultLauncher<String, Boolean>,

@@ -22,6 +22,7 @@ import com.af.mafis.data.remote.dto.collection.CollectionVisitRequest
 import com.af.mafis.data.remote.repository.CollectionRepository
 import com.af.mafis.services.ILocationService
 import com.af.mafis.utils.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -45,6 +46,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The injected context is the application context and is used only to build a Geocoder, so the
  * view model holds no screen-scoped reference.
  */
+@HiltViewModel
 class CollectionViewModel @Inject constructor(
     private val repository: CollectionRepository,
     private val sessionManager: SessionManager,
@@ -113,7 +115,7 @@ class CollectionViewModel @Inject constructor(
      */
     fun setCollectionResultFilter(value: String) = _state.update { state ->
         if (state.visitStatusFilter == VisitStatusFilter.VISITED) {
-            state.copy(selectedCollectionResult = value)
+            state.copy(collectionResultFilter = value)
         } else {
             state
         }
@@ -131,7 +133,7 @@ class CollectionViewModel @Inject constructor(
     fun prepare() = viewModelScope.launch {
         // Fills the label and value lists for collection results and payment methods that the form
         // offers.
-        try { val prepare = repository.prepare(); _state.update { it.copy(error = null, collectionResults = prepare.collectionResultLabelValues, paymentMethods = prepare.paymentMethodLabelValues) } }
+        try { val prepare = repository.prepare(); _state.update { it.copy(error = null, results = prepare.collectionResultLabelValues, paymentMethods = prepare.paymentMethodLabelValues) } }
         catch (error: Exception) { _state.update { it.copy(error = error.message) } }
     }
 
@@ -214,30 +216,30 @@ class CollectionViewModel @Inject constructor(
         // An amount that does not parse, such as "1,500", becomes null and produces neither a
         // promise nor a payment, while "1500.00" parses.
         val paidAmount = amount.toBigDecimalOrNull()
-        // A promise is built only for result CRC06, and a payment only for CRC03 or CRC00, with
-        // the visit time used as the payment date.
-        val promise = if (result == "CRC06" && paidAmount != null) CollectionPromiseRequest(paidAmount, promiseDate) else null
-        val payment = if ((result == "CRC03" || result == "CRC00") && paidAmount != null) CollectionPaymentRequest(
-            amount = paidAmount,
-            datePaid = visitedAt.toString(),
-            paymentMethod = paymentMethod,
-            externalReference = paymentReference.takeIf { it.isNotBlank() },
+        // A promise is built only for result CRC02, and a payment only for CRC03 or CRC04 (the
+        // results CollectionValidator checks them for), with the visit time used as the payment date.
+        val promise = if (result == "CRC02" && paidAmount != null) CollectionPromiseRequest(paidAmount, promiseDate) else null
+        val payment = if ((result == "CRC03" || result == "CRC04") && paidAmount != null) CollectionPaymentRequest(
+            receivedAmount = paidAmount,
+            receivedAt = visitedAt.toString(),
+            paymentMethodCode = paymentMethod,
+            referenceNumber = paymentReference.takeIf { it.isNotBlank() },
             notes = paymentNotes.takeIf { it.isNotBlank() },
         ) else null
         // Location, geoAddress and draftUuid come from state at build time, so a later location
         // refresh does not change a request already built.
         val location = _state.value.location
         return CollectionVisitRequest(
-            visitClientUuid = _state.value.draftUuid,
-            worklistId = worklistId,
+            uuid = _state.value.draftUuid,
+            worklistItemId = worklistId,
             visitedAt = visitedAt.toString(),
-            timeZone = "Asia/Jakarta",
-            collectionResult = result,
+            channel = "Asia/Jakarta",
+            resultCode = result,
             notes = notes.takeIf { it.isNotBlank() },
             latitude = location?.latitude,
             longitude = location?.longitude,
             geoAddress = _state.value.geoAddress,
-            gpsAccuracyMeters = location?.accuracy?.toDouble(),
+            accuracy = location?.accuracy?.toDouble(),
             promise = promise,
             payment = payment,
         )

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-private class CollectionVisitResultItem(
+internal class CollectionVisitResultItem(
     private val result: MutableState<String>,
     private val notes: MutableState<String>,
     private val amount: MutableState<String>,

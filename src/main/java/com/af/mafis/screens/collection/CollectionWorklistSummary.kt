@@ -24,7 +24,7 @@ import com.af.mafis.data.local.entity.collection.CollectionWorklistEntity
 import java.math.BigDecimal
 
 @Composable
-private fun ColumnScope.CollectionWorklistSummary(
+internal fun ColumnScope.CollectionWorklistSummary(
     totalArrears: BigDecimal,
     items: State<List<CollectionWorklistEntity>>,
     state: State<CollectionState>,

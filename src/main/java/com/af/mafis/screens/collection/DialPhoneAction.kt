@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import com.af.mafis.data.local.entity.collection.CollectionWorklistEntity
 
-private class DialPhoneAction(
+internal class DialPhoneAction(
     private val context: Context,
     private val item: CollectionWorklistEntity,
 ) : () -> Unit {

@@ -3,7 +3,7 @@
  */
 package com.af.mafis.screens.collection
 
-private class LoadWorklistAction(
+internal class LoadWorklistAction(
     private val vm: CollectionViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import com.af.mafis.data.local.entity.collection.CollectionWorklistEntity
 import com.af.mafis.graph.collection_graph.CollectionScreen
 
-private class OpenDetailAction(
+internal class OpenDetailAction(
     private val nav: NavHostController,
     private val item: CollectionWorklistEntity,
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import com.af.mafis.data.local.entity.collection.CollectionWorklistEntity
 
-private class ViewLocationAction(
+internal class ViewLocationAction(
     private val context: Context,
     private val item: CollectionWorklistEntity,
 ) : () -> Unit {

@@ -1,5 +1,5 @@
 /*
- * Routes the visit destination to a visit screen in the same package, forwarding the navigation
+ * Routes the visit destination to the visit screen of the collection package, forwarding the navigation
  * controller, worklist id and shared view model.
  */
 package com.af.mafis.screens.collection.visit
@@ -7,7 +7,7 @@ package com.af.mafis.screens.collection.visit
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.af.mafis.screens.collection.CollectionViewModel
-import com.af.mafis.screens.collection.visit.CollectionVisitScreen
+import com.af.mafis.screens.collection.CollectionVisitScreen
 
 /**
  * Field visit screen - records a collection visit.
