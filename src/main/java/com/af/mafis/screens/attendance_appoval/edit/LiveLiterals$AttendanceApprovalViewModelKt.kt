@@ -1523,7 +1523,7 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         val tmp0 = stateApprovalStatusCode
         // Null means no enabled read has happened yet for this literal. This branch is the only
         // place liveLiteral is called for it.
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           // liveLiteral receives the key and the default field's current value. The State it
           // returns supplies the value from this read onward.
           var tmp1 =
@@ -1534,8 +1534,8 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
           // Both branches yield a State<String> and .value is read after the if, so callers always
           // get a plain String whichever path ran.
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the approval status name. It is returned whenever live literals are disabled and
    * is handed to liveLiteral as the starting value otherwise.
@@ -1554,15 +1554,15 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         // The local copy guards against reassignment between the check and the return, as in the
         // other accessors.
         val tmp0 = stateApprovalStatusName
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp65_approvalStatusName\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp65_approvalStatusName$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // After this assignment the status name State is fixed for the life of the object,
           // because no other code clears the field.
           stateApprovalStatusName = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the attendance date, used on the disabled path and as the initial value of its
    * State.
@@ -1582,13 +1582,13 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         // then creates, stores and reads a State. A second call finds the field non-null and reads
         // the same State without calling liveLiteral.
         val tmp0 = stateAttendanceDate
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp66_attendanceDate\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp66_attendanceDate$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           stateAttendanceDate = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the attendance time, paired with stateAttendanceTime.
    */
@@ -1603,15 +1603,15 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         // The attendance time accessor follows the same path as the others: read the cache, create
         // on null, then return .value.
         val tmp0 = stateAttendanceTime
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp67_attendanceTime\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp67_attendanceTime$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // Caching here matters just as in the other accessors, since each read otherwise repeats
           // the liveLiteral request.
           stateAttendanceTime = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the branch code, paired with stateBranchCode.
    */
@@ -1626,14 +1626,14 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         // Only stateBranchCode is consulted here. Each accessor reads and writes exactly one state
         // field, so state is never shared between literals.
         val tmp0 = stateBranchCode
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp68_branchCode\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp68_branchCode$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // Written once on the first enabled read and reused afterward.
           stateBranchCode = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the branch name, paired with stateBranchName.
    */
@@ -1648,14 +1648,14 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
         // Reads the branch name cache. A null value means this accessor has not yet run with live
         // literals enabled.
         val tmp0 = stateBranchName
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp69_branchName\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp69_branchName$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // Stores the branch name State so the liveLiteral call happens at most once.
           stateBranchName = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the tag location address, paired with stateTagLocationAddress.
    */
@@ -1673,14 +1673,14 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
       } else {
         // Same cache read as the other accessors. Only the field and key differ.
         val tmp0 = stateTagLocationAddress
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp72_tagLocationAddress\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp72_tagLocationAddress$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // Caches the tag location address State for later reads.
           stateTagLocationAddress = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   /**
    * Default for the image id, the last of the eight values, paired with stateImageId.
    */
@@ -1697,14 +1697,14 @@ object `LiveLiterals$AttendanceApprovalViewModelKt` {
       } else {
         // Reads the image id cache before deciding whether to create a State.
         val tmp0 = stateImageId
-        if (tmp0 == null) {
+        (if (tmp0 == null) {
           var tmp1 =
                liveLiteral("String\$branch\$when\$val-tmp73_imageId\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-getAttendanceByID\$class-AttendanceApprovalViewModel", `String$branch$when$val-tmp73_imageId$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-getAttendanceByID$class-AttendanceApprovalViewModel`)
           // Stores the image id State, after which every enabled read returns its current value.
           stateImageId = tmp1
           tmp1
-        } else tmp0
-      }.value
+        } else tmp0).value
+      }
   // Cached live-literal states for the String literals
   private var stateApprovalStatusCode: State<String>? = null
   /**
