@@ -24,13 +24,11 @@ class NetworkSupplierVisitRepositoryImpl @Inject constructor(
         id: String,
         supplierVisit: NetworkSupplierVisit
     ): NetworkSupplierVisit {
-        // The id parameter is forwarded as the api's idNumber argument.
-        return api.updateSupplierVisit(idNumber = id, supplierVisit = supplierVisit)
+        return api.updateSupplierVisit(id = id, supplierVisit = supplierVisit)
     }
 
     override suspend fun deleteSupplierVisit(uuid: String): NetworkSupplierVisit {
-        // The visit's uuid is sent through the api parameter named surveyUuid.
-        return api.deleteSupplierVisit(surveyUuid = uuid)
+        return api.deleteSupplierVisit(id = uuid)
     }
 
     override suspend fun uploadSupplierVisit(supplierVisitList: List<NetworkSupplierVisit>): List<NetworkSupplierVisit> {
