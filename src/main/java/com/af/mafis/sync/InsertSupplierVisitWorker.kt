@@ -62,6 +62,12 @@ class InsertSupplierVisitWorker @AssistedInject constructor(
             supplierVisitEntity.supplierVisitImageList.forEach {
                 // Each image's url is read as a path to a local file.
                 val imgFile = File(it.url)
+                // An image read back from the server has no local file: it is already uploaded and
+                // goes with the form as it is.
+                if (!imgFile.exists()) {
+                    publicImageList.add(it)
+                    return@forEach
+                }
                 val requestFile =
                     imgFile
                         .asRequestBody(MultipartBody.FORM)

@@ -11,6 +11,7 @@ import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import androidx.room.Upsert
@@ -22,7 +23,7 @@ interface SupplierVisitDAO {
     @Upsert
     suspend fun upsertAll(supplierVisitEntityList: List<SupplierVisitEntity>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSupplierVisit(supplierVisitEntity: SupplierVisitEntity)
 
     @Update

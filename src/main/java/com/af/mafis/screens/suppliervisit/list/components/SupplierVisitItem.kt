@@ -221,6 +221,8 @@ fun SupplierVisitItem(
                             ),
                         )
                     }
+                    // The row's update menu opens the edit and completion routes of this visit.
+                    UpdateSupplierVisitDropDownMenu(supplierVisit, onEdit, onCompletion)
                 }
             }
 
