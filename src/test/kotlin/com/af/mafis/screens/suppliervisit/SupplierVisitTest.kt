@@ -14,16 +14,21 @@ import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.MafisApi
+import com.af.mafis.data.remote.model.NetworkSupplierVisit
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
 import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
+import com.af.mafis.domain.SupplierVisitImage
 import com.af.mafis.testing.ScreenReader
 import com.cloudinary.android.MediaManager
+import java.util.UUID
 import kotlin.random.Random
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -45,7 +50,7 @@ import stubs.server.StubServer
 /**
  * Supplier visits from the home menu against the stubs/ server: the supplier picker pages and
  * searches the seeded suppliers, and a visit with a photo and a GPS fix is sent by its worker,
- * listed and viewable.
+ * listed and viewable, and completing a visit sends it again as an update.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,8 +178,8 @@ class SupplierVisitTest {
 
         // A new start of the list pages it in from the server, synced; a tap opens its view
         openVisitList()
-        ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("Honda Mitra Bandung") && ScreenReader.shows("Synced") }
-        ScreenReader.click("Honda Mitra Bandung")
+        ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("HONDA MITRA BANDUNG") && ScreenReader.shows("Synced") }
+        ScreenReader.click("HONDA MITRA BANDUNG")
         ScreenReader.waitFor("the visit's view") { ScreenReader.shows("Detail SupplierVisit") && ScreenReader.shows("Honda Mitra Bandung") }
     }
 
@@ -193,5 +198,27 @@ class SupplierVisitTest {
         ScreenReader.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Error: ") == true }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("401"))
         assertFalse(ScreenReader.shows("DEALER MOTOR SEJAHTERA"))
+    }
+
+    @Test
+    fun completingAVisitSendsItAgainAsAnUpdate() {
+        signIn("100101")
+        device()
+        // A visit with a photo, already on the server: its photo has no local file
+        val uuid = UUID.randomUUID().toString()
+        runBlocking {
+            api().uploadImageSurvey(MultipartBody.Part.createFormData("image", "$uuid.jpg", ByteArray(16).toRequestBody()))
+            api().saveSupplierVisit(NetworkSupplierVisit(uuid = uuid, mitraName = "Dealer Motor Sejahtera", supplierCode = "SUP001",
+                supplierVisitImageList = mutableListOf(SupplierVisitImage(publicId = "$uuid.jpg"))))
+        }
+        openVisitList()
+        ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("DEALER MOTOR SEJAHTERA") }
+        ScreenReader.click("Context Menu")
+        ScreenReader.click("Completion")
+        ScreenReader.waitFor("the visit on the form") { ScreenReader.shows("Dealer Motor Sejahtera") && ScreenReader.shows("Simpan") }
+
+        ScreenReader.click("Simpan")
+        ScreenReader.waitFor("the completed visit on the server") { serverVisits().single { it.uuid == uuid }.mode == 1 }
+        assertEquals("$uuid.jpg", serverVisits().single { it.uuid == uuid }.supplierVisitImageList.single().publicId)
     }
 }
