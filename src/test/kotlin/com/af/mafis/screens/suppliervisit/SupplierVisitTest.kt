@@ -24,7 +24,7 @@ import com.af.mafis.domain.SupplierVisitImage
 import com.af.mafis.testing.ScreenReader
 import com.cloudinary.android.MediaManager
 import java.util.UUID
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
@@ -61,7 +61,7 @@ class SupplierVisitTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${Random.nextInt(2, 251)}"
+            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
             server = StubServer.start(host, 8088, 8800)
             System.setProperty("mafis.api.host", host)
         }
