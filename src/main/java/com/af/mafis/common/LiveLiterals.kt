@@ -205,8 +205,7 @@ object `LiveLiterals$DecimalFormatterKt` {
     // Same disabled path as the other accessors: with the flag off, it returns true without
     // touching the State field.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_set_hasDecimalSep_branch_if_1_body_loop_fun_cleanup_class_DecimalFormatter
+      return Boolean_set_hasDecimalSep_branch_if_1_body_loop_fun_cleanup_class_DecimalFormatter
     }
     var tmp0_group = Boolean_set_hasDecimalSep_branch_if_1_body_loop_fun_cleanup_class_DecimalFormatterState
     if (tmp0_group == null) {
@@ -281,8 +280,7 @@ object `LiveLiterals$DecimalFormatterKt` {
     // With the flag off, it returns the two-character pattern text unchanged. Turning the text
     // into a regex is left to the caller.
     if (!isLiveLiteralsEnabled) {
-      return
-          String___this_call_toRegex_arg_0_call_matches_cond_if_fun_cleanup_class_DecimalFormatter
+      return String___this_call_toRegex_arg_0_call_matches_cond_if_fun_cleanup_class_DecimalFormatter
     }
     var tmp0_group = String___this_call_toRegex_arg_0_call_matches_cond_if_fun_cleanup_class_DecimalFormatterState
     if (tmp0_group == null) {
@@ -312,8 +310,7 @@ object `LiveLiterals$DecimalFormatterKt` {
       `String$$$this$call_toRegex$arg_0$call_matches$cond$if_1$fun_cleanup$class_DecimalFormatter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String___this_call_toRegex_arg_0_call_matches_cond_if_1_fun_cleanup_class_DecimalFormatter
+      return String___this_call_toRegex_arg_0_call_matches_cond_if_1_fun_cleanup_class_DecimalFormatter
     }
     var tmp0_group = String___this_call_toRegex_arg_0_call_matches_cond_if_1_fun_cleanup_class_DecimalFormatterState
     if (tmp0_group == null) {
