@@ -1,5 +1,6 @@
 package com.af.mafis.data.usecase.auth
 
+import android.app.Application
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
@@ -18,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /** Register, sign in and read the account against the stubs/ server, through the app's own wiring. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AuthSessionTest {
     private lateinit var server: StubServer
 

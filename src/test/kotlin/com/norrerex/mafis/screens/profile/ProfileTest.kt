@@ -1,6 +1,5 @@
 package com.norrerex.mafis.screens.profile
 
-import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
@@ -10,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
@@ -46,14 +46,12 @@ import stubs.server.StubServer
 
 /**
  * The profile screen of a signed-in user with the app's ProfileViewModel, in a plain
- * ComponentActivity (the main shell's graph is not in the build yet), against the stubs/ server.
+ * ComponentActivity on MafisApp (its WorkManager set-up serves sign-out), against the stubs/ server.
  * The sign-in route is registered as an empty destination in place of the auth graph; the screen
  * is tall enough for the profile's whole list to be composed.
- * Held as .pending: it compiles once ProfileViewModel (LoginViewModel, CollectionWorklistSyncWorkSpec)
- * and AppModule are in the build.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class ProfileTest {
     private lateinit var server: StubServer
     private val host = "127.0.0.${Random.nextInt(2, 251)}"
@@ -65,7 +63,10 @@ class ProfileTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        WorkManagerImpl.setDelegate(null)
+    }
 
     private val context = AppModule.provideContext(RuntimeEnvironment.getApplication())
     private val session = AppModule.provideSessionManager(context)
