@@ -22,7 +22,7 @@ import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
 import com.cloudinary.android.MediaManager
 import java.io.ByteArrayOutputStream
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -64,7 +64,7 @@ class AttendanceTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${Random.nextInt(2, 251)}"
+            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
             server = StubServer.start(host, 8088, 8800)
             System.setProperty("mafis.api.host", host)
         }
