@@ -124,10 +124,17 @@ class AttendanceTest {
         })
     }
 
+    /** The attendance menus sit in the home menu's "more" sheet, past the first seven features. */
     private fun openFromHome(menu: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenReader.waitFor("home menu") { ScreenReader.shows(menu) }
-        ScreenReader.click(menu)
+        ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
+        ScreenReader.click("Lainnya")
+        ScreenReader.waitFor("the more sheet") { ScreenReader.texts().contains(menu) }
+        val node = ScreenReader.nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == menu } == true
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenReader.idle()
     }
 
     /** Clicks the one clickable control that shows no text (the camera button, the add button). */
