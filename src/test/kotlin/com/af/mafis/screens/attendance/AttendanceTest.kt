@@ -22,7 +22,7 @@ import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
 import com.cloudinary.android.MediaManager
 import java.io.ByteArrayOutputStream
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -64,7 +64,7 @@ class AttendanceTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${Random.nextInt(2, 251)}"
+            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
             server = StubServer.start(host, 8088, 8800)
             System.setProperty("mafis.api.host", host)
         }
@@ -124,10 +124,17 @@ class AttendanceTest {
         })
     }
 
+    /** The attendance menus sit in the home menu's "more" sheet, past the first seven features. */
     private fun openFromHome(menu: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenReader.waitFor("home menu") { ScreenReader.shows(menu) }
-        ScreenReader.click(menu)
+        ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
+        ScreenReader.click("Lainnya")
+        ScreenReader.waitFor("the more sheet") { ScreenReader.texts().contains(menu) }
+        val node = ScreenReader.nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == menu } == true
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenReader.idle()
     }
 
     /** Clicks the one clickable control that shows no text (the camera button, the add button). */
