@@ -153,4 +153,17 @@ class ProfileTest {
         ScreenReader.waitFor("the refusal") { ScreenReader.shows("Telegram is not installed") }
         assertFalse(serverTelegram().has("linkUrl"))
     }
+
+    @Test
+    fun linkingWhileTheBotIsNotConfiguredSaysSo() {
+        server.stop()
+        System.setProperty("stubs.telegram.bot", "")
+        try { server = StubServer.start(host, 8088, 8800) } finally { System.clearProperty("stubs.telegram.bot") }
+        installTelegram()
+        showProfile()
+        ScreenReader.click("Link Telegram")
+        ScreenReader.waitFor("the refusal") { ScreenReader.shows("Telegram bot is not configured yet.") }
+        assertNull(shadowOf(activity.get()).nextStartedActivity)
+        assertFalse(serverTelegram()["linked"].asBoolean)
+    }
 }
