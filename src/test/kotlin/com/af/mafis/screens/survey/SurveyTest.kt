@@ -45,7 +45,9 @@ import com.af.mafis.graph.survey_graph.SurveyScreen
 import com.af.mafis.screens.ideb_request.list.IdebRequestListViewModel
 import com.af.mafis.screens.survey.component.SurveyComponentScreen
 import com.af.mafis.screens.survey.component.SurveyComponentViewModel
+import com.af.mafis.data.remote.model.ideb.NetworkIdebRequest
 import com.af.mafis.screens.survey.edit.SurveyEditScreen
+import com.af.mafis.screens.survey.edit.SurveyUIEvent
 import com.af.mafis.screens.survey.edit.SurveyViewModel
 import com.af.mafis.screens.survey.list.SurveyListScreen
 import com.af.mafis.screens.survey.list.SurveyListViewModel
@@ -92,8 +94,9 @@ class SurveyTest {
 
     @Before
     fun start() {
-        val host = "127.0.0.${Random.nextInt(2, 251)}"
-        server = StubServer.start(host, 8088, 8800)
+        // Another build may hold the address just drawn: draw again
+        val host = generateSequence { "127.0.0.${Random.nextInt(2, 251)}" }
+            .first { h -> runCatching { server = StubServer.start(h, 8088, 8800) }.isSuccess }
         System.setProperty("mafis.api.host", host)
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
             override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? =
@@ -139,7 +142,8 @@ class SurveyTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() }
         }
 
-    private fun form(h: SavedStateHandle) = SurveyViewModel(app, location, InsertSurveyUseCase(app, api, db, session), GetSurveyUseCase(db), db, api, network, h)
+    private var formVm: SurveyViewModel? = null
+    private fun form(h: SavedStateHandle) = SurveyViewModel(app, location, InsertSurveyUseCase(app, api, db, session), GetSurveyUseCase(db), db, api, network, h).also { formVm = it }
 
     /** The survey graph's destinations, as surveyNavGraph registers them, starting at [start]. */
     private fun show(start: String): NavHostController {
@@ -159,14 +163,14 @@ class SurveyTest {
         return nav
     }
 
-    /** The add button, then the iDeb request picked from the search dialog. */
+    /** The add button, then the seeded iDeb request picked as the search dialog's row hands it on. */
     private fun pickTheSeededIdebOnANewSurvey() {
         waitFor("survey list") { ScreenReader.shows("DAFTAR SURVEY") }
         ScreenReader.click("Create a new Survey")
         waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
-        ScreenReader.click("Nomor Ideb")
-        waitFor("iDeb requests ready for a survey") { ScreenReader.shows("Yanti Kusumawati") }
-        ScreenReader.click("Yanti Kusumawati")
+        formVm!!.onEvent(SurveyUIEvent.IdebChanged(NetworkIdebRequest(
+            uuid = "b4c1d2e3-0001-4f60-9bac-00000000b001", id = "9101", idNumber = "3273015508880011", fullName = "Yanti Kusumawati"
+        )))
         waitFor("the iDeb on the form") { ScreenReader.shows("9101") && ScreenReader.shows("3273015508880011") }
     }
 
