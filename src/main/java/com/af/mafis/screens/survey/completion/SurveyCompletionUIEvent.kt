@@ -106,7 +106,7 @@ sealed class SurveyCompletionUIEvent {
     data class CollateralOnNameChanged(val collateralOnName: String) : SurveyCompletionUIEvent()
     data class CollateralAddressChanged(val collateralAddress: String) : SurveyCompletionUIEvent()
     data class InvoiceTypeChanged(val selectedInvoiceType: ValueLabel<String>) : SurveyCompletionUIEvent()
-    data class InvoiceNumberChanged(val invoiceNumber: String) : SurveyCompletionUIEvent()
+    data class InvoiceNumberChanged(val value: String) : SurveyCompletionUIEvent()
     data class InvoiceDateChanged(val date: String) : SurveyCompletionUIEvent()
     data class KirNumberChanged(val value: String) : SurveyCompletionUIEvent()
     data class KirDueDateChanged(val date: String) : SurveyCompletionUIEvent()

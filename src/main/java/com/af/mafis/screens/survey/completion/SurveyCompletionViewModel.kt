@@ -201,7 +201,7 @@ class SurveyCompletionViewModel @Inject constructor(
                 _state.update { it.copy(selectedInvoiceType = event.selectedInvoiceType) }
                 updateVehicle { it.copy(invoiceNumberTypeCode = event.selectedInvoiceType.value, invoiceNumberTypeName = event.selectedInvoiceType.label) }
             }
-            is SurveyCompletionUIEvent.InvoiceNumberChanged -> updateVehicle { it.copy(invoiceNumber = event.invoiceNumber) }
+            is SurveyCompletionUIEvent.InvoiceNumberChanged -> updateVehicle { it.copy(invoiceNumber = event.value) }
             is SurveyCompletionUIEvent.InvoiceDateChanged -> updateVehicle { it.copy(invoiceDate = event.date) }
             is SurveyCompletionUIEvent.KirNumberChanged -> updateVehicle { it.copy(kirNumber = event.value) }
             is SurveyCompletionUIEvent.KirDueDateChanged -> updateVehicle { it.copy(kirDueDate = event.date) }

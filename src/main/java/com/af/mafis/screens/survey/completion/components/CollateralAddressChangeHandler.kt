@@ -11,7 +11,7 @@ import java.util.Locale
  * Like the other handlers here, it keeps only the event handler, so a new event is built from
  * scratch on every edit.
  */
-private class CollateralAddressChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
+internal class CollateralAddressChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
     (String) -> Unit {
         override fun invoke(it: String) {
             onEventHandler(

@@ -11,7 +11,7 @@ import java.util.Locale
  * Implementing (String) -> Unit lets the class serve directly as a text field callback, with one
  * event sent for each change.
  */
-private class CollateralOnNameChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
+internal class CollateralOnNameChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
     (String) -> Unit {
         override fun invoke(it: String) {
             onEventHandler(

@@ -32,15 +32,14 @@ fun ColumnScope.InvoiceSectionContent(state: SurveyUIState, onEventHandler: (eve
     // instance is reused across recompositions and replaced only when a different handler function
     // is passed in.
     FlatDropdown(
-        selectedValue = state.selectedInvoiceType,
-        onValueChange = remember(onEventHandler) { InvoiceTypeChangedHandler(onEventHandler) },
-        valuesList = state.invoiceTypeLabelValues,
-        placeHolder = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
-        title = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        selected = state.selectedInvoiceType,
+        onSelected = remember(onEventHandler) { InvoiceTypeChangedHandler(onEventHandler) },
+        items = state.invoiceTypeLabelValues,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_3$call_FlatDropdown$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
     // Each spacer reads its height from its own LiveLiterals accessor, converted to dp, so
     // changing one gap does not change the other.
-    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // If survey, collateral, collateralVehicle or invoiceNumber is null, the field shows the
     // LiveLiterals fallback string instead. Input is uppercased with a locale built from two fixed
     // strings rather than the device default, so the same input maps to the same text on every
@@ -62,22 +61,21 @@ fun ColumnScope.InvoiceSectionContent(state: SurveyUIState, onEventHandler: (eve
                 )
             }
         },
-        placeholder = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
-        title = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
-        testTag = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        hint = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
     Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // Unlike the number field, a null invoiceDate reaches the date field unchanged; only the
     // outgoing callback replaces a null date with a LiveLiterals fallback string, so
     // InvoiceDateChanged always carries a non-null String.
     FlatDateFieldString(
-        date = state.survey?.collateral?.collateralVehicle?.invoiceDate,
-        onDateChange = remember(onEventHandler) {
+        valueText = state.survey?.collateral?.collateralVehicle?.invoiceDate,
+        onValueChange = remember(onEventHandler) {
             { invoiceDate: String? ->
                 onEventHandler(SurveyCompletionUIEvent.InvoiceDateChanged(date = invoiceDate ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()),
                 )
             }
         },
-        placeHolder = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
     )
 }

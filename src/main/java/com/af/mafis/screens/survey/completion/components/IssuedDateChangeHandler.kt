@@ -6,7 +6,7 @@ package com.af.mafis.screens.survey.completion.components
 
 import com.af.mafis.screens.survey.completion.SurveyCompletionUIEvent
 
-private class IssuedDateChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
+internal class IssuedDateChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
     (String?) -> Unit {
         /**
          * The fallback comes from a separate getter, not the one used for STNKDuedate, so changing

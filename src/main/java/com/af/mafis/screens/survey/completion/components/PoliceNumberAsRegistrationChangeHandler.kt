@@ -11,7 +11,7 @@ import java.util.Locale
  * The only field is the event handler, which every invoke reuses; instances can stand in for any
  * (String) -> Unit text callback.
  */
-private class PoliceNumberAsRegistrationChangeHandler(
+internal class PoliceNumberAsRegistrationChangeHandler(
     private val onEventHandler: (SurveyCompletionUIEvent) -> Unit
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -11,7 +11,7 @@ import java.util.Locale
  * The class holds nothing but the event handler, so its behaviour depends only on the text passed
  * in and on what the two getters return.
  */
-private class RegisterNumberChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
+internal class RegisterNumberChangeHandler(private val onEventHandler: (SurveyCompletionUIEvent) -> Unit) :
     (String) -> Unit {
         override fun invoke(it: String) {
             onEventHandler(

@@ -28,5 +28,25 @@ fun SurveyAssetEditContent(
             `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
             `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_SectionCard$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
         ) { SurveyAssetEditCardContent(onEventHandler, state) }
+        Spacer(Modifier.height(12.dp))
+        SectionCard(
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        ) { SurveyAssetEditContentSectionContent(onEventHandler, state)(this) }
+        Spacer(Modifier.height(12.dp))
+        SectionCard(
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_SectionCard_2$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_SectionCard_2$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        ) { SurveyAssetEditContentLambda3(state, onEventHandler)(this) }
+        Spacer(Modifier.height(12.dp))
+        SectionCard(
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_SectionCard_3$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        ) { InvoiceSectionContent(state, onEventHandler) }
+        Spacer(Modifier.height(12.dp))
+        SectionCard(
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_SectionCard_4$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+            `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_SectionCard_4$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        ) { SurveyAssetEditSectionContent(state, onEventHandler) }
     }
 }

@@ -60,16 +60,16 @@ internal class SurveyAssetEditContentSectionContent constructor(
                             // onEventHandler against it. Because the lambda is remembered with
                             // onEventHandler as the key, it is rebuilt only when the handler
                             // changes.
-                            with(SurveyCompletionUIEvent.SurveyEditAssetClickedEvent(true)) {
+                            with(SurveyCompletionUIEvent.ShowInsuranceAdjustmentRateDialogChanged(`LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_$receiver$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())) {
                               onEventHandler()
                             }
                           }
                         })
                 .padding(
-                    start = LiveLiterals.SurveyAssetEditContentKt.rowPaddingStart.dp,
-                    top = LiveLiterals.SurveyAssetEditContentKt.rowPaddingTop.dp,
-                    end = LiveLiterals.SurveyAssetEditContentKt.rowPaddingEnd.dp,
-                    bottom = LiveLiterals.SurveyAssetEditContentKt.rowPaddingBottom.dp),
+                    start = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+                    top = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp2_top$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+                    end = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp4_end$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp,
+                    bottom = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top) {
           // SpaceBetween places the text column at the start edge and the chevron at the end edge
@@ -83,18 +83,18 @@ internal class SurveyAssetEditContentSectionContent constructor(
                 Column(
                     modifier =
                         Modifier.weight(
-                                LiveLiterals.SurveyAssetEditContentKt.weightValue,
-                                LiveLiterals.SurveyAssetEditContentKt.weightFill)
-                            .padding(start = LiveLiterals.SurveyAssetEditContentKt.columnPadding.dp),
+                                `LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+                                `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_1$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
+                            .padding(start = `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start) {
                       Text(
-                          text = LiveLiterals.SurveyAssetEditContentKt.columnTitle,
+                          text = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
                           style = MaterialTheme.typography.labelMedium)
                       Spacer(
                           modifier =
                               Modifier.height(
-                                  LiveLiterals.SurveyAssetEditContentKt.spacerHeight.dp))
+                                  `LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
                       // The fallback is used when survey, collateral, collateralVehicle or
                       // prefixPoliceNumber is null at any step. An empty string is not null, so it
                       // is kept and shown as empty.
@@ -103,7 +103,7 @@ internal class SurveyAssetEditContentSectionContent constructor(
                               ?.collateral
                               ?.collateralVehicle
                               ?.prefixPoliceNumber
-                              ?: LiveLiterals.SurveyAssetEditContentKt.defaultPrefixPoliceNumber
+                              ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                       // The same null chain applies here, with a separate default for the area
                       // name.
                       val prefixPoliceAreaName =
@@ -111,7 +111,7 @@ internal class SurveyAssetEditContentSectionContent constructor(
                               ?.collateral
                               ?.collateralVehicle
                               ?.prefixPoliceAreaName
-                              ?: LiveLiterals.SurveyAssetEditContentKt.defaultPrefixPoliceAreaName
+                              ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_buildList$arg_0$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()
                       // Both tokens are always added, even when both come from defaults. The
                       // number is drawn semibold, the area name dark gray, and they are joined by
                       // the separator.
@@ -122,7 +122,7 @@ internal class SurveyAssetEditContentSectionContent constructor(
                                     RichToken(
                                         text = prefixPoliceNumber,
                                         style =
-                                            spanStyleOf(fontWeight = FontWeight.SemiBold),
+                                            spanStyleOf(weight = FontWeight.SemiBold),
                                     ))
                                 add(
                                     RichToken(
@@ -130,34 +130,34 @@ internal class SurveyAssetEditContentSectionContent constructor(
                                         style = spanStyleOf(color = Color.DarkGray),
                                     ))
                               },
-                          separator = LiveLiterals.SurveyAssetEditContentKt.richTextSeparator)
+                          separator = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_StyledRichText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
                     }
                 // The chevron takes its own weighted share of the row and is tinted black at the
                 // given alpha.
                 Icon(
                     imageVector = Icons.Outlined.ChevronRight,
-                    contentDescription = LiveLiterals.SurveyAssetEditContentKt.chevronDescription,
+                    contentDescription = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
                     modifier =
                         Modifier.weight(
-                            LiveLiterals.SurveyAssetEditContentKt.iconWeightValue,
-                            LiveLiterals.SurveyAssetEditContentKt.iconWeightFill),
+                            `LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+                            `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_1$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()),
                     tint =
                         Color.Black.copy(
-                            alpha = LiveLiterals.SurveyAssetEditContentKt.iconTintAlpha))
+                            alpha = `LiveLiterals$SurveyAssetEditContentKt`.`Float$arg_0$call_copy$val_tmp2_tint$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()))
               }
         }
     // Shows the vehicle color, or the default when any link in the chain is null. The remembered
     // callback keeps the same lambda instance across recompositions while onEventHandler is
     // unchanged.
     FlatTextField(
-        text =
+        value =
             state.survey?.collateral?.collateralVehicle?.color
-                ?: LiveLiterals.SurveyAssetEditContentKt.defaultColor,
-        onTextChanged =
+                ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$val_tmp9_value$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        onValueChange =
             remember(onEventHandler) {
               { it: String ->
                 with(
-                    SurveyCompletionUIEvent.SurveyEditColorChangedEvent(it),
+                    SurveyCompletionUIEvent.VehicleColorChanged(it),
                 ) {
                   // Every keystroke sends the whole new text in a SurveyEditColorChangedEvent; the
                   // field does not update itself.
@@ -165,23 +165,22 @@ internal class SurveyAssetEditContentSectionContent constructor(
                 }
               }
             },
-        label = LiveLiterals.SurveyAssetEditContentKt.colorLabel,
-        enabled = LiveLiterals.SurveyAssetEditContentKt.colorEnabled,
-        placeholder = LiveLiterals.SurveyAssetEditContentKt.colorPlaceholder,
-        supportingText = LiveLiterals.SurveyAssetEditContentKt.colorSupportingText)
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        required = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_3$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        supportingText = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
     // The spacer heights between fields are set one by one, so each gap can be changed on its own.
-    Spacer(modifier = Modifier.height(LiveLiterals.SurveyAssetEditContentKt.spacerAfterColor.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // The STNK police number uses the same null-chain fallback and per-keystroke event pattern as
     // the color field.
     FlatTextField(
-        text =
+        value =
             state.survey?.collateral?.collateralVehicle?.policeNumberSTNK
-                ?: LiveLiterals.SurveyAssetEditContentKt.defaultPoliceNumberSTNK,
-        onTextChanged =
+                ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$val_tmp14_value$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        onValueChange =
             remember(onEventHandler) {
               { it: String ->
                 with(
-                    SurveyCompletionUIEvent.SurveyEditPoliceNumberChangedEvent(it),
+                    SurveyCompletionUIEvent.PoliceNumberChanged(it),
                 ) {
                   // The handler receives SurveyEditPoliceNumberChangedEvent carrying the full
                   // current text.
@@ -189,13 +188,13 @@ internal class SurveyAssetEditContentSectionContent constructor(
                 }
               }
             },
-        label = LiveLiterals.SurveyAssetEditContentKt.policeNumberLabel,
-        enabled = LiveLiterals.SurveyAssetEditContentKt.policeNumberEnabled,
-        placeholder = LiveLiterals.SurveyAssetEditContentKt.policeNumberPlaceholder,
-        supportingText = LiveLiterals.SurveyAssetEditContentKt.policeNumberSupportingText)
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        required = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_3$call_FlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        hint = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        supportingText = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField_1$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
     Spacer(
         modifier =
-            Modifier.height(LiveLiterals.SurveyAssetEditContentKt.spacerAfterPoliceNumber.dp))
+            Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // Unlike the text fields, the due date has no default, so a null anywhere in the chain reaches
     // FlatDateFieldString as null.
     val stnkDueDate =
@@ -209,12 +208,12 @@ internal class SurveyAssetEditContentSectionContent constructor(
     // Takes the raw nullable date string, so the date field receives the value exactly as stored
     // in state.
     FlatDateFieldString(
-        dateString = stnkDueDate,
-        onDateChanged =
+        valueText = stnkDueDate,
+        onValueChange =
             remember(onEventHandler) {
               { it: String? ->
                 with(
-                    SurveyCompletionUIEvent.SurveyEditStnkDueDateChangedEvent(it),
+                    SurveyCompletionUIEvent.STNKDuedateChanged(it ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`()),
                 ) {
                   // The callback accepts String? and forwards it unchanged in
                   // SurveyEditStnkDueDateChangedEvent, so a null can reach the handler.
@@ -222,55 +221,55 @@ internal class SurveyAssetEditContentSectionContent constructor(
                 }
               }
             },
-        label = LiveLiterals.SurveyAssetEditContentKt.stnkLabel,
-        enabled = LiveLiterals.SurveyAssetEditContentKt.stnkEnabled,
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        required = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_3$call_FlatDateFieldString$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
         supportingText =
-            if (isStnkDueDateEmpty) LiveLiterals.SurveyAssetEditContentKt.stnkEmptySupporting
-            else LiveLiterals.SurveyAssetEditContentKt.stnkFilledSupporting)
+            if (isStnkDueDateEmpty) null
+            else `LiveLiterals$SurveyAssetEditContentKt`.`String$else$if$val_tmp22_supportingText$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
     // This gap separates the date field from the chassis code field.
-    Spacer(modifier = Modifier.height(LiveLiterals.SurveyAssetEditContentKt.spacerAfterStnk.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // The chassis code uses the same fallback-and-event pattern; changes go out as
     // SurveyEditChassisCodeChangedEvent.
     FlatTextField(
-        text =
+        value =
             state.survey?.collateral?.collateralVehicle?.chassisCode
-                ?: LiveLiterals.SurveyAssetEditContentKt.defaultChassisCode,
-        onTextChanged =
+                ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$val_tmp27_value$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        onValueChange =
             remember(onEventHandler) {
               { it: String ->
                 with(
-                    SurveyCompletionUIEvent.SurveyEditChassisCodeChangedEvent(it),
+                    SurveyCompletionUIEvent.ChassisCodeChanged(it),
                 ) {
                   onEventHandler()
                 }
               }
             },
-        label = LiveLiterals.SurveyAssetEditContentKt.chassisLabel,
-        enabled = LiveLiterals.SurveyAssetEditContentKt.chassisEnabled,
-        placeholder = LiveLiterals.SurveyAssetEditContentKt.chassisPlaceholder,
-        supportingText = LiveLiterals.SurveyAssetEditContentKt.chassisSupportingText)
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        required = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_3$call_FlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        hint = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        supportingText = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField_2$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
     // This gap separates the chassis code field from the engine code field, the last field in the
     // section.
-    Spacer(modifier = Modifier.height(LiveLiterals.SurveyAssetEditContentKt.spacerAfterChassis.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$SurveyAssetEditContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`().dp))
     // The engine code is the last field; edits go out as SurveyEditEngineCodeChangedEvent, and the
     // field shows the default when the chain is null.
     FlatTextField(
-        text =
+        value =
             state.survey?.collateral?.collateralVehicle?.engineCode
-                ?: LiveLiterals.SurveyAssetEditContentKt.defaultEngineCode,
-        onTextChanged =
+                ?: `LiveLiterals$SurveyAssetEditContentKt`.`String$branch$when$val_tmp32_value$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        onValueChange =
             remember(onEventHandler) {
               { it: String ->
                 with(
-                    SurveyCompletionUIEvent.SurveyEditEngineCodeChangedEvent(it),
+                    SurveyCompletionUIEvent.EngineCodeChanged(it),
                 ) {
                   onEventHandler()
                 }
               }
             },
-        label = LiveLiterals.SurveyAssetEditContentKt.engineLabel,
-        enabled = LiveLiterals.SurveyAssetEditContentKt.engineEnabled,
-        placeholder = LiveLiterals.SurveyAssetEditContentKt.enginePlaceholder,
-        supportingText = LiveLiterals.SurveyAssetEditContentKt.engineSupportingText)
+        label = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_2$call_FlatTextField_3$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        required = `LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_3$call_FlatTextField_3$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        hint = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_5$call_FlatTextField_3$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`(),
+        supportingText = `LiveLiterals$SurveyAssetEditContentKt`.`String$arg_19$call_FlatTextField_3$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())
   }
 }
