@@ -363,7 +363,7 @@ class SurveyCompletionViewModel @Inject constructor(
         }
     }
 
-    /** Takes the rates of the loan product item whose tenor range holds the tenor. */
+    /** Applies the standard terms (rates, down payment) of the loan product item whose tenor range holds the tenor. */
     private fun applyTenor(tenor: Int) {
         val item = loanProduct?.productItems?.firstOrNull { tenor in it.minTenor..it.maxTenor }
         updateSurvey {
@@ -380,10 +380,10 @@ class SurveyCompletionViewModel @Inject constructor(
                 standardAdminCostRate = item?.standardAdminCostRate ?: it.standardAdminCostRate,
                 minTenor = item?.minTenor ?: it.minTenor,
                 maxTenor = item?.maxTenor ?: it.maxTenor,
-                interestRate = it.interestRate ?: item?.standardInterestRate,
-                downPayment = it.downPayment ?: item?.standardDownPaymentRate?.let { rate ->
+                interestRate = item?.standardInterestRate ?: it.interestRate,
+                downPayment = item?.standardDownPaymentRate?.let { rate ->
                     FinancingUtils.calculateFinancing(it.assetPriceUsed ?: BigDecimal.ZERO, downPaymentPercent = rate).downPaymentAmount
-                },
+                } ?: it.downPayment,
             )
         }
         recalculate()
