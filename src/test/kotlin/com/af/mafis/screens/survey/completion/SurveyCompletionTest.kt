@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,6 +105,7 @@ class SurveyCompletionTest {
             SurveyCompletionScreen(rememberNavController(), onRegistrationComplete = {}, onNavUp = {}, viewModel = vm)
         }
         ScreenReader.waitFor("the survey and its option lists") { vm.state.value.survey.fullName != null && vm.state.value.yearBuiltLabelValues.isNotEmpty() }
+        assertFalse("no asset chosen yet", vm.isNextEnabled)
 
         // Asset page: a Honda Vario, private, used, built 2022
         val vario = NetworkCollateralType(id = 101, collateralTypeName = "Vario 125 CBS", collateralModelId = 11, collateralCategoryId = 1, collateralBrandName = "Honda", assetTypeDesc = null)
@@ -124,6 +126,12 @@ class SurveyCompletionTest {
         assertEquals(0, BigDecimal("15200000").compareTo(simulated.loanPrincipal))
         // (15,200,000 + 15,200,000 x 21% x 1 year) / 12
         assertEquals(0, BigDecimal("1532667").compareTo(simulated.installmentOfMonth))
+        // A down payment under the product's 15% minimum is refused until it is raised again
+        vm.onEvent(SurveyCompletionUIEvent.DownPaymentChanged(BigDecimal("1000000")))
+        assertTrue(vm.state.value.isDPPercentageError)
+        assertFalse(vm.isNextEnabled)
+        vm.onEvent(SurveyCompletionUIEvent.DownPaymentChanged(BigDecimal("3800000")))
+        assertTrue(vm.isNextEnabled)
         ScreenReader.click("Selanjutnya")
 
         // Insurance page: all risk from the default partner, on the OTR price, depreciating cover
