@@ -26,7 +26,7 @@ import com.af.mafis.screens.components.ValueLabel
 import com.af.mafis.testing.ScreenReader
 import java.math.BigDecimal
 import java.util.UUID
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,7 +57,7 @@ class SurveyCompletionTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${Random.nextInt(2, 251)}"
+            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
             server = StubServer.start(host, 8088, 8800)
             System.setProperty("mafis.api.host", host)
         }
