@@ -201,7 +201,7 @@ class SurveyCompletionViewModel @Inject constructor(
                 _state.update { it.copy(selectedInvoiceType = event.selectedInvoiceType) }
                 updateVehicle { it.copy(invoiceNumberTypeCode = event.selectedInvoiceType.value, invoiceNumberTypeName = event.selectedInvoiceType.label) }
             }
-            is SurveyCompletionUIEvent.InvoiceNumberChanged -> updateVehicle { it.copy(invoiceNumber = event.invoiceNumber) }
+            is SurveyCompletionUIEvent.InvoiceNumberChanged -> updateVehicle { it.copy(invoiceNumber = event.value) }
             is SurveyCompletionUIEvent.InvoiceDateChanged -> updateVehicle { it.copy(invoiceDate = event.date) }
             is SurveyCompletionUIEvent.KirNumberChanged -> updateVehicle { it.copy(kirNumber = event.value) }
             is SurveyCompletionUIEvent.KirDueDateChanged -> updateVehicle { it.copy(kirDueDate = event.date) }
@@ -363,7 +363,7 @@ class SurveyCompletionViewModel @Inject constructor(
         }
     }
 
-    /** Takes the rates of the loan product item whose tenor range holds the tenor. */
+    /** Applies the standard terms (rates, down payment) of the loan product item whose tenor range holds the tenor. */
     private fun applyTenor(tenor: Int) {
         val item = loanProduct?.productItems?.firstOrNull { tenor in it.minTenor..it.maxTenor }
         updateSurvey {
@@ -380,10 +380,10 @@ class SurveyCompletionViewModel @Inject constructor(
                 standardAdminCostRate = item?.standardAdminCostRate ?: it.standardAdminCostRate,
                 minTenor = item?.minTenor ?: it.minTenor,
                 maxTenor = item?.maxTenor ?: it.maxTenor,
-                interestRate = it.interestRate ?: item?.standardInterestRate,
-                downPayment = it.downPayment ?: item?.standardDownPaymentRate?.let { rate ->
+                interestRate = item?.standardInterestRate ?: it.interestRate,
+                downPayment = item?.standardDownPaymentRate?.let { rate ->
                     FinancingUtils.calculateFinancing(it.assetPriceUsed ?: BigDecimal.ZERO, downPaymentPercent = rate).downPaymentAmount
-                },
+                } ?: it.downPayment,
             )
         }
         recalculate()
