@@ -53,9 +53,9 @@ fun DCCTopBar(modifier: Modifier = Modifier, navController: NavHostController) {
             colors = IconButtonDefaults.filledIconButtonColors(
                 containerColor = MaterialTheme.colorScheme.surface,
                 contentColor = MaterialTheme.colorScheme.onSurface
-            )
-        ) {
-        }
+            ),
+            content = `ComposableSingletons$DCCTopBarKt`.lambda_1
+        )
 
         /**
          * The search bar.
