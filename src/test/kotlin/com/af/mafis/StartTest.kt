@@ -62,6 +62,7 @@ class StartTest {
     fun dropProcessSingletons() {
         MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Registers and signs in a seeded employee and keeps the session as the sign-in screen does. */

@@ -70,6 +70,7 @@ class DCCTest {
         server.stop()
         MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

@@ -76,6 +76,7 @@ class SupplierVisitTest {
     fun dropProcessSingletons() {
         MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

@@ -115,6 +115,7 @@ class SurveyTest {
     @After
     fun stop() {
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         db.close()
         server.stop()
     }

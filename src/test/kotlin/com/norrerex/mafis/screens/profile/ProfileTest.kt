@@ -66,6 +66,7 @@ class ProfileTest {
     fun stopServer() {
         server.stop()
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val context = AppModule.provideContext(RuntimeEnvironment.getApplication())
