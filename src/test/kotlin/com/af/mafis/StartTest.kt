@@ -14,11 +14,10 @@ import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.ProcessSingletons
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import androidx.work.impl.WorkManagerImpl
-import com.cloudinary.android.MediaManager
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -60,9 +59,7 @@ class StartTest {
     // process-wide singletons the start sets up are dropped between tests.
     @After
     fun dropProcessSingletons() {
-        MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.drop()
     }
 
     /** Registers and signs in a seeded employee and keeps the session as the sign-in screen does. */

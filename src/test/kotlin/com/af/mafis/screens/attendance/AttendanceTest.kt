@@ -8,7 +8,6 @@ import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -20,7 +19,7 @@ import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
-import com.cloudinary.android.MediaManager
+import com.af.mafis.testing.ProcessSingletons
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
@@ -77,9 +76,7 @@ class AttendanceTest {
 
     @After
     fun dropProcessSingletons() {
-        MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.drop()
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

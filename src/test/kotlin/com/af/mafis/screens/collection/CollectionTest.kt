@@ -34,6 +34,7 @@ import com.af.mafis.screens.collection.list.CollectionListScreen
 import com.af.mafis.screens.collection.view.CollectionViewScreen
 import com.af.mafis.screens.collection.visit.CollectionVisitScreen
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.ProcessSingletons
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
@@ -87,9 +88,7 @@ class CollectionTest {
     @After
     fun dropProcessSingletons() {
         db.close()
-        WorkManagerImpl.setDelegate(null)
-        // setDelegate leaves the default instance, which would keep the first test's app (and its database)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.dropWorkManager()
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

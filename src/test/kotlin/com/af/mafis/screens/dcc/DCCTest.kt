@@ -11,7 +11,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -23,7 +22,7 @@ import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.sync.InsertDCCWorker
 import com.af.mafis.testing.ScreenReader
-import com.cloudinary.android.MediaManager
+import com.af.mafis.testing.ProcessSingletons
 import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.flow.last
@@ -68,9 +67,7 @@ class DCCTest {
     @After
     fun dropProcessSingletons() {
         server.stop()
-        MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.drop()
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

@@ -9,7 +9,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -22,7 +21,7 @@ import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.domain.SupplierVisitImage
 import com.af.mafis.testing.ScreenReader
-import com.cloudinary.android.MediaManager
+import com.af.mafis.testing.ProcessSingletons
 import java.util.UUID
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
@@ -74,9 +73,7 @@ class SupplierVisitTest {
 
     @After
     fun dropProcessSingletons() {
-        MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.drop()
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(

@@ -28,7 +28,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.common.AppViewModel
 import com.af.mafis.common.LocationViewModel
 import com.af.mafis.common.NetworkViewModel
@@ -54,6 +53,7 @@ import com.af.mafis.screens.survey.list.SurveyListViewModel
 import com.af.mafis.screens.survey.view.SurveyViewScreen
 import com.af.mafis.sync.survey.InsertSurveyWorker
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.ProcessSingletons
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlinx.coroutines.flow.last
@@ -114,8 +114,7 @@ class SurveyTest {
 
     @After
     fun stop() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.dropWorkManager()
         db.close()
         server.stop()
     }

@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
@@ -19,6 +18,7 @@ import com.af.mafis.di.AppModule
 import com.af.mafis.graph.auth_graph.AuthScreen
 import com.af.mafis.graph.main_graph.MainNavScreen
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.ProcessSingletons
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlin.random.Random
@@ -65,8 +65,7 @@ class ProfileTest {
     @After
     fun stopServer() {
         server.stop()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        ProcessSingletons.dropWorkManager()
     }
 
     private val context = AppModule.provideContext(RuntimeEnvironment.getApplication())
