@@ -31,13 +31,22 @@ object ScreenReader {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    fun idle() = ShadowLooper.idleMainLooper()
+    private fun roots(): List<ViewRootForTest> = mutableListOf<ViewRootForTest>().also { roots -> windows().forEach { collect(it, roots) } }
+
+    /**
+     * Runs the main looper's due work. Compose measures and lays out when its view draws, and
+     * Robolectric does not always draw after a change: pending layout is done here, as Compose's own
+     * test rule does.
+     */
+    fun idle() {
+        ShadowLooper.idleMainLooper()
+        roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        ShadowLooper.idleMainLooper()
+    }
 
     fun nodes(): List<SemanticsNode> {
         idle()
-        val roots = mutableListOf<ViewRootForTest>()
-        windows().forEach { collect(it, roots) }
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        return roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 
     private fun SemanticsNode.words(): List<String> =

@@ -139,7 +139,8 @@ class SurveyCompletionTest {
         vm.onEvent(SurveyCompletionUIEvent.InsuranceTypeChanged(ValueLabel("All Risk", "ALLRISK")))
         vm.onEvent(SurveyCompletionUIEvent.InsuranceCoverageTypeChanged(ValueLabel("Harga OTR", "AVTOTR")))
         vm.onEvent(SurveyCompletionUIEvent.InsuranceCalcMethodChanged(ValueLabel("Menurun", "DEPRECIATING")))
-        ScreenReader.waitFor("the premium") { vm.state.value.survey.insurance?.insurancePremium != null }
+        // the rate and the calculation method arrive apart: wait for the premium computed with both
+        ScreenReader.waitFor("the premium") { vm.state.value.insuranceRateRef != null && !vm.state.value.survey.insurance?.insuranceItems.isNullOrEmpty() }
         // 3.5% of the first year's full cover of 19,000,000
         assertEquals(0, BigDecimal("665000").compareTo(vm.state.value.survey.insurance!!.insurancePremium))
         ScreenReader.click("Selanjutnya")
