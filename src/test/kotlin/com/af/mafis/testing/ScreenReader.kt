@@ -1,6 +1,8 @@
 package com.af.mafis.testing
 
 import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Reads and drives Compose screens under Robolectric through their semantics tree, in every window
@@ -34,14 +36,28 @@ object ScreenReader {
     private fun roots(): List<ViewRootForTest> = mutableListOf<ViewRootForTest>().also { roots -> windows().forEach { collect(it, roots) } }
 
     /**
-     * Runs the main looper's due work. Compose measures and lays out when its view draws, and
-     * Robolectric does not always draw after a change: pending layout is done here, as Compose's own
-     * test rule does.
+     * Runs the main looper's work of the next second: each frame moves Robolectric's clock on, so an
+     * endless animation (a spinner) would keep an unbounded idle busy for ever. Compose measures and
+     * lays out when its view draws, and Robolectric does not always draw after a change: pending
+     * layout is done here, as Compose's own test rule does.
      */
     fun idle() {
-        ShadowLooper.idleMainLooper()
+        runFor(1000)
         roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
-        ShadowLooper.idleMainLooper()
+        runFor(0)
+    }
+
+    /** Runs the main looper's tasks due within [ms] of the clock, one at a time. */
+    private fun runFor(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + ms
+        while (SystemClock.uptimeMillis() <= end) {
+            when {
+                !looper.isIdle -> looper.runOneTask()
+                looper.nextScheduledTaskTime.toMillis() in 1..end -> looper.runToNextTask()
+                else -> return
+            }
+        }
     }
 
     fun nodes(): List<SemanticsNode> {

@@ -99,9 +99,9 @@ class SignInJobTest {
         ScreenReader.type("NPK", "100101")
         ScreenReader.type("Password", "secret1")
         ScreenReader.click("Login")
-        ScreenReader.waitFor("the main graph") { nav.currentDestination?.route == "main_graph" }
+        // the screen moves on while the view model still saves the session
+        ScreenReader.waitFor("the main graph and the saved session") { nav.currentDestination?.route == "main_graph" && session.isSessionValid() }
         assertTrue(session.getAuth()?.id_token.orEmpty().isNotBlank())
-        assertTrue(session.isSessionValid())
     }
 
     @Test
