@@ -9,30 +9,18 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
+import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.MafisApi
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.dto.collection.CollectionVisitRequest
 import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.remote.repository.NetworkCollectionRepository
 import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
-import com.af.mafis.graph.collection_graph.CollectionScreen
-import com.af.mafis.screens.collection.list.CollectionListScreen
-import com.af.mafis.screens.collection.view.CollectionViewScreen
-import com.af.mafis.screens.collection.visit.CollectionVisitScreen
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.ProcessSingletons
 import java.util.concurrent.ThreadLocalRandom
@@ -59,10 +47,9 @@ import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
 /**
- * The collection worklist, account detail and visit form against the stubs/ server. The screens
- * stand behind the routes of collectionNavGraph, each with its own CollectionViewModel built as
- * Hilt builds it (AppModule providers); the visit is sent by CollectionSyncWorker through the
- * app's WorkManager. Location comes from the device stand-in, the photo from a camera answer.
+ * The collection worklist, account detail and visit form against the stubs/ server, opened from
+ * the home menu of MainActivity; the visit is sent by CollectionSyncWorker through the app's
+ * WorkManager. Location comes from the device stand-in, the photo from a camera answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,16 +75,11 @@ class CollectionTest {
     @After
     fun dropProcessSingletons() {
         db.close()
-        ProcessSingletons.dropWorkManager()
+        ProcessSingletons.drop()
     }
 
     private fun api(): MafisApi = AppModule.provideMafisApi(
         AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
-
-    private fun newViewModel() = CollectionViewModel(
-        AppModule.provideCollectionRepository(NetworkCollectionRepository(api(), AppModule.provideCollectionDao(db), app)),
-        app.sessionManager, AppModule.provideLocationClient(app), app
     )
 
     /** 100102, the collection officer of branch 1 (BDG01), signed in. */
@@ -107,8 +89,10 @@ class CollectionTest {
             RegistrationUseCase(api())(RegistrationView(login = "100102", email = "100102@example.com", userTypeCode = "UTC01", password = "secret1")).last()
             val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin("100102", "secret1")).last() as Resource.Success).data!!
             auth.isLogin = true
+            AppModule.provideDataStoreRepository(app).saveAuth(auth)
             session.saveAuth(auth)
         }
+        session.saveOnboardingState(complete = true)
     }
 
     /** Camera and location granted, and a GPS fix some 60 m from account 5001's surveyed place. */
@@ -122,20 +106,13 @@ class CollectionTest {
         })
     }
 
+    /** The worklist from the home menu's "more" sheet of the signed-in start. */
     private fun openWorklist(): Activity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = CollectionScreen.Worklist.route) {
-                composable(CollectionScreen.Worklist.route) { CollectionListScreen(nav, viewModel { newViewModel() }) }
-                composable(CollectionScreen.Detail.route, listOf(navArgument("id") { type = NavType.LongType })) {
-                    CollectionViewScreen(nav, it.arguments!!.getLong("id"), viewModel { newViewModel() })
-                }
-                composable(CollectionScreen.Visit.route, listOf(navArgument("worklistId") { type = NavType.LongType })) {
-                    CollectionVisitScreen(nav, it.arguments!!.getLong("worklistId"), viewModel { newViewModel() })
-                }
-            }
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
+        ScreenReader.click("Lainnya")
+        ScreenReader.waitFor("the more sheet") { ScreenReader.shows("Penagihan") }
+        ScreenReader.click("Penagihan")
         ScreenReader.waitFor("the worklist") { ScreenReader.shows("Rudi Hartono") }
         return activity
     }

@@ -1,65 +1,77 @@
 package com.af.mafis.screens.home
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import com.af.mafis.graph.main_graph.MainNavScreen
-import com.af.mafis.repository.DataStoreRepositoryImpl
-import com.af.mafis.screens.home.model.homeMenuList
+import com.af.mafis.MafisApp
+import com.af.mafis.MainActivity
+import com.af.mafis.common.Resource
+import com.af.mafis.data.remote.dto.RegistrationView
+import com.af.mafis.data.remote.model.AuthLogin
+import com.af.mafis.data.usecase.auth.LoginUseCase
+import com.af.mafis.data.usecase.auth.RegistrationUseCase
+import com.af.mafis.di.AppModule
+import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
-import com.af.mafis.utils.ContentType
-import com.af.mafis.utils.NavigationType
-import com.af.mafis.utils.SessionManager
+import java.util.concurrent.ThreadLocalRandom
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.server.StubServer
 
 /**
- * The home screen with the app's HomeViewModel (its session and data store built as AppModule
- * builds them), in a plain ComponentActivity: the main shell's graph and AppModule are not in the
- * build yet, so the menu's routes are registered as empty destinations in place of the feature
- * graphs MainNavGraph adds, and the application is a plain one (MafisApp is not in the build yet).
+ * The home menu of the signed-in start (MafisApp and MainActivity from the manifest, against the
+ * stubs/ server): it lists the features, keeps the rest in its "more" sheet, and a tap opens the
+ * feature's graph in the main shell.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w400dp-h2400dp")
 class HomeMenuTest {
-    private val context = RuntimeEnvironment.getApplication().applicationContext
+    private lateinit var server: StubServer
+    private val app get() = RuntimeEnvironment.getApplication() as MafisApp
 
-    private fun showHome(): NavHostController {
-        lateinit var nav: NavHostController
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
-            val viewModel = remember { HomeViewModel(DataStoreRepositoryImpl(context), SessionManager(context)) }
-            NavHost(nav, startDestination = MainNavScreen.HomeScreen.route) {
-                composable(MainNavScreen.HomeScreen.route) {
-                    HomeScreen(nav, ContentType.SINGLE_PANE, emptyList(), NavigationType.BOTTOM_NAVIGATION, viewModel = viewModel)
-                }
-                homeMenuList.map { it.route }.distinct().filter { it != MainNavScreen.HomeScreen.route }.forEach { composable(it) {} }
-            }
+    @Before
+    fun signIn() {
+        val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
+        server = StubServer.start(host, 8088, 8800)
+        System.setProperty("mafis.api.host", host)
+        val session = app.sessionManager
+        val api = AppModule.provideMafisApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(session)), AppModule.provideMoshi())
+        runBlocking {
+            RegistrationUseCase(api)(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
+            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
+            auth.isLogin = true
+            AppModule.provideDataStoreRepository(app).saveAuth(auth)
+            session.saveAuth(auth)
         }
-        ScreenReader.waitFor("the home menu") { ScreenReader.shows("Pra Survey") }
-        return nav
+        session.saveOnboardingState(complete = true)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        ProcessSingletons.drop()
     }
 
     @Test
     fun homeListsTheFeaturesAndATapOpensOne() {
-        val nav = showHome()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenReader.waitFor("the home menu") { ScreenReader.shows("Pra Survey") }
         listOf("Simulasi", "Pra Survey", "Permintaan IDEB", "Survey", "DCC", "Kunjungan Mitra", "Kunjungan Debitur", "Lainnya")
             .forEach { assertTrue("menu shows $it", ScreenReader.shows(it)) }
         // Only the first seven features are in the grid; the rest wait in the "more" sheet
         assertFalse(ScreenReader.shows("Penagihan"))
+        ScreenReader.click("Lainnya")
+        ScreenReader.waitFor("the more sheet") { ScreenReader.shows("Penagihan") && ScreenReader.shows("Persetujuan Absensi") }
+        ScreenReader.click("Penagihan")
 
-        ScreenReader.click("Pra Survey")
-        ScreenReader.waitFor("the pra-survey graph") { nav.currentDestination?.route == "pra_survey_graph" }
+        ScreenReader.waitFor("the collection worklist") { ScreenReader.shows("Semua Status") }
+        assertFalse(ScreenReader.shows("Lainnya"))
     }
 }
