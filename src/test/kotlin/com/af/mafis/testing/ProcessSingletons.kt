@@ -1,5 +1,6 @@
 package com.af.mafis.testing
 
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import com.cloudinary.android.MediaManager
 
@@ -14,9 +15,13 @@ object ProcessSingletons {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** WorkManager, and Cloudinary's MediaManager, which MainActivity initialises once a process. */
+    /**
+     * WorkManager, Cloudinary's MediaManager, which MainActivity initialises once a process, and
+     * FileProvider's roots, which keep the first test's cache directory.
+     */
     fun drop() {
         MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         dropWorkManager()
     }
 }

@@ -11,6 +11,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -46,7 +48,7 @@ import stubs.server.StubServer
 /**
  * DCC from the home menu against the stubs/ server: a DCC made on the form for the seeded survey
  * that needs one is sent by its worker, marks the survey as checked on the server, and shows in
- * the list and its view; a DCC whose photo is gone is not sent.
+ * the list and its view; a DCC whose photo is gone gets no photo sent and stays unsynced.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,7 +121,7 @@ class DCCTest {
             .first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
         @Suppress("DEPRECATION")
         val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        activity.contentResolver.openOutputStream(output)!!.use {
+        File(File(app.cacheDir, "images"), output.lastPathSegment!!).outputStream().use {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
@@ -129,6 +131,12 @@ class DCCTest {
         return app.cacheDir.walkTopDown().single { it.isFile && it.name.startsWith("img_") }
     }
 
+    /** Saves the form; the network counts as validated, which the worker's CONNECTED constraint waits for (Robolectric reports it unvalidated). */
+    private fun save() {
+        ScreenReader.click("Simpan")
+        WorkManagerImpl.getInstance(app).trackers.networkStateTracker.state = NetworkState(true, true, false, true)
+    }
+
     private fun serverDccs() = runBlocking { api().getSurveyDCCs("", "100101", null, 0, 50).content }
 
     @Test
@@ -136,9 +144,12 @@ class DCCTest {
         signedInWithDevice()
         val activity = openDccList()
         fillForm(activity)
-        ScreenReader.click("Simpan")
+        save()
 
-        ScreenReader.waitFor("the DCC on the server") { serverDccs().any { it.surveyId == "9201" } }
+        // The worker posts the DCC, then uploads its photo
+        ScreenReader.waitFor("the DCC and its photo on the server") {
+            serverDccs().any { dcc -> dcc.surveyId == "9201" && dcc.dccImageList.orEmpty().any { it.url.endsWith("/files/" + it.publicId) } }
+        }
         val stored = serverDccs().single { it.surveyId == "9201" }
         assertEquals("Jaminan sesuai", stored.note)
         assertEquals("100101", stored.npk)
@@ -161,14 +172,14 @@ class DCCTest {
         val activity = openDccList()
         val photo = fillForm(activity)
         assertTrue(photo.delete())
-        ScreenReader.click("Simpan")
+        save()
 
-        // The worker finds no file, so it asks to run again and sends nothing
+        // The worker posts the DCC, finds no file, so it asks to run again with no photo sent
         val work = WorkManager.getInstance(app)
         ScreenReader.waitFor("the worker's retry") {
             work.getWorkInfosByTag(InsertDCCWorker::class.java.name).get().any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
         }
-        assertTrue(serverDccs().none { it.surveyId == "9201" })
+        assertTrue(serverDccs().single { it.surveyId == "9201" }.dccImageList.orEmpty().none { it.url.endsWith("/files/" + it.publicId) })
         assertFalse(ScreenReader.shows("Synced"))
     }
 }
