@@ -71,6 +71,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import stubs.device.ShadowCameraUpdateFactory
 import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
@@ -80,7 +81,7 @@ import stubs.server.StubServer
  * used here): the form, the list, the view and the component checklist.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(application = Application::class, shadows = [ShadowLocationServices::class, ShadowCameraUpdateFactory::class], instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.maps"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SurveyTest {
     private lateinit var server: StubServer
@@ -216,6 +217,7 @@ class SurveyTest {
         ScreenReader.click("Save")
         waitFor("the refusal") { ScreenReader.shows("Not authenticated") }
         assertTrue(ScreenReader.shows("Nomor Ideb")) // still on the form
+        signIn() // the server read below needs the token again
         assertTrue(serverSurveys().none { it.uuid != seededSurvey })
     }
 

@@ -35,7 +35,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -217,40 +216,39 @@ class SurveyViewModel @Inject constructor(
     }
 
     private fun save() {
-        viewModelScope.launch {
-            Log.d(TAG, L.`String$$this$call_plus$arg_1$call_d$fun_save$class_SurveyViewModel`() + networkConnectivityService.networkStatus.first())
-            val current = _state.value
-            insertSurveyUseCase(current.survey.copy(imageItems = toNetworkItems(current.survey, current.photos))).onEach { result ->
-                when (result) {
-                    is Resource.Loading -> _state.update {
-                        it.copy(
-                            isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                        )
-                    }
-                    is Resource.Success -> _state.update {
-                        it.copy(
-                            survey = result.data ?: it.survey,
-                            isShowIdebSearchDialog = L.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isShowCollateralTypeDialog = L.`Boolean$arg_9$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isShowAlertDialog = L.`Boolean$arg_10$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                        )
-                    }
-                    is Resource.Error -> _state.update {
-                        it.copy(
-                            isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                            error = result.message ?: L.`String$branch$when$val_tmp3_error$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
-                        )
-                    }
+        // Saving never waits for the network: the survey is stored and its upload queued offline too
+        Log.d(TAG, L.`String$$this$call_plus$arg_1$call_d$fun_save$class_SurveyViewModel`() + networkConnectivityService.networkStatus)
+        val current = _state.value
+        insertSurveyUseCase(current.survey.copy(imageItems = toNetworkItems(current.survey, current.photos))).onEach { result ->
+            when (result) {
+                is Resource.Loading -> _state.update {
+                    it.copy(
+                        isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                    )
                 }
-            }.launchIn(viewModelScope)
-        }
+                is Resource.Success -> _state.update {
+                    it.copy(
+                        survey = result.data ?: it.survey,
+                        isShowIdebSearchDialog = L.`Boolean$arg_8$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isShowCollateralTypeDialog = L.`Boolean$arg_9$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isShowAlertDialog = L.`Boolean$arg_10$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                    )
+                }
+                is Resource.Error -> _state.update {
+                    it.copy(
+                        isLoading = L.`Boolean$arg_29$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveSuccess = L.`Boolean$arg_32$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        isSaveErr = L.`Boolean$arg_33$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                        error = result.message ?: L.`String$branch$when$val_tmp3_error$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_save$class_SurveyViewModel`(),
+                    )
+                }
+            }
+        }.launchIn(viewModelScope)
     }
 
     /** The form's photos as the survey's image items; photos taken on the device keep their local path. */

@@ -94,8 +94,8 @@ interface SurveyDAO {
      * are appended with REPLACE and never cleared first.
      */
     suspend fun upsertWithItems(surveyWIthItems: SurveyWithItems) {
-        // 1. Update Survey + Items Image
-        update(surveyWIthItems.survey)
+        // 1. Upsert Survey + Items Image (the mediator stores surveys not yet on the device)
+        upsert(surveyWIthItems.survey)
         val items = surveyWIthItems.imageItems
         if (!items.isNullOrEmpty()) {
             insertImageItems(items)
