@@ -56,7 +56,7 @@ class GeoRepository @Inject constructor(
     /**
      * If the API also returns nothing, the second read is empty, and the next call fetches again.
      */
-    suspend fun provinces(): List<LabelValue> = dao.provinces().ifEmpty { dao.insertProvinces(api.getGeoProvinces().mapNotNull { it.longValue?.let { id -> GeoProvinceEntity(id, it.label.orEmpty()) } }); dao.provinces() }
+    suspend fun provinces(): List<LabelValue> = dao.provinces().ifEmpty { dao.insertProvinces(api.getGeoProvinces().mapNotNull { it.longValue?.let { id -> GeoProvinceEntity(id, it.label.orEmpty()) } }); dao.provinces() }.withIds()
     /**
      * True once any city row exists, such as after a full sync, so it says nothing about one given
      * province.
@@ -66,7 +66,10 @@ class GeoRepository @Inject constructor(
      * The passed id becomes the parent column; `cities(7)` stores each fetched city with province
      * id 7.
      */
-    suspend fun cities(id: Long): List<LabelValue> = dao.cities(id).ifEmpty { dao.insertCities(api.getGeoCities(id).mapNotNull { it.longValue?.let { value -> GeoCityEntity(value, id, it.label.orEmpty()) } }); dao.cities(id) }
-    suspend fun districts(id: Long): List<LabelValue> = dao.districts(id).ifEmpty { dao.insertDistricts(api.getGeoDistricts(id).mapNotNull { it.longValue?.let { value -> GeoDistrictEntity(value, id, it.label.orEmpty()) } }); dao.districts(id) }
-    suspend fun subDistricts(id: Long): List<LabelValue> = dao.subDistricts(id).ifEmpty { dao.insertSubDistricts(api.getGeoSubDistricts(id).mapNotNull { it.longValue?.let { value -> GeoSubDistrictEntity(value, id, it.label.orEmpty()) } }); dao.subDistricts(id) }
+    suspend fun cities(id: Long): List<LabelValue> = dao.cities(id).ifEmpty { dao.insertCities(api.getGeoCities(id).mapNotNull { it.longValue?.let { value -> GeoCityEntity(value, id, it.label.orEmpty()) } }); dao.cities(id) }.withIds()
+    suspend fun districts(id: Long): List<LabelValue> = dao.districts(id).ifEmpty { dao.insertDistricts(api.getGeoDistricts(id).mapNotNull { it.longValue?.let { value -> GeoDistrictEntity(value, id, it.label.orEmpty()) } }); dao.districts(id) }.withIds()
+    suspend fun subDistricts(id: Long): List<LabelValue> = dao.subDistricts(id).ifEmpty { dao.insertSubDistricts(api.getGeoSubDistricts(id).mapNotNull { it.longValue?.let { value -> GeoSubDistrictEntity(value, id, it.label.orEmpty()) } }); dao.subDistricts(id) }.withIds()
+
+    /** The DAO selects each id as `value`; the pickers read it as `longValue`. */
+    private fun List<LabelValue>.withIds() = map { it.copy(longValue = it.value?.toLongOrNull()) }
 }

@@ -23,6 +23,7 @@ import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
 import com.af.mafis.data.usecase.prasurvey.GetPraSurveyUseCase
 import com.af.mafis.data.usecase.prasurvey.InsertPraSurveyUseCase
 import com.af.mafis.repository.ref.GeoRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.UUID
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PraSurveyViewModel @Inject constructor(
     private val context: Context,
     private val insertPraSurveyUseCase: InsertPraSurveyUseCase,

@@ -21,11 +21,13 @@ import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
 import com.af.mafis.data.remote.model.survey.NetworkPraSurveyImageItem
 import com.af.mafis.data.usecase.prasurvey.GetPraSurveyUseCase
 import com.af.mafis.data.usecase.prasurvey.UploadPraSurveyUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class PraSurveyUploadViewModel @Inject constructor(
     private val context: Context,
     private val getPraSurveyUseCase: GetPraSurveyUseCase,

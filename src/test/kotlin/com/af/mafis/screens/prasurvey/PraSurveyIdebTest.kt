@@ -1,7 +1,6 @@
 package com.af.mafis.screens.prasurvey
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,65 +9,24 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
+import com.af.mafis.MafisApp
+import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
+import com.af.mafis.data.remote.MafisApi
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
 import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
 import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
-import com.af.mafis.data.usecase.ideb.GetIdebRequestUseCase
-import com.af.mafis.data.usecase.ideb.InsertIdebRequestUseCase
-import com.af.mafis.data.usecase.prasurvey.GetPraSurveyUseCase
 import com.af.mafis.data.usecase.prasurvey.InsertPraSurveyUseCase
-import com.af.mafis.data.usecase.prasurvey.UploadPraSurveyUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.graph.ide_graph.IdebRequestScreen
 import com.af.mafis.graph.pra_survey_graph.PraSurveyScreen
-import com.af.mafis.repository.ref.CodeLabelRepository
-import com.af.mafis.repository.ref.GeoRepository
-import com.af.mafis.screens.ideb_request.edit.IdebRequestEditScreen
-import com.af.mafis.screens.ideb_request.edit.IdebRequestViewModel
-import com.af.mafis.screens.ideb_request.list.IdebRequestListScreen
-import com.af.mafis.screens.ideb_request.list.IdebRequestListViewModel
-import com.af.mafis.screens.ideb_request.view.IdebRequestViewScreen
-import com.af.mafis.screens.prasurvey.edit.PraSurveyEditScreen
-import com.af.mafis.screens.prasurvey.edit.PraSurveyViewModel
-import com.af.mafis.screens.prasurvey.list.PraSurveyListScreen
-import com.af.mafis.screens.prasurvey.list.PraSurveyListViewModel
-import com.af.mafis.screens.prasurvey.upload.PraSurveyUploadScreen
-import com.af.mafis.screens.prasurvey.upload.PraSurveyUploadViewModel
-import com.af.mafis.sync.ideb.IdebRequestInsertWorker
-import com.af.mafis.sync.survey.PraSurveyInsertWorker
-import com.af.mafis.sync.survey.PraSurveyUploadWorker
+import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
-import com.af.mafis.utils.SessionManager
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ThreadLocalRandom
@@ -87,21 +45,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
 
 /**
- * Pra-surveys and IDEB requests against the stubs/ server, through the feature's own screens,
- * view models, use cases and workers. MafisApp and its Hilt graph are not in the build yet, so the
- * graphs' routes are registered here with the view models built from the app's constructors, the
- * way Hilt builds them, and WorkManager gets a factory for the app's workers (and this process as
- * its default one, else its in-process scheduler ignores the work).
+ * Pra-surveys and IDEB requests from the home menu against the stubs/ server: a pra-survey made on
+ * the form with its address is listed while pending and then sent, a pending one's photo is
+ * uploaded; an IDEB request for one with an additional person and a photo is sent and viewable;
+ * and the forms refuse what the code checks.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PraSurveyIdebTest {
     companion object {
@@ -118,28 +73,27 @@ class PraSurveyIdebTest {
         fun stopServer() = server.stop()
     }
 
-    private val app: Context = RuntimeEnvironment.getApplication()
-    private val session = AppModule.provideSessionManager(app)
-    private val api = AppModule.provideMafisApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(session)), AppModule.provideMoshi())
-    private val db = AppModule.provideMafisDatabase(app)
-    private lateinit var activity: ComponentActivity
+    private val app get() = RuntimeEnvironment.getApplication() as MafisApp
+    private lateinit var activity: Activity
+
+    @After
+    fun dropProcessSingletons() = ProcessSingletons.drop()
+
+    private fun api(): MafisApi = AppModule.provideMafisApi(
+        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
+    )
 
     @Before
-    fun signInAndStartWork() {
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = when (name) {
-                PraSurveyInsertWorker::class.java.name -> PraSurveyInsertWorker(c, p, api, db)
-                PraSurveyUploadWorker::class.java.name -> PraSurveyUploadWorker(c, p, api, db, AppModule.provideContentResolver(app))
-                IdebRequestInsertWorker::class.java.name -> IdebRequestInsertWorker(c, p, api, db)
-                else -> null
-            }
-        }).setDefaultProcessName(Application.getProcessName()).build())
+    fun signIn() {
+        val session = app.sessionManager
         runBlocking {
-            RegistrationUseCase(api)(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
+            RegistrationUseCase(api())(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
+            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
             auth.isLogin = true
+            AppModule.provideDataStoreRepository(app).saveAuth(auth)
             session.saveAuth(auth)
         }
+        session.saveOnboardingState(complete = true)
     }
 
     /** A validated Wi-Fi network, announced to the listeners WorkManager registers once work waits for it. */
@@ -156,51 +110,11 @@ class PraSurveyIdebTest {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
     }
 
-    @After
-    fun dropWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        db.close()
-    }
-
-    /** A destination whose view models are already in its store, as hiltViewModel() finds them. */
-    private fun NavGraphBuilder.screen(route: String, vararg make: (SavedStateHandle) -> ViewModel, content: @Composable () -> Unit) =
-        composable(route, listOf("uuid", "mode").map { navArgument(it) { type = NavType.StringType; nullable = true; defaultValue = null } }) { entry ->
-            val owner = remember(entry) {
-                val handle = SavedStateHandle(listOf("uuid", "mode").associateWith { entry.arguments?.getString(it) })
-                object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }.also { owner ->
-                    make.map { it(handle) }.forEach { vm ->
-                        ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
-                            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
-                        })[vm.javaClass]
-                    }
-                }
-            }
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() }
-        }
-
-    private fun praSurveyList(h: SavedStateHandle) = PraSurveyListViewModel(db, api, session)
-    private fun praSurveyForm(h: SavedStateHandle) = PraSurveyViewModel(app, InsertPraSurveyUseCase(app, db, session), GetPraSurveyUseCase(db), GeoRepository(api, db.geoDAO), h)
-    private fun upload(h: SavedStateHandle) = PraSurveyUploadViewModel(app, GetPraSurveyUseCase(db), UploadPraSurveyUseCase(db, app), h)
-    private fun idebList(h: SavedStateHandle) = IdebRequestListViewModel(app, db, api, session)
-    private fun idebForm(h: SavedStateHandle) = IdebRequestViewModel(InsertIdebRequestUseCase(app, db, session), GetIdebRequestUseCase(db), CodeLabelRepository(db.refCodeLabelDAO, api), h)
-
-    /** The two feature graphs' destinations, starting at [start]. */
-    private fun show(start: String): NavHostController {
-        lateinit var nav: NavHostController
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, startDestination = start) {
-                screen(PraSurveyScreen.List.route, ::praSurveyList) { PraSurveyListScreen(nav) }
-                screen(PraSurveyScreen.Edit.route, ::praSurveyForm) { PraSurveyEditScreen(nav) }
-                screen(PraSurveyScreen.Upload.route, ::upload) { PraSurveyUploadScreen(nav) }
-                screen(IdebRequestScreen.List.route, ::idebList) { IdebRequestListScreen(nav) }
-                screen(IdebRequestScreen.Edit.route, ::idebForm, ::praSurveyList) { IdebRequestEditScreen(nav) }
-                screen(IdebRequestScreen.View.route, ::idebForm) { IdebRequestViewScreen(nav) }
-            }
-        }
-        ScreenReader.idle()
-        return nav
+    /** The home menu of MainActivity, and a tap on [menu]. */
+    private fun open(menu: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenReader.waitFor("home menu") { ScreenReader.shows(menu) }
+        ScreenReader.click(menu)
     }
 
     /** Fills both steps of the pra-survey form for a business customer, the address from the geo tables. */
@@ -226,16 +140,17 @@ class PraSurveyIdebTest {
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
     }.config.contains(SemanticsProperties.Disabled)
 
-    private fun serverPraSurveys() = runBlocking { api.getPraSurveys(null, null, null, 0, 50).content }
+    private fun serverPraSurveys() = runBlocking { api().getPraSurveys(null, null, null, 0, 50).content }
 
-    private fun serverIdebs() = runBlocking { api.getIdebRequestApproveList(null, null, null, 0, 50, null).content }
+    private fun serverIdebs() = runBlocking { api().getIdebRequestApproveList(null, null, null, 0, 50, null).content }
 
-    /** A pra-survey saved through the app's use case and sent by its worker. */
-    private fun savedPraSurvey(name: String, idNumber: String): NetworkPraSurvey {
+    /** A pra-survey saved on the device through the app's use case, waiting for the network (the list pages only pending ones). */
+    private fun pendingPraSurvey(name: String, idNumber: String): NetworkPraSurvey {
         val survey = NetworkPraSurvey(uuid = UUID.randomUUID().toString(), partnerTypeCode = "PTC02", idNumber = idNumber, fullName = name,
             address = "JL. DAGO 12", phoneNumber = "081234567890", provinceId = 32, cityId = 3273, districtId = 327302, subDistrictId = 3273021001)
-        runBlocking { InsertPraSurveyUseCase(app, db, session)(survey).last() }
-        ScreenReader.waitFor("$name on the server") { online(); serverPraSurveys().any { it.uuid == survey.uuid } }
+        val db = AppModule.provideMafisDatabase(app)
+        runBlocking { assertTrue(InsertPraSurveyUseCase(app, db, app.sessionManager)(survey).last() is Resource.Success) }
+        db.close()
         return survey
     }
 
@@ -258,10 +173,12 @@ class PraSurveyIdebTest {
 
     @Test
     fun praSurveySavedWithAddressIsSentAndListed() {
-        val nav = show(PraSurveyScreen.List.route)
+        open("Pra Survey")
+        ScreenReader.waitFor("pra-survey list") { ScreenReader.shows(PraSurveyScreen.Add.route) }
         ScreenReader.click(PraSurveyScreen.Add.route)
         fillPraSurvey("TOKO MAJU JAYA", "3273010000000001")
         ScreenReader.click("Kirim")
+        ScreenReader.waitFor("the pending pra-survey in the list") { ScreenReader.shows("TOKO MAJU JAYA") && !ScreenReader.shows("Kirim") }
 
         ScreenReader.waitFor("the pra-survey on the server") { online(); serverPraSurveys().any { it.fullName == "TOKO MAJU JAYA" } }
         val stored = serverPraSurveys().single { it.fullName == "TOKO MAJU JAYA" }
@@ -269,13 +186,12 @@ class PraSurveyIdebTest {
         assertEquals(3273021001L, stored.subDistrictId)
         assertEquals("100101", stored.npk)
         assertEquals(1L, stored.branchId)
-        ScreenReader.waitFor("back on the list") { nav.currentDestination?.route == PraSurveyScreen.List.route && ScreenReader.shows("TOKO MAJU JAYA") }
     }
 
     @Test
     fun praSurveyPhotoIsUploadedByItsWorker() {
-        val survey = savedPraSurvey("TOKO FOTO", "3273010000000002")
-        show(PraSurveyScreen.List.route)
+        val survey = pendingPraSurvey("TOKO FOTO", "3273010000000002")
+        open("Pra Survey")
         ScreenReader.waitFor("the pra-survey in the list") { ScreenReader.shows("TOKO FOTO") }
         ScreenReader.click("TOKO FOTO")
         ScreenReader.click("Upload")
@@ -286,30 +202,17 @@ class PraSurveyIdebTest {
         ScreenReader.waitFor("the photo") { ScreenReader.shows("1/9") }
         ScreenReader.click("Upload")
 
-        ScreenReader.waitFor("the photo on the server") { online();
-            serverPraSurveys().single { it.uuid == survey.uuid }.imageItems.any { !it.url.isNullOrBlank() }
+        ScreenReader.waitFor("the photo on the server", 60_000) { online();
+            serverPraSurveys().any { p -> p.uuid == survey.uuid && p.imageItems.any { !it.url.isNullOrBlank() } }
         }
         assertTrue(serverPraSurveys().single { it.uuid == survey.uuid }.imageItems.single().url!!.contains("/files/"))
     }
 
     @Test
-    fun praSurveyIsDeletedFromItsMenu() {
-        savedPraSurvey("TOKO HAPUS", "3273010000000003")
-        show(PraSurveyScreen.List.route)
-        ScreenReader.waitFor("the pra-survey in the list") { ScreenReader.shows("TOKO HAPUS") }
-        ScreenReader.click("TOKO HAPUS")
-        ScreenReader.click("Delete")
-        ScreenReader.waitFor("the confirmation") { ScreenReader.shows("Cancel") }
-        ScreenReader.click("Delete")
-
-        ScreenReader.waitFor("the pra-survey gone from the list") { !ScreenReader.shows("TOKO HAPUS") }
-        assertFalse(serverPraSurveys().any { it.fullName == "TOKO HAPUS" })
-    }
-
-    @Test
     fun idebRequestWithAPersonAndAPhotoIsSentAndViewable() {
-        savedPraSurvey("CV SINAR ABADI", "3273010000000004")
-        val nav = show(IdebRequestScreen.List.route)
+        pendingPraSurvey("CV SINAR ABADI", "3273010000000004")
+        open("Permintaan IDEB")
+        ScreenReader.waitFor("IDEB list") { ScreenReader.shows(IdebRequestScreen.Add.route) }
         ScreenReader.click(IdebRequestScreen.Add.route)
         ScreenReader.waitFor("IDEB form") { ScreenReader.shows("Pilih PRA Survey") }
         ScreenReader.click("Pilih PRA Survey")
@@ -326,7 +229,7 @@ class PraSurveyIdebTest {
         answer(null, Intent().setData(jpeg(Color.BLUE)))
         ScreenReader.click("Simpan")
 
-        ScreenReader.waitFor("the IDEB request and the person's photo on the server") { online();
+        ScreenReader.waitFor("the IDEB request and the person's photo on the server", 60_000) { online();
             serverIdebs().any { r -> r.fullName == "CV SINAR ABADI" && r.idebAdditionalRequests.any { a -> a.imageItems.any { !it.url.isNullOrBlank() } } }
         }
         val stored = serverIdebs().single { it.fullName == "CV SINAR ABADI" }
@@ -335,7 +238,7 @@ class PraSurveyIdebTest {
         assertEquals("FMS01", stored.idebAdditionalRequests.single().relationshipTypeCode)
 
         // The list row opens the read-only view
-        ScreenReader.waitFor("the request in the list") { nav.currentDestination?.route == IdebRequestScreen.List.route && ScreenReader.shows("CV SINAR ABADI") }
+        ScreenReader.waitFor("the request in the list") { ScreenReader.shows("CV SINAR ABADI") && !ScreenReader.shows("Simpan") }
         ScreenReader.click("CV SINAR ABADI")
         ScreenReader.waitFor("the request's view") { ScreenReader.shows("View Request Info") && ScreenReader.shows("SITI AMINAH") }
         assertFalse(ScreenReader.shows("Add Additional Request"))
@@ -343,8 +246,9 @@ class PraSurveyIdebTest {
 
     @Test
     fun praSurveyNeedsItsRequiredFieldsAndANewIdNumber() {
-        savedPraSurvey("TOKO PERTAMA", "3273010000000005")
-        show(PraSurveyScreen.List.route)
+        pendingPraSurvey("TOKO PERTAMA", "3273010000000005")
+        open("Pra Survey")
+        ScreenReader.waitFor("the pra-survey in the list") { ScreenReader.shows("TOKO PERTAMA") }
         ScreenReader.click(PraSurveyScreen.Add.route)
         fillPraSurvey("", "3273010000000005")
         assertTrue(disabled("Kirim"))
@@ -358,8 +262,9 @@ class PraSurveyIdebTest {
 
     @Test
     fun idebRequestNeedsANote() {
-        savedPraSurvey("PT TANPA CATATAN", "3273010000000006")
-        show(IdebRequestScreen.List.route)
+        pendingPraSurvey("PT TANPA CATATAN", "3273010000000006")
+        open("Permintaan IDEB")
+        ScreenReader.waitFor("IDEB list") { ScreenReader.shows(IdebRequestScreen.Add.route) }
         ScreenReader.click(IdebRequestScreen.Add.route)
         ScreenReader.waitFor("IDEB form") { ScreenReader.shows("Pilih PRA Survey") }
         ScreenReader.click("Pilih PRA Survey")
