@@ -209,6 +209,19 @@ class PraSurveyIdebTest {
     }
 
     @Test
+    fun praSurveyDeletedFromTheListIsGone() {
+        pendingPraSurvey("TOKO HAPUS", "3273010000000003")
+        open("Pra Survey")
+        ScreenReader.waitFor("the pra-survey in the list") { ScreenReader.shows("TOKO HAPUS") }
+        ScreenReader.click("TOKO HAPUS")
+        ScreenReader.click("Delete")
+        ScreenReader.waitFor("the confirmation") { ScreenReader.shows("Cancel") }
+        ScreenReader.click("Delete")
+        // Never sent, so the server refuses the delete; the device's copy goes all the same
+        ScreenReader.waitFor("the list without it") { !ScreenReader.shows("TOKO HAPUS") }
+    }
+
+    @Test
     fun idebRequestWithAPersonAndAPhotoIsSentAndViewable() {
         pendingPraSurvey("CV SINAR ABADI", "3273010000000004")
         open("Permintaan IDEB")

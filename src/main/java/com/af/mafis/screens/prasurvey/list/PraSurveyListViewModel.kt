@@ -97,8 +97,10 @@ class PraSurveyListViewModel @Inject constructor(
 
     /** Deletes the pra-survey on the server, then its local row, which drops it from the list. */
     fun delete(praSurvey: NetworkPraSurvey) {
+        // The list holds pra-surveys still waiting to be sent, which the server may not know yet
+        // (it refuses those): the device's copy goes once the server has answered either way.
         deletePraSurveyUseCase(praSurvey).onEach { result ->
-            if (result is Resource.Success) dao.delete(praSurvey.toEntity().praSurvey)
+            if (result !is Resource.Loading) dao.delete(praSurvey.toEntity().praSurvey)
         }.launchIn(viewModelScope)
     }
 
