@@ -60,6 +60,19 @@ object ScreenReader {
         }
     }
 
+    /**
+     * Removes every window and lets the main looper drain. Robolectric keeps the main thread's UI
+     * dispatcher from one test of a class to the next while it empties the looper, so a frame still
+     * pending from an endless animation would leave the next test's screens waiting for ever.
+     */
+    fun closeWindows() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val remove = global.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
+        windows().forEach { remove.invoke(instance, it, true) }
+        runFor(5000)
+    }
+
     fun nodes(): List<SemanticsNode> {
         idle()
         return roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }

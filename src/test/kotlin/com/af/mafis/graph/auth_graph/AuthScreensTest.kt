@@ -32,6 +32,7 @@ import com.af.mafis.screens.registration.RegistrationViewModel
 import com.af.mafis.screens.signup.SignUpScreen
 import com.af.mafis.screens.signup.SignUpUIEvent
 import com.af.mafis.screens.signup.SignUpViewModel
+import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.utils.AuthInterceptor
 import com.af.mafis.utils.BigDecimalJsonAdapter
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +86,9 @@ class AuthScreensTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun dropProcessSingletons() = ProcessSingletons.drop()
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -10,13 +10,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.work.impl.WorkManagerImpl
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.screens.signin.LoginViewModel
 import com.af.mafis.screens.signin.SignInScreen
+import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
@@ -65,7 +65,7 @@ class SignInJobTest {
     }
 
     @After
-    fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun dropProcessSingletons() = ProcessSingletons.drop()
 
     private fun openSignIn(): NavHostController {
         lateinit var nav: NavHostController

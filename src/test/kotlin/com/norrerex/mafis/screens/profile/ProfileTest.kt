@@ -65,7 +65,7 @@ class ProfileTest {
     @After
     fun stopServer() {
         server.stop()
-        ProcessSingletons.dropWorkManager()
+        ProcessSingletons.drop()
     }
 
     private val context = AppModule.provideContext(RuntimeEnvironment.getApplication())
