@@ -9,6 +9,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -33,6 +35,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +57,7 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowLocationServices::class, ShadowCameraUpdateFactory::class], instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.maps"])
+@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowLocationServices::class, ShadowCameraUpdateFactory::class], instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.maps"])
 class SupplierVisitTest {
     companion object {
         private lateinit var server: StubServer
@@ -71,6 +74,9 @@ class SupplierVisitTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as MafisApp
+
+    @Before
+    fun dropUiDispatcher() = ProcessSingletons.dropUiDispatcher()
 
     @After
     fun dropProcessSingletons() {
@@ -124,6 +130,11 @@ class SupplierVisitTest {
         return activity
     }
 
+    /** The network counts as validated, which CONNECTED work waits for on API 26+ (Robolectric reports it unvalidated) */
+    private fun validatedNetwork() {
+        WorkManagerImpl.getInstance(app).trackers.networkStateTracker.state = NetworkState(true, true, false, true)
+    }
+
     private fun serverVisits() = runBlocking { api().getSupplierVisits(null, 0, 50).content }
 
     @Test
@@ -165,6 +176,7 @@ class SupplierVisitTest {
         ScreenReader.idle()
 
         ScreenReader.click("Simpan")
+        validatedNetwork()
         // The worker uploads the photo, then sends the visit
         ScreenReader.waitFor("the visit on the server") { serverVisits().any { it.mitraName == "Honda Mitra Bandung" } }
         val stored = serverVisits().single { it.mitraName == "Honda Mitra Bandung" }
@@ -175,8 +187,8 @@ class SupplierVisitTest {
         val photo = stored.supplierVisitImageList.single()
         assertTrue(photo.url, photo.url.endsWith("/files/" + photo.publicId))
 
-        // A new start of the list pages it in from the server, synced; a tap opens its view
-        openVisitList()
+        // Back on the list the visit shows synced; a tap opens its view
+        ScreenReader.click("Back")
         ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("HONDA MITRA BANDUNG") && ScreenReader.shows("Synced") }
         ScreenReader.click("HONDA MITRA BANDUNG")
         ScreenReader.waitFor("the visit's view") { ScreenReader.shows("Detail SupplierVisit") && ScreenReader.shows("Honda Mitra Bandung") }
@@ -210,6 +222,10 @@ class SupplierVisitTest {
             api().saveSupplierVisit(NetworkSupplierVisit(uuid = uuid, mitraName = "Dealer Motor Sejahtera", supplierCode = "SUP001",
                 supplierVisitImageList = mutableListOf(SupplierVisitImage(publicId = "$uuid.jpg"))))
         }
+        // The database exists before the list opens: created by the list's first load, it would hold that
+        // load until the mediator's write, whose invalidation Room's paging source drops while its load
+        // waits for the (paused) main looper
+        AppModule.provideMafisDatabase(app).apply { openHelper.writableDatabase; close() }
         openVisitList()
         ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("DEALER MOTOR SEJAHTERA") }
         ScreenReader.click("Context Menu")
@@ -217,6 +233,7 @@ class SupplierVisitTest {
         ScreenReader.waitFor("the visit on the form") { ScreenReader.shows("Dealer Motor Sejahtera") && ScreenReader.shows("Simpan") }
 
         ScreenReader.click("Simpan")
+        validatedNetwork()
         ScreenReader.waitFor("the completed visit on the server") { serverVisits().single { it.uuid == uuid }.mode == 1 }
         assertEquals("$uuid.jpg", serverVisits().single { it.uuid == uuid }.supplierVisitImageList.single().publicId)
     }

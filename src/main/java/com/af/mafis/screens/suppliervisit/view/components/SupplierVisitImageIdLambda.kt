@@ -8,8 +8,8 @@ import com.af.mafis.screens.suppliervisit.edit.SupplierVisitUIState
 // Pager key: the id of the image shown on the given page.
 internal class SupplierVisitImageIdLambda(
 	private val state: SupplierVisitUIState
-) : Function1<Int, Any?> {
-	override fun invoke(it: Int): Any? {
+) : Function1<Int, Any> {
+	override fun invoke(it: Int): Any {
 		// An index outside imageList throws.
 		return state.imageList[it].id
 	}

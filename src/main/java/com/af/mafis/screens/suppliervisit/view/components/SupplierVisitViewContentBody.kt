@@ -102,13 +102,13 @@ internal fun SupplierVisitViewContentBody(
 
                 // The page count comes from pagerState, not from this call, so the caller must
                 // create that state with a count that matches imageList.size, or the key lambda
-                // indexes past the list. Keys are the image entries themselves, so the entries
-                // must be distinct, because the pager's lazy layout rejects duplicate keys.
+                // indexes past the list. Keys are the images' ids, so the ids must be distinct,
+                // because the pager's lazy layout rejects duplicate keys.
                 // PageSize.Fill makes each page as wide as the pager.
                 HorizontalPager(
                     state = pagerState,
                     pageSize = PageSize.Fill,
-                    key = { page -> state.imageList[page] },
+                    key = SupplierVisitImageIdLambda(state),
                 ) { page ->
                     supplierVisitPageContent(state, modifier, page)
 
