@@ -7,11 +7,14 @@
 package stubs.device;
 
 import android.content.Context;
+import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.concurrent.futures.ResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(className = "androidx.camera.lifecycle.ProcessCameraProvider$Companion")
 public class ShadowProcessCameraProvider {
@@ -23,15 +26,13 @@ public class ShadowProcessCameraProvider {
         return future;
     }
 
-    /** A provider object without the camera stack behind it (its constructor would start CameraX). */
+    /**
+     * A provider over an empty lifecycle-camera registry, made through its private constructor so
+     * Robolectric attaches ShadowProvider to it (CameraX itself is never initialised).
+     */
     private static ProcessCameraProvider newProvider() {
-        try {
-            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (ProcessCameraProvider) ((sun.misc.Unsafe) field.get(null)).allocateInstance(ProcessCameraProvider.class);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectionHelpers.callConstructor(ProcessCameraProvider.class,
+                ClassParameter.from(LifecycleCameraProviderImpl.class, new LifecycleCameraProviderImpl()));
     }
 
     /** Binding and unbinding touch no hardware here. */

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
@@ -100,9 +102,20 @@ class AuthScreensTest {
     private val mafisApi by lazy { api(":8088/", MafisApi::class.java) }
     private val attendanceApi by lazy { api(":8800/api/v1/", AttendanceApi::class.java) }
 
+    private var activity: ActivityController<ComponentActivity>? = null
+
+    // The screen closes and its last work runs before Robolectric clears the main looper: Compose's
+    // UI dispatcher, shared by the tests, would otherwise wait for ever on work that was dropped.
+    @After
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        ScreenReader.idle()
+    }
+
     /** Opens [route] over a stand-in sign-in destination, as the auth graph would from sign-in. */
     private fun open(route: String, screen: @Composable (NavHostController) -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity!!.get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "sign_in") {
                 composable("sign_in") { Text("Sign-in screen") }

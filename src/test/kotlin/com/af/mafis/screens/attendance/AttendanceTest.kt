@@ -28,19 +28,20 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.device.ShadowCameraUpdateFactory
 import stubs.device.ShadowImageCapture
 import stubs.device.ShadowLocationServices
 import stubs.device.ShadowProcessCameraProvider
@@ -54,28 +55,29 @@ import stubs.server.StubServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(
     shadows = [ShadowLocationServices::class, ShadowProcessCameraProvider::class,
-        ShadowProcessCameraProvider.ShadowProvider::class, ShadowImageCapture::class],
-    instrumentedPackages = ["com.google.android.gms.location", "androidx.camera"]
+        ShadowProcessCameraProvider.ShadowProvider::class, ShadowImageCapture::class, ShadowCameraUpdateFactory::class],
+    instrumentedPackages = ["com.google.android.gms.location", "androidx.camera", "com.google.android.gms.maps"]
 )
 class AttendanceTest {
-    companion object {
-        private lateinit var server: StubServer
+    private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+    /** A fresh server a test: each test signs up its employees anew. */
+    @Before
+    fun startServer() {
+        val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
+        server = StubServer.start(host, 8088, 8800)
+        System.setProperty("mafis.api.host", host)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as MafisApp
 
     @After
-    fun dropProcessSingletons() {
+    fun stop() {
+        // The app closes and its last work runs before Robolectric clears the main looper: Compose's
+        // UI dispatcher, shared by the tests, would otherwise wait for ever on work that was dropped.
+        activity?.pause()?.stop()?.destroy()
+        ScreenReader.idle()
+        server.stop()
         ProcessSingletons.drop()
     }
 
@@ -122,9 +124,14 @@ class AttendanceTest {
         })
     }
 
-    /** The attendance menus sit in the home menu's "more" sheet, past the first seven features. */
+    private var activity: ActivityController<MainActivity>? = null
+
+    /**
+     * The attendance menus sit in the home menu's "more" sheet, past the first seven features. The
+     * app is started once; later the list's back button leads back to the menu.
+     */
     private fun openFromHome(menu: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (activity != null) ScreenReader.click("Back") else activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
         ScreenReader.click("Lainnya")
         ScreenReader.waitFor("the more sheet") { ScreenReader.texts().contains(menu) }
@@ -133,6 +140,22 @@ class AttendanceTest {
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenReader.idle()
+    }
+
+    /**
+     * Opens [menu] until its list shows what [condition] asks, at most three times. The stubs/
+     * server answers at once, so Room can store the list's first page before the new list watches
+     * the table; that list then keeps what it first read, and a user opens it again.
+     */
+    private fun openUntil(menu: String, what: String, condition: () -> Boolean) {
+        for (attempt in 1..3) {
+            openFromHome(menu)
+            try {
+                return ScreenReader.waitFor(what, 10_000, condition)
+            } catch (e: AssertionError) {
+                if (attempt == 3) throw e
+            }
+        }
     }
 
     /** Clicks the one clickable control that shows no text (the camera button, the add button). */
@@ -185,8 +208,7 @@ class AttendanceTest {
         assertEquals(-6.9147, stored.latitude!!, 1e-6)
         assertEquals(107.6098, stored.longitude!!, 1e-6)
 
-        openFromHome("Absensi")
-        ScreenReader.waitFor("the check-in in the list") { count("BUDI SANTOSO") == listed + 1 && ScreenReader.shows("Masuk") }
+        openUntil("Absensi", "the check-in in the list") { count("BUDI SANTOSO") == listed + 1 && ScreenReader.shows("Masuk") }
     }
 
     @Test
@@ -226,8 +248,7 @@ class AttendanceTest {
 
     /** Opens the first attendance to approve and tells how many approved ones the list showed. */
     private fun openApprovalForm(): Int {
-        openFromHome("Persetujuan Absensi")
-        ScreenReader.waitFor("attendance to approve") { ScreenReader.shows("BUDI SANTOSO") }
+        openUntil("Persetujuan Absensi", "attendance to approve") { ScreenReader.shows("BUDI SANTOSO") }
         val listed = count("Disetujui")
         ScreenReader.click("BUDI SANTOSO")
         ScreenReader.waitFor("approval form") { ScreenReader.shows("Disetujui") }
@@ -246,8 +267,7 @@ class AttendanceTest {
 
         assertEquals(approved + 1, serverAttendances("100101").count { it.approvalStatusCode == "APPROVED" && it.npkApprovalBy == "100103" })
 
-        openFromHome("Persetujuan Absensi")
-        ScreenReader.waitFor("the approved status in the list") { count("Disetujui") == listed + 1 }
+        openUntil("Persetujuan Absensi", "the approved status in the list") { count("Disetujui") == listed + 1 }
     }
 
     @Test

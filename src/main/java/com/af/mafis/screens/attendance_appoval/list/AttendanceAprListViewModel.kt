@@ -19,6 +19,7 @@ import com.af.mafis.data.mapper.toNetwork
 import com.af.mafis.data.mediator.AttendanceApprovalRemoteMediator
 import com.af.mafis.data.remote.MafisApi
 import com.af.mafis.utils.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class AttendanceAprListViewModel @Inject constructor(
     mafisDatabase: MafisDatabase,
     mafisApi: MafisApi,
