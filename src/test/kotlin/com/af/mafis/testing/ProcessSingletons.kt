@@ -20,7 +20,7 @@ object ProcessSingletons {
      * FileProvider's roots, which keep the first test's cache directory.
      */
     fun drop() {
-        ScreenReader.closeWindows()
+        ScreenReader.disposeScreens()
         MediaManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         dropWorkManager()

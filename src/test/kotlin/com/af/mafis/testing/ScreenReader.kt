@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -61,15 +62,17 @@ object ScreenReader {
     }
 
     /**
-     * Removes every window and lets the main looper drain. Robolectric keeps the main thread's UI
-     * dispatcher from one test of a class to the next while it empties the looper, so a frame still
-     * pending from an endless animation would leave the next test's screens waiting for ever.
+     * Disposes every window's compositions and lets the main looper drain. Robolectric keeps the main
+     * thread's UI dispatcher from one test of a class to the next while it empties the looper, so a
+     * frame still pending from an endless animation would leave the next test's screens waiting for
+     * ever. The windows stay for Robolectric's own teardown.
      */
-    fun closeWindows() {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val remove = global.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
-        windows().forEach { remove.invoke(instance, it, true) }
+    fun disposeScreens() {
+        fun dispose(view: View) {
+            if (view is AbstractComposeView) view.disposeComposition()
+            if (view is ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
+        }
+        windows().reversed().forEach { dispose(it) }
         runFor(5000)
     }
 
