@@ -7,17 +7,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.testing.ProcessSingletons
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -44,9 +38,7 @@ class StartTest {
         // Before Robolectric creates the application, so every Retrofit the app builds sees it.
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic
@@ -64,16 +56,7 @@ class StartTest {
 
     /** Registers and signs in a seeded employee and keeps the session as the sign-in screen does. */
     private fun signIn(npk: String) {
-        val session = app.sessionManager
-        val api = AppModule.provideMafisApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(session)), AppModule.provideMoshi())
-        runBlocking {
-            RegistrationUseCase(api)(RegistrationView(login = npk, email = "$npk@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin(npk, "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
-        }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn(npk)
     }
 
     @Test

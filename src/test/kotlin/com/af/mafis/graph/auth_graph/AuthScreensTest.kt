@@ -34,6 +34,7 @@ import com.af.mafis.screens.signup.SignUpUIEvent
 import com.af.mafis.screens.signup.SignUpViewModel
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.utils.AuthInterceptor
 import com.af.mafis.utils.BigDecimalJsonAdapter
 import com.af.mafis.utils.SessionManager
@@ -44,7 +45,6 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
@@ -78,9 +78,7 @@ class AuthScreensTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic

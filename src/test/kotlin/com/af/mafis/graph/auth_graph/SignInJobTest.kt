@@ -18,7 +18,7 @@ import com.af.mafis.screens.signin.LoginViewModel
 import com.af.mafis.screens.signin.SignInScreen
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
-import java.util.concurrent.ThreadLocalRandom
+import com.af.mafis.testing.StubBackend
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,9 +49,7 @@ class SignInJobTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic

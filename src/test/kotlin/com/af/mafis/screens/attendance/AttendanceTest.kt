@@ -10,18 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.MafisApi
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
 import com.af.mafis.data.remote.model.NetworkAttendance
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.testing.ProcessSingletons
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -64,9 +58,7 @@ class AttendanceTest {
     /** A fresh server a test: each test signs up its employees anew. */
     @Before
     fun startServer() {
-        val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-        server = StubServer.start(host, 8088, 8800)
-        System.setProperty("mafis.api.host", host)
+        server = StubBackend.start()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as MafisApp
@@ -81,31 +73,20 @@ class AttendanceTest {
         ProcessSingletons.drop()
     }
 
-    private fun api(): MafisApi = AppModule.provideMafisApi(
-        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
+    private fun api() = StubBackend.api()
 
     /** Signs up a seeded employee with the camera's face enrolled (as sign-up does), signs in and keeps the session. */
     private fun signIn(npk: String, enrolFace: Boolean = false) {
-        val session = app.sessionManager
-        val api = api()
-        runBlocking {
-            var imageId = ""
-            if (enrolFace) {
-                val face = AppModule.provideAttendanceApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(session)), AppModule.provideMoshi())
-                val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("subject", npk)
-                    .addFormDataPart("file", "face.jpg", jpeg(ShadowImageCapture.scene()).toRequestBody("image/jpeg".toMediaType()))
-                    .build()
-                imageId = face.insertSubject("test-key", body).image_id
-            }
-            RegistrationUseCase(api)(RegistrationView(login = npk, email = "$npk@example.com", userTypeCode = "UTC01", imageUrl = imageId, password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin(npk, "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
+        var imageId = ""
+        if (enrolFace) {
+            val face = AppModule.provideAttendanceApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi())
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("subject", npk)
+                .addFormDataPart("file", "face.jpg", jpeg(ShadowImageCapture.scene()).toRequestBody("image/jpeg".toMediaType()))
+                .build()
+            imageId = runBlocking { face.insertSubject("test-key", body) }.image_id
         }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn(npk, imageId)
     }
 
     private fun jpeg(bitmap: Bitmap): ByteArray =

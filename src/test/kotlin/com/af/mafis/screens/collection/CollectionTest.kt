@@ -13,19 +13,12 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.MafisApi
-import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.dto.collection.CollectionVisitRequest
-import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.testing.ProcessSingletons
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -60,9 +53,7 @@ class CollectionTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic
@@ -78,21 +69,11 @@ class CollectionTest {
         ProcessSingletons.drop()
     }
 
-    private fun api(): MafisApi = AppModule.provideMafisApi(
-        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
+    private fun api() = StubBackend.api()
 
     /** 100102, the collection officer of branch 1 (BDG01), signed in. */
     private fun signIn() {
-        val session = app.sessionManager
-        runBlocking {
-            RegistrationUseCase(api())(RegistrationView(login = "100102", email = "100102@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin("100102", "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
-        }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn("100102")
     }
 
     /** Camera and location granted, and a GPS fix some 60 m from account 5001's surveyed place. */

@@ -15,19 +15,11 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.MafisApi
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
-import com.af.mafis.di.AppModule
 import com.af.mafis.sync.InsertDCCWorker
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.testing.ProcessSingletons
 import java.io.File
-import kotlin.random.Random
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,9 +51,7 @@ class DCCTest {
 
     @Before
     fun startServer() {
-        val host = "127.0.0.${Random.nextInt(2, 251)}"
-        server = StubServer.start(host, 8088, 8800)
-        System.setProperty("mafis.api.host", host)
+        server = StubBackend.start()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as MafisApp
@@ -72,21 +62,11 @@ class DCCTest {
         ProcessSingletons.drop()
     }
 
-    private fun api(): MafisApi = AppModule.provideMafisApi(
-        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
+    private fun api() = StubBackend.api()
 
     /** Signed in as the employee of the seeded survey, camera and location granted, a GPS fix. */
     private fun signedInWithDevice() {
-        val session = app.sessionManager
-        runBlocking {
-            RegistrationUseCase(api())(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
-        }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn("100101")
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )

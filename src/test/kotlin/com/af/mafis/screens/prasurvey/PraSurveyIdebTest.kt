@@ -15,21 +15,16 @@ import androidx.compose.ui.semantics.getOrNull
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.MafisApi
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
 import com.af.mafis.data.remote.model.survey.NetworkPraSurvey
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.data.usecase.prasurvey.InsertPraSurveyUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.graph.ide_graph.IdebRequestScreen
 import com.af.mafis.graph.pra_survey_graph.PraSurveyScreen
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import java.io.File
 import java.util.UUID
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,9 +59,7 @@ class PraSurveyIdebTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic
@@ -79,21 +72,11 @@ class PraSurveyIdebTest {
     @After
     fun dropProcessSingletons() = ProcessSingletons.drop()
 
-    private fun api(): MafisApi = AppModule.provideMafisApi(
-        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
+    private fun api() = StubBackend.api()
 
     @Before
     fun signIn() {
-        val session = app.sessionManager
-        runBlocking {
-            RegistrationUseCase(api())(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
-        }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn("100101")
     }
 
     /** A validated Wi-Fi network, announced to the listeners WorkManager registers once work waits for it. */

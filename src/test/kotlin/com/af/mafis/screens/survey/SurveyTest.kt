@@ -10,16 +10,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
-import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
-import java.util.concurrent.ThreadLocalRandom
-import kotlinx.coroutines.flow.last
+import com.af.mafis.testing.StubBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,14 +41,12 @@ import stubs.server.StubServer
 class SurveyTest {
     private lateinit var server: StubServer
     private val app get() = RuntimeEnvironment.getApplication() as MafisApp
-    private val api by lazy { AppModule.provideMafisApi(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()) }
+    private val api by lazy { StubBackend.api() }
     private val seededSurvey = "c5d2e3f4-0001-4071-8cbd-00000000c001"
 
     @Before
     fun start() {
-        val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-        server = StubServer.start(host, 8088, 8800)
-        System.setProperty("mafis.api.host", host)
+        server = StubBackend.start()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
             setLocationEnabled(true)
@@ -72,14 +63,7 @@ class SurveyTest {
         ProcessSingletons.drop()
     }
 
-    private fun signIn() = runBlocking {
-        RegistrationUseCase(api)(RegistrationView(login = "100101", email = "100101@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-        val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin("100101", "secret1")).last() as Resource.Success).data!!
-        auth.isLogin = true
-        AppModule.provideDataStoreRepository(app).saveAuth(auth)
-        app.sessionManager.saveAuth(auth)
-        app.sessionManager.saveOnboardingState(complete = true)
-    }
+    private fun signIn() = StubBackend.signIn("100101")
 
     /** The home menu's "Survey" entry (not "Pra Survey", which click's "contains" would also take). */
     private fun openSurveyList() {

@@ -5,7 +5,7 @@ import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.AuthLogin
 import com.af.mafis.di.AppModule
-import kotlin.random.Random
+import com.af.mafis.testing.StubBackend
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
@@ -30,9 +30,7 @@ class AuthSessionTest {
 
     @Before
     fun startServer() {
-        val host = "127.0.0.${Random.nextInt(2, 251)}"
-        server = StubServer.start(host, 8088, 8800)
-        System.setProperty("mafis.api.host", host)
+        server = StubBackend.start()
     }
 
     @After

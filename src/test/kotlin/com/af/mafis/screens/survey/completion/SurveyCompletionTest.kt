@@ -24,9 +24,9 @@ import com.af.mafis.data.usecase.survey.GetSurveyPrepareEditUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.screens.components.ValueLabel
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import java.math.BigDecimal
 import java.util.UUID
-import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,9 +57,7 @@ class SurveyCompletionTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic
