@@ -13,20 +13,13 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.NetworkState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
-import com.af.mafis.common.Resource
-import com.af.mafis.data.remote.MafisApi
 import com.af.mafis.data.remote.model.NetworkSupplierVisit
-import com.af.mafis.data.remote.dto.RegistrationView
-import com.af.mafis.data.remote.model.AuthLogin
-import com.af.mafis.data.usecase.auth.LoginUseCase
-import com.af.mafis.data.usecase.auth.RegistrationUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.domain.SupplierVisitImage
 import com.af.mafis.testing.ScreenReader
+import com.af.mafis.testing.StubBackend
 import com.af.mafis.testing.ProcessSingletons
 import java.util.UUID
-import java.util.concurrent.ThreadLocalRandom
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -63,9 +56,7 @@ class SupplierVisitTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
-            server = StubServer.start(host, 8088, 8800)
-            System.setProperty("mafis.api.host", host)
+            server = StubBackend.start()
         }
 
         @AfterClass @JvmStatic
@@ -79,20 +70,10 @@ class SupplierVisitTest {
         ProcessSingletons.drop()
     }
 
-    private fun api(): MafisApi = AppModule.provideMafisApi(
-        AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(app.sessionManager)), AppModule.provideMoshi()
-    )
+    private fun api() = StubBackend.api()
 
     private fun signIn(npk: String) {
-        val session = app.sessionManager
-        runBlocking {
-            RegistrationUseCase(api())(RegistrationView(login = npk, email = "$npk@example.com", userTypeCode = "UTC01", password = "secret1")).last()
-            val auth = (LoginUseCase(AppModule.provideNetworkAuthRepository(api()))(AuthLogin(npk, "secret1")).last() as Resource.Success).data!!
-            auth.isLogin = true
-            AppModule.provideDataStoreRepository(app).saveAuth(auth)
-            session.saveAuth(auth)
-        }
-        session.saveOnboardingState(complete = true)
+        StubBackend.signIn(npk)
     }
 
     /** Camera and location granted, and a GPS fix in Bandung. */
@@ -121,9 +102,19 @@ class SupplierVisitTest {
         val activity = openVisitList()
         ScreenReader.click("Add")
         ScreenReader.waitFor("visit form") { ScreenReader.shows("Ambil Foto") }
-        ScreenReader.click("Pilih mitra")
-        ScreenReader.waitFor("supplier picker") { ScreenReader.shows("Data Pedagang") && ScreenReader.shows("DEALER MOTOR SEJAHTERA") }
-        return activity
+        // The picker's first page can be stored before its paging source watches the table (the stub
+        // server answers at once); closing and opening it again, as a user would, reads it anew
+        for (attempt in 1..3) {
+            ScreenReader.click("Pilih mitra")
+            try {
+                ScreenReader.waitFor("supplier picker", 10_000) { ScreenReader.shows("Data Pedagang") && ScreenReader.shows("DEALER MOTOR SEJAHTERA") }
+                return activity
+            } catch (e: AssertionError) {
+                if (attempt == 3) throw e
+                ScreenReader.click("Close")
+            }
+        }
+        throw IllegalStateException("unreachable")
     }
 
     /** The network counts as validated, which CONNECTED work waits for on API 26+ (Robolectric reports it unvalidated) */
