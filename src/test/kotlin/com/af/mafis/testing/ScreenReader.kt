@@ -93,10 +93,16 @@ object ScreenReader {
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
-    /** Clicks the first clickable node whose text or description contains [text]. */
-    fun click(text: String) {
-        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.words().any { it.contains(text) } }
-            ?: throw AssertionError("nothing clickable shows \"$text\"; screen: ${texts()}")
+    /**
+     * Clicks the first clickable node whose text or description contains [text] (inside the node
+     * showing [within], if given); a disabled node is refused, as a tap would do nothing.
+     */
+    fun click(text: String, within: String? = null) {
+        val area = within?.let { w -> nodes().first { n -> n.words().any { it.contains(w) } }.boundsInRoot }
+        val node = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.words().any { it.contains(text) } && area?.contains(n.boundsInRoot.center) != false
+        } ?: throw AssertionError("nothing clickable shows \"$text\"; screen: ${texts()}")
+        if (SemanticsProperties.Disabled in node.config) throw AssertionError("\"$text\" is disabled; screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

@@ -120,8 +120,10 @@ class LoginViewModel @Inject constructor(
                     // isLogin set. The worklist sync also needs a non-null userId, passed as text.
                     it.data?.let { auth ->
                         auth.isLogin = true
-                        dataStoreRepository.saveAuth(auth)
+                        // Saved before the suspending data-store write: home, opened on
+                        // isAuthSuccess, reads the session once.
                         sessionManager.saveAuth(auth)
+                        dataStoreRepository.saveAuth(auth)
                         MasterSyncWorker.enqueue(context)
                         auth.userId?.toString()?.let { uid ->
                             CollectionWorklistSyncWorkSpec.enqueue(context, uid)

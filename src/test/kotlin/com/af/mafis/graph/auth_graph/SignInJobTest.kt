@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.af.mafis.MainActivity
 import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.usecase.auth.LoginUseCase
 import com.af.mafis.data.usecase.auth.RegistrationUseCase
@@ -36,11 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
 /**
- * Sign in from the sign-in screen with the app's LoginViewModel, built as Hilt builds it, in a plain
- * ComponentActivity on MafisApp (its WorkManager set-up serves the syncs a sign-in starts), against
- * the stubs/ server. "main_graph" is an empty destination in place of the main shell.
- * Held as .pending: it compiles against the build (checked with kotlinc), not yet run; rename to .kt
- * and run it with the next full build.
+ * Sign in against the stubs/ server: from MainActivity to the home shell, and the refusals on the
+ * sign-in screen with the app's LoginViewModel, built as Hilt builds it, in a plain ComponentActivity
+ * on MafisApp, where "main_graph" is an empty destination in place of the main shell.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -91,14 +90,16 @@ class SignInJobTest {
     }
 
     @Test
-    fun signInReachesTheMainGraphAndTheSessionHoldsTheToken() {
+    fun signInOpensTheHomeShellWithTheSignedInEmployee() {
         register("100101")
-        val nav = openSignIn()
+        session.saveOnboardingState(complete = true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenReader.waitFor("the sign-in screen") { ScreenReader.shows("Welcome Back") }
         ScreenReader.type("NPK", "100101")
         ScreenReader.type("Password", "secret1")
         ScreenReader.click("Login")
-        // the screen moves on while the view model still saves the session
-        ScreenReader.waitFor("the main graph and the saved session") { nav.currentDestination?.route == "main_graph" && session.isSessionValid() }
+        // Home reads the session once, when it opens: its header names the employee
+        ScreenReader.waitFor("the home header with the employee's name") { ScreenReader.shows("Budi Santoso") }
         assertTrue(session.getAuth()?.id_token.orEmpty().isNotBlank())
     }
 

@@ -12,6 +12,8 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
 import com.af.mafis.common.Resource
@@ -20,6 +22,7 @@ import com.af.mafis.data.usecase.prasurvey.InsertPraSurveyUseCase
 import com.af.mafis.di.AppModule
 import com.af.mafis.graph.ide_graph.IdebRequestScreen
 import com.af.mafis.graph.pra_survey_graph.PraSurveyScreen
+import com.af.mafis.sync.ideb.IdebRequestInsertWorker
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.StubBackend
@@ -48,8 +51,8 @@ import stubs.server.StubServer
 /**
  * Pra-surveys and IDEB requests from the home menu against the stubs/ server: a pra-survey made on
  * the form with its address is listed while pending and then sent, a pending one's photo is
- * uploaded; an IDEB request for one with an additional person and a photo is sent and viewable;
- * and the forms refuse what the code checks.
+ * uploaded; an IDEB request for one with an additional person and a photo is sent, edited, uploaded
+ * again and viewable; an edited pra-survey is sent again; and the forms refuse what the code checks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +125,11 @@ class PraSurveyIdebTest {
     private fun disabled(text: String) = ScreenReader.nodes().first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
     }.config.contains(SemanticsProperties.Disabled)
+
+    /** The texts of the list row showing [name]. */
+    private fun row(name: String) = ScreenReader.nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true
+    }?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
 
     private fun serverPraSurveys() = runBlocking { api().getPraSurveys(null, null, null, 0, 50).content }
 
@@ -218,12 +226,17 @@ class PraSurveyIdebTest {
         ScreenReader.type("Tulis catatan", "cek debitur")
         ScreenReader.click("Add Additional Request")
         ScreenReader.type("Enter your Full Name", "SITI AMINAH")
-        ScreenReader.type("Enter your ID Number", "3273014507920099")
+        ScreenReader.type("Enter your ID Number", "32730145")
+        assertTrue(ScreenReader.shows("ID Number must be 13 digits"))
+        ScreenReader.type("32730145", "3273014507920099")
+        assertFalse(ScreenReader.shows("ID Number must be 13 digits"))
         ScreenReader.click("Please fill the Relationship")
         ScreenReader.click("Suami/Istri")
         ScreenReader.click("Add photo")
         answer(null, Intent().setData(jpeg(Color.BLUE)))
         ScreenReader.click("Simpan")
+        // The badge: waiting to be sent on the device, synchronised as fetched from the server
+        ScreenReader.waitFor("the sync badges") { row("CV SINAR ABADI").contains("Belum Sinkron") && row("Yanti Kusumawati").contains("Tersinkron") }
 
         ScreenReader.waitFor("the IDEB request and the person's photo on the server", 60_000) { online();
             serverIdebs().any { r -> r.fullName == "CV SINAR ABADI" && r.idebAdditionalRequests.any { a -> a.imageItems.any { !it.url.isNullOrBlank() } } }
@@ -232,19 +245,44 @@ class PraSurveyIdebTest {
         assertEquals("cek debitur", stored.note)
         assertEquals("3273010000000004", stored.idNumber)
         assertEquals("FMS01", stored.idebAdditionalRequests.single().relationshipTypeCode)
+        assertEquals("3273014507920", stored.idebAdditionalRequests.single().idNumber)
+
+        // The row's menu opens the request to edit, sends the edit and uploads the request again
+        ScreenReader.waitFor("the request in the list") { ScreenReader.shows("CV SINAR ABADI") && !ScreenReader.shows("Simpan") }
+        ScreenReader.click("Lainnya", within = "CV SINAR ABADI")
+        ScreenReader.click("Edit")
+        ScreenReader.waitFor("the request on the edit form") { ScreenReader.shows("cek debitur") && ScreenReader.shows("SITI AMINAH") }
+        ScreenReader.type("cek debitur", "cek ulang")
+        ScreenReader.click("Simpan")
+        ScreenReader.waitFor("the edit on the server", 60_000) { online(); serverIdebs().any { it.fullName == "CV SINAR ABADI" && it.note == "cek ulang" } }
+        ScreenReader.waitFor("the request in the list") { ScreenReader.shows("CV SINAR ABADI") && !ScreenReader.shows("Simpan") }
+        ScreenReader.click("Lainnya", within = "CV SINAR ABADI")
+        ScreenReader.click("Upload")
+        val sends = { WorkManager.getInstance(app).getWorkInfosByTag(IdebRequestInsertWorker::class.java.name).get() }
+        ScreenReader.waitFor("the upload's worker", 60_000) { online(); sends().size >= 3 && sends().all { it.state.isFinished } }
+        assertTrue(sends().all { it.state == WorkInfo.State.SUCCEEDED })
 
         // The list row opens the read-only view
-        ScreenReader.waitFor("the request in the list") { ScreenReader.shows("CV SINAR ABADI") && !ScreenReader.shows("Simpan") }
         ScreenReader.click("CV SINAR ABADI")
         ScreenReader.waitFor("the request's view") { ScreenReader.shows("View Request Info") && ScreenReader.shows("SITI AMINAH") }
         assertFalse(ScreenReader.shows("Add Additional Request"))
     }
 
     @Test
-    fun praSurveyNeedsItsRequiredFieldsAndANewIdNumber() {
-        pendingPraSurvey("TOKO PERTAMA", "3273010000000005")
+    fun praSurveyEditIsSentAgainAndANewOneNeedsItsRequiredFieldsAndANewIdNumber() {
+        val survey = pendingPraSurvey("TOKO PERTAMA", "3273010000000005")
         open("Pra Survey")
         ScreenReader.waitFor("the pra-survey in the list") { ScreenReader.shows("TOKO PERTAMA") }
+        // An edit of the stored record keeps its ID number and is saved
+        ScreenReader.click("TOKO PERTAMA")
+        ScreenReader.click("Edit")
+        ScreenReader.waitFor("the record on the form") { ScreenReader.shows("081234567890") }
+        ScreenReader.type("081234567890", "081299998888")
+        ScreenReader.click("Selanjutnya")
+        ScreenReader.click("Kirim")
+        ScreenReader.waitFor("the list again") { ScreenReader.shows("TOKO PERTAMA") && !ScreenReader.shows("Kirim") }
+
+        // A new one with the stored ID number is refused
         ScreenReader.click(PraSurveyScreen.Add.route)
         fillPraSurvey("", "3273010000000005")
         assertTrue(disabled("Kirim"))
@@ -254,6 +292,7 @@ class PraSurveyIdebTest {
         assertFalse(disabled("Kirim"))
         ScreenReader.click("Kirim")
         ScreenReader.waitFor("the refusal") { ScreenReader.shows("Duplicate Data") }
+        ScreenReader.waitFor("the edit on the server", 60_000) { online(); serverPraSurveys().any { it.uuid == survey.uuid && it.phoneNumber == "081299998888" } }
     }
 
     @Test

@@ -58,10 +58,10 @@ class InsertPraSurveyUseCase @Inject constructor(
                 praSurvey.npk = authSession.profile?.employee?.npk!!
                 praSurvey.branchId = authSession.profile?.employee?.branch?.id!!
             }
-            // Any positive count for this idNumber emits "Duplicate Data" and ends the flow before
-            // anything is written or scheduled.
+            // A positive count for this idNumber on another record (another uuid) emits "Duplicate
+            // Data" and ends the flow before anything is written or scheduled; an edit saves again.
             val isExists = db.praSurveyDAO.getIdNumberExist(praSurvey.idNumber)
-            if (isExists > 0) {
+            if (isExists > 0 && db.praSurveyDAO.getPraSurveyByIdNumber(praSurvey.idNumber)?.praSurvey?.uuid != praSurvey.uuid) {
                 emit(
                     Resource.Error(
                         "Duplicate Data"

@@ -298,13 +298,13 @@ class IdebRequestViewModel @Inject constructor(
         )
         val noteResult = Validator.validateNote(_state.value.note)
         // Rows with no data are ignored. A row with anything in it needs a full name, a
-        // relationship code and an id number of exactly 16 characters. Example: a row with only a
+        // relationship code and an id number of exactly 13 characters. Example: a row with only a
         // photo fails, because its full name is blank.
         val isAdditionalRequestError = _state.value.idebAdditionalRequests.any { request ->
             hasAdditionalData(request) && (
                 request.fullName.isNullOrBlank() ||
                     request.idNumber.isNullOrBlank() ||
-                    request.idNumber.length != 16 ||
+                    request.idNumber.length != 13 ||
                     request.relationshipTypeCode.isNullOrBlank()
                 )
         }

@@ -239,13 +239,13 @@ internal fun IdebAdditionalRequestForm(
         // ID Number
         FlatTextField(
             value = item.idNumber ?: "",
-            onValueChange = { onEventHandler(IdebRequestUIEvent.AdditionalIdNumberChanged(index, it.take(16))) },
+            onValueChange = { onEventHandler(IdebRequestUIEvent.AdditionalIdNumberChanged(index, it.take(13))) },
             label = "ID Number",
             required = true,
             enabled = !isViewMode,
             hint = "Enter your ID Number",
-            isError = item.idNumber != null && item.idNumber.isNotBlank() && item.idNumber.length != 16,
-            errorText = "ID Number must be 16 digits",
+            isError = item.idNumber != null && item.idNumber.isNotBlank() && item.idNumber.length != 13,
+            errorText = if (item.idNumber != null && item.idNumber.isNotBlank() && item.idNumber.length != 13) "ID Number must be 13 digits" else null,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,

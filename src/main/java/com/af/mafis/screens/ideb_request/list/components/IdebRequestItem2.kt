@@ -69,7 +69,8 @@ fun IdebRequestItem2(
 ) {
     // Both flags are kept with remember, so they live only as long as this row stays in
     // composition and are not saved across configuration changes.
-    var isContextMenuVisible by remember { mutableStateOf(false) }
+    val contextMenu = remember { mutableStateOf(false) }
+    var isContextMenuVisible by contextMenu
     var showConfirmDelete by remember { mutableStateOf(false) }
 
     // Prefers statusName and falls back to resultStatusName, then to "-"; for example, a null
@@ -78,13 +79,13 @@ fun IdebRequestItem2(
     // The footer color is taken from statusCode even when the displayed text came from the
     // resultStatusName fallback.
     val statusColor = item.statusCode.idebStatusNameColor()
-    // Sync badge: sync == 1 means the request has been synchronized
-    val badgeColor: Color = Color(if (item.sync == 1) 0xFFE8F5E9 else 0xFFFFEBEE)
-    // The badge's text color and its label follow the same sync == 1 test as the background, so
-    // any value other than 1, null included, gets the unsynchronized look.
-    val statusTextColor: Color = Color(if (item.sync == 1) 0xFF2E7D32 else 0xFFC62828)
+    // Sync badge: sync == 1 means the request is saved on the device and waiting to be sent
+    val badgeColor: Color = Color(if (item.sync != 1) 0xFFE8F5E9 else 0xFFFFEBEE)
+    // The badge's text color and its label follow the same sync != 1 test as the background, so
+    // any value other than 1, null included, gets the synchronized look.
+    val statusTextColor: Color = Color(if (item.sync != 1) 0xFF2E7D32 else 0xFFC62828)
     val statusText: String =
-        if (item.sync == 1) "Tersinkron" else "Belum Sinkron"
+        if (item.sync != 1) "Tersinkron" else "Belum Sinkron"
 
     // Computed from statusCode with the same function as statusColor, so the "Hasil iDeb" value
     // and the footer status always share one color.
@@ -260,24 +261,17 @@ fun IdebRequestItem2(
                             }
                         )
                         if (canEdit) {
-                            // Passes only the id, not the whole item; a null id reaches onEdit as
-                            // an empty string.
+                            // Passes only the uuid, not the whole item.
                             DropdownMenuItem(
                                 text = { Text(text = "Edit") },
-                                onClick = {
-                                    onEdit.invoke(item.id ?: "")
-                                    isContextMenuVisible = false
-                                }
+                                onClick = IdebRequestItem2EditClick(onEdit, item, contextMenu)
                             )
                         }
                         if (canUpload) {
-                            // Like Edit, forwards the id with the same null handling to onUpload.
+                            // Like Edit, forwards the uuid to onUpload.
                             DropdownMenuItem(
                                 text = { Text(text = "Upload") },
-                                onClick = {
-                                    onUpload.invoke(item.id ?: "")
-                                    isContextMenuVisible = false
-                                }
+                                onClick = IdebRequestItem2UploadClick(onUpload, item, contextMenu)
                             )
                         }
                         // Does not delete directly: it closes the menu and raises
