@@ -130,7 +130,7 @@ final class Backend {
                 .on("GET", sv, q -> paged(q, surveys, o -> scoped(q, o) && is(q, o, "statusCode") && is(q, o, "isRequiredDCC") && is(q, o, "isAlreadyDCC")))
                 .on("POST", sv + "/location", this::saveSurvey)
                 .on("POST", sv + "/completion/id/{id}", q -> set(merge(need(surveys, q.v("id"), "Survey"), q.obj(), SURVEY_OWNED),
-                        "statusCode", "SUR02", "statusName", label("SURVEY_STATUS", "SUR02")))
+                        "statusCode", "SUR02", "statusName", label("SURVEY_STATUS", "SUR02"), "sync", 2))
                 .on("GET", sv + "/uuid/{uuid}", q -> need(surveys, q.v("uuid"), "Survey"))
                 .on("GET", sv + "/id/{id}/components/checklist", this::checklist)
                 .on("PUT", sv + "/id/{id}/components", this::updateComponents)
@@ -405,7 +405,7 @@ final class Backend {
         JsonObject s = saveDoc(r, surveys, r.obj(), "survey", SURVEY_OWNED);
         if (blank(str(s, "statusCode"))) s.addProperty("statusCode", "SUR01");
         if (blank(str(s, "isAlreadyDCC"))) s.addProperty("isAlreadyDCC", false);
-        return set(s, "statusName", label("SURVEY_STATUS", str(s, "statusCode")));
+        return set(s, "statusName", label("SURVEY_STATUS", str(s, "statusCode")), "sync", 2); // a survey the server holds is sent
     }
 
     private Object checklist(Req r) {

@@ -81,6 +81,8 @@ class CollateralTypeRemoteMediator(
                         it.toEntity()
                     }
                 )
+                // The picker's paging source lists only synchronized rows
+                db.vehicleAssetTypeDAO.updateUnSynchronizedAll()
             }
 
             // Acknowledge success and provide the pagination completion status

@@ -1,9 +1,15 @@
 package com.af.mafis.screens.survey
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,7 +19,10 @@ import com.af.mafis.MainActivity
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.StubBackend
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,9 +40,34 @@ import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
 /**
+ * MainActivity, and the home menu's "Survey" entry (not "Pra Survey", which click's "contains" would
+ * also take) until the list shows the server's survey, at most three times: the stubs/ server answers
+ * at once, so Room can store the list's first page before the list watches the table; that list
+ * keeps what it first read, and a user goes back and opens it again.
+ */
+internal fun openSurveyList(): ComponentActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    for (attempt in 1..3) {
+        if (attempt > 1) activity.onBackPressedDispatcher.onBackPressed()
+        ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
+        ScreenReader.nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Survey" } == true
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        try {
+            ScreenReader.waitFor("survey list", 10_000) { ScreenReader.shows("DAFTAR SURVEY") && ScreenReader.shows("Yanti Kusumawati") }
+            break
+        } catch (e: AssertionError) {
+            if (attempt == 3) throw e
+        }
+    }
+    return activity
+}
+
+/**
  * Surveys from the home menu against the stubs/ server (MafisApp and MainActivity from the
- * manifest): a survey saved on the form for the seeded iDeb request reaches the server and shows
- * in the list and its view; a save without session is refused; the component checklist is saved.
+ * manifest): a survey saved on the form for the seeded iDeb request with two photos reaches the
+ * server with both photo files and shows in the list and its view; a save without session is
+ * refused; the component checklist is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowLocationServices::class, ShadowCameraUpdateFactory::class], instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.maps"], qualifiers = "w400dp-h2400dp")
@@ -65,16 +99,6 @@ class SurveyTest {
 
     private fun signIn() = StubBackend.signIn("100101")
 
-    /** The home menu's "Survey" entry (not "Pra Survey", which click's "contains" would also take). */
-    private fun openSurveyList() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
-        ScreenReader.nodes().first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Survey" } == true
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenReader.waitFor("survey list") { ScreenReader.shows("DAFTAR SURVEY") && ScreenReader.shows("Yanti Kusumawati") }
-    }
-
     /** The add button, then the seeded iDeb request picked in the form's iDeb search. */
     private fun pickTheSeededIdebOnANewSurvey() {
         ScreenReader.click("Create a new Survey")
@@ -85,17 +109,43 @@ class SurveyTest {
         ScreenReader.waitFor("the iDeb on the form") { ScreenReader.shows("9101") && ScreenReader.shows("3273015508880011") }
     }
 
+    /** The "Add photo" tile, and the camera's answer: a [width] x [height] picture in the file the form handed it. */
+    private fun takePhoto(activity: Activity, width: Int, height: Int) {
+        ScreenReader.click("Add photo")
+        val shadow = shadowOf(activity)
+        val capture = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        @Suppress("DEPRECATION")
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(File(app.cacheDir, "images"), output.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
+    }
+
+    /** Width and height of the picture the server serves at [url]. */
+    private fun servedSize(url: String): Pair<Int, Int> = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeStream(response.body!!.byteStream(), null, this) }.let { it.outWidth to it.outHeight }
+    }
+
     private fun serverSurveys() = runBlocking { api.getSurveys("", null, "100101", null, null, null, 0, 50).content }
 
     @Test
     fun surveySavedFromTheFormReachesTheServerAndShowsInListAndView() {
         signIn()
-        openSurveyList()
+        val activity = openSurveyList()
+        assertTrue("the server's survey listed as sent", ScreenReader.texts().contains("Synced"))
         pickTheSeededIdebOnANewSurvey()
+        // A camera picture and one narrower than 480 px, each cut to a 3:4 portrait within 1080 x 1440
+        takePhoto(activity, 1200, 1600)
+        takePhoto(activity, 400, 400)
+        ScreenReader.waitFor("both photos on the form") { ScreenReader.texts().count { it == "Foto" } == 2 }
         ScreenReader.click("Save")
 
-        ScreenReader.waitFor("the survey on the server") { serverSurveys().any { it.uuid != seededSurvey } }
+        ScreenReader.waitFor("the survey and both photo files on the server") {
+            serverSurveys().any { it.uuid != seededSurvey && it.imageItems.count { i -> !i.url.isNullOrEmpty() } == 2 }
+        }
         val stored = serverSurveys().single { it.uuid != seededSurvey }
+        assertEquals(listOf(1080 to 1440, 300 to 400), stored.imageItems.map { servedSize(it.url!!) })
         assertEquals("b4c1d2e3-0001-4f60-9bac-00000000b001", stored.idebUUID)
         assertEquals("100101", stored.npk)
         assertEquals("SUR01", stored.statusCode)

@@ -2,7 +2,7 @@
  * Saves a survey made on the device (its iDeb request, vehicle asset, location, note and photos)
  * into the local database and schedules InsertSurveyWorker to send it. The flow emits Loading,
  * stamps the survey with the signed-in employee's npk and branch, copies each new photo into
- * app-private storage, writes the survey and its pending image items with sync 0, enqueues the
+ * app-private storage, writes the survey (sync 0) and its photos to send (status 1), enqueues the
  * worker keyed by the survey uuid and emits Success with the stamped survey. Without a session it
  * emits an Error and writes nothing.
  */
@@ -70,7 +70,7 @@ class InsertSurveyUseCase @Inject constructor(
                     surveyUUID = stamped.uuid,
                     url = item.url,
                     localPath = copyToAppFiles(Uri.parse(path)).toString(),
-                    sync = L.`Int$arg_6$call_$init$$fun_$anonymous$$arg_0$call_mapNotNull$val_imageItems$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSurveyUseCase`()
+                    sync = 1 // SurveyDAO.getPendingImageItems lists the rows whose status is not 0
                 )
             }
             db.surveyDAO.insertSurveyLocation(

@@ -152,6 +152,7 @@ class SurveyCompletionViewModel @Inject constructor(
                         collateralBrandId = t.collateralBrandId, collateralBrandName = t.collateralBrandName,
                     )
                 }
+                updateCollateral { it.copy(collateralGroupCategoryId = t.collateralGroupCategoryId, collateralGroupCategoryName = t.collateralGroupCategoryName) }
                 fetchAssetBasePrice()
             }
             is SurveyCompletionUIEvent.AssetUsageChanged -> {

@@ -98,7 +98,7 @@ fun SurveyEditContent(
             // 1080 by 1440 and 3 by 4 describe the same portrait ratio, since 1080 × 4 = 1440 × 3.
             val cache = ImageUtils.decodeResizeCropAndCache(
                 context, cameraTempUri!!,
-                1080, 1440, 3, 4
+                1440, 3, 4
             )
             // The photo carries both the processed cache URI and the original camera file URI.
             onEventHandler(
