@@ -95,7 +95,7 @@ class InsertSurveyWorker @AssistedInject constructor(
                             // item from map.
                             val response = api.uploadSurvey(surveyUUID!!, it.uuid, this)
                             if (response.isSuccessful) {
-                                it.sync = 0 // sent: no longer among getPendingImageItems
+                                it.sync = `LiveLiterals$InsertSurveyWorkerKt`.`Int$arg_0$call_$set_sync$$branch$if$fun_$anonymous$$arg_0$call_map$branch$if$try$fun_doWork$class_InsertSurveyWorker`()
                                 db.surveyDAO.updateImageItem(it)
                             } else {
                                 Log.d(

@@ -172,9 +172,9 @@ object `LiveLiterals$InsertSurveyWorkerKt` {
               .value
     }
 
-    // 1
+    // 0
     private var `Int$arg_0$call_$set_sync$$branch$if$fun_$anonymous$$arg_0$call_map$branch$if$try$fun_doWork$class_InsertSurveyWorker` =
-        1
+        0
     /**
      * Second literal with default 1, sharing nothing with the accessor above besides the global
      * flag check.

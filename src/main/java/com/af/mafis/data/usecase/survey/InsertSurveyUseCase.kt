@@ -70,7 +70,7 @@ class InsertSurveyUseCase @Inject constructor(
                     surveyUUID = stamped.uuid,
                     url = item.url,
                     localPath = copyToAppFiles(Uri.parse(path)).toString(),
-                    sync = 1 // SurveyDAO.getPendingImageItems lists the rows whose status is not 0
+                    sync = L.`Int$arg_6$call_$init$$fun_$anonymous$$arg_0$call_mapNotNull$val_imageItems$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSurveyUseCase`()
                 )
             }
             db.surveyDAO.insertSurveyLocation(

@@ -24,10 +24,11 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "D:/WORKSPACE/MAFIS/mafis-mobile/app/src/main/java/com/af/mafis/data/usecase/survey/InsertSurveyUseCase.kt")
 object `LiveLiterals$InsertSurveyUseCaseKt` {
   /**
-   * Seed 0 for the Int getter of the same name. While live literals are off, the getter returns
-   * this field directly. When they are on, the field is used only once, as the seed for the State.
+   * Seed 1 (a photo still to send) for the Int getter of the same name. While live literals are
+   * off, the getter returns this field directly. When they are on, the field is used only once, as
+   * the seed for the State.
    */
-  private var `Int$arg_6$call_$init$$fun_$anonymous$$arg_0$call_mapNotNull$val_imageItems$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSurveyUseCase`: Int = 0
+  private var `Int$arg_6$call_$init$$fun_$anonymous$$arg_0$call_mapNotNull$val_imageItems$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertSurveyUseCase`: Int = 1
   /**
    * A second Int seeded with 0. It is kept apart from the one above so that each has its own key,
    * its own State, and its own getter.
