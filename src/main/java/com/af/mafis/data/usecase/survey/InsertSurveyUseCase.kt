@@ -2,7 +2,7 @@
  * Saves a survey made on the device (its iDeb request, vehicle asset, location, note and photos)
  * into the local database and schedules InsertSurveyWorker to send it. The flow emits Loading,
  * stamps the survey with the signed-in employee's npk and branch, copies each new photo into
- * app-private storage, writes the survey and its pending image items with sync 0, enqueues the
+ * app-private storage, writes the survey (sync 0) and its photos to send (status 1), enqueues the
  * worker keyed by the survey uuid and emits Success with the stamped survey. Without a session it
  * emits an Error and writes nothing.
  */
