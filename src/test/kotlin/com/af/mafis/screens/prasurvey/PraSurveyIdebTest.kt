@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +28,7 @@ import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.StubBackend
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -193,7 +195,9 @@ class PraSurveyIdebTest {
         ScreenReader.waitFor("the photo") { ScreenReader.shows("1/9") }
         ScreenReader.click("Upload")
 
-        ScreenReader.waitFor("the photo on the server", 60_000) { online();
+        // The upload and the pra-survey's own send start together once online: an upload the server
+        // refuses (pra-survey not there yet) is retried after WorkManager's backoff, so the clock runs on.
+        ScreenReader.waitFor("the photo on the server", 60_000) { online(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             serverPraSurveys().any { p -> p.uuid == survey.uuid && p.imageItems.any { !it.url.isNullOrBlank() } }
         }
         assertTrue(serverPraSurveys().single { it.uuid == survey.uuid }.imageItems.single().url!!.contains("/files/"))
