@@ -133,6 +133,18 @@ class PraSurveyIdebTest {
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true
     }?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
 
+    /** The home menu's IDEB list, its add button, and the pending pra-survey [name] picked on the new request's form. */
+    private fun newIdebFor(name: String) {
+        open("Permintaan IDEB")
+        ScreenReader.waitFor("IDEB list") { ScreenReader.shows(IdebRequestScreen.Add.route) }
+        ScreenReader.click(IdebRequestScreen.Add.route)
+        ScreenReader.waitFor("IDEB form") { ScreenReader.shows("Pilih PRA Survey") }
+        ScreenReader.click("Pilih PRA Survey")
+        ScreenReader.waitFor("pra-survey picker") { ScreenReader.shows(name) }
+        ScreenReader.click(name)
+        ScreenReader.waitFor("the pra-survey on the form") { !ScreenReader.shows("Search PRA Survey") }
+    }
+
     private fun serverPraSurveys() = runBlocking { api().getPraSurveys(null, null, null, 0, 50).content }
 
     private fun serverIdebs() = runBlocking { api().getIdebRequestApproveList(null, null, null, 0, 50, null).content }
@@ -219,14 +231,7 @@ class PraSurveyIdebTest {
     @Test
     fun idebRequestWithAPersonAndAPhotoIsSentAndViewable() {
         pendingPraSurvey("CV SINAR ABADI", "3273010000000004")
-        open("Permintaan IDEB")
-        ScreenReader.waitFor("IDEB list") { ScreenReader.shows(IdebRequestScreen.Add.route) }
-        ScreenReader.click(IdebRequestScreen.Add.route)
-        ScreenReader.waitFor("IDEB form") { ScreenReader.shows("Pilih PRA Survey") }
-        ScreenReader.click("Pilih PRA Survey")
-        ScreenReader.waitFor("pra-survey picker") { ScreenReader.shows("CV SINAR ABADI") }
-        ScreenReader.click("CV SINAR ABADI")
-        ScreenReader.waitFor("the pra-survey on the form") { !ScreenReader.shows("Search PRA Survey") }
+        newIdebFor("CV SINAR ABADI")
         ScreenReader.type("Tulis catatan", "cek debitur")
         ScreenReader.click("Add Additional Request")
         ScreenReader.type("Enter your Full Name", "SITI AMINAH")
@@ -302,14 +307,7 @@ class PraSurveyIdebTest {
     @Test
     fun idebRequestNeedsANote() {
         pendingPraSurvey("PT TANPA CATATAN", "3273010000000006")
-        open("Permintaan IDEB")
-        ScreenReader.waitFor("IDEB list") { ScreenReader.shows(IdebRequestScreen.Add.route) }
-        ScreenReader.click(IdebRequestScreen.Add.route)
-        ScreenReader.waitFor("IDEB form") { ScreenReader.shows("Pilih PRA Survey") }
-        ScreenReader.click("Pilih PRA Survey")
-        ScreenReader.waitFor("pra-survey picker") { ScreenReader.shows("PT TANPA CATATAN") }
-        ScreenReader.click("PT TANPA CATATAN")
-        ScreenReader.waitFor("the pra-survey on the form") { !ScreenReader.shows("Search PRA Survey") }
+        newIdebFor("PT TANPA CATATAN")
         assertTrue(disabled("Simpan"))
         ScreenReader.type("Tulis catatan", "cek")
         assertFalse(disabled("Simpan"))
