@@ -39,7 +39,7 @@ final class Backend {
     /** Survey fields the server keeps over what the app sends: its ids and what a saved DCC wrote. */
     private static final String[] SURVEY_OWNED = {"id", "uuid", "isAlreadyDCC", "dccLatitude", "dccLongitude", "dccAccuracy", "dccAddress", "dccNote"};
     private static final String[] IDEB_OWNED = {"id", "uuid", "statusCode", "statusName", "resultStatusCode", "resultStatusName",
-            "clikStatusCode", "clikStatusName", "idebAdditionalRequests"};
+            "clikStatusCode", "clikStatusName", "idebAdditionalRequests", "sync"};
 
     private final AtomicLong seq = new AtomicLong(10000);
     private final Map<String, JsonObject> employees = new LinkedHashMap<>(), users = new LinkedHashMap<>(),
@@ -279,7 +279,8 @@ final class Backend {
 
     /**
      * Upload to uuid/{uuid}/uuid-item/{item}: keeps the file and puts it, with the url it is served at, into
-     * the record's imageItems, linked through &lt;link&gt;Id / &lt;link&gt;UUID. Answers the item ({url, id, ...}).
+     * the record's imageItems, linked through &lt;link&gt;Id / &lt;link&gt;UUID. Answers the item ({url, id, ...});
+     * a survey photo as sent with 0, as InsertSurveyWorker marks it.
      */
     private Handler upload(Function<String, JsonObject> record, String link) {
         return r -> {
@@ -294,7 +295,7 @@ final class Backend {
                 return x;
             });
             if (blank(str(i, "id"))) i.addProperty("id", seq.incrementAndGet());
-            return set(i, "url", fileUrl(r, name), "publicId", name, "memeType", p.type(), "sync", 1, link + "Id", str(doc, "id"), link + "UUID", str(doc, "uuid"));
+            return set(i, "url", fileUrl(r, name), "publicId", name, "memeType", p.type(), "sync", link.equals("survey") ? 0 : 1, link + "Id", str(doc, "id"), link + "UUID", str(doc, "uuid"));
         };
     }
 
@@ -443,6 +444,7 @@ final class Backend {
         boolean isNew = !idebs.containsKey(str(b, "uuid"));
         JsonObject d = saveDoc(r, idebs, b, "idebRequest", IDEB_OWNED);
         d.remove("imageItems");
+        d.addProperty("sync", 0); // a request the server holds is sent (the app reads 1 as waiting); an update keeps it
         for (String s : new String[]{"statusCode:IDEB_STATUS:IRS01", "resultStatusCode:IDEB_RESULT:IDS00", "clikStatusCode:CLIK_STATUS:CLS01"}) {
             String[] f = s.split(":");
             if (isNew) d.addProperty(f[0], f[2]);

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -54,7 +55,8 @@ import stubs.server.StubServer
  * Pra-surveys and IDEB requests from the home menu against the stubs/ server: a pra-survey made on
  * the form with its address is listed while pending and then sent, a pending one's photo is
  * uploaded; an IDEB request for one with an additional person and a photo is sent, edited, uploaded
- * again and viewable; an edited pra-survey is sent again; and the forms refuse what the code checks.
+ * again, listed as sent once the list reloads the server's copy, and viewable; an edited pra-survey
+ * is sent again; and the forms refuse what the code checks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -270,6 +272,12 @@ class PraSurveyIdebTest {
         val sends = { WorkManager.getInstance(app).getWorkInfosByTag(IdebRequestInsertWorker::class.java.name).get() }
         ScreenReader.waitFor("the upload's worker", 60_000) { online(); sends().size >= 3 && sends().all { it.state.isFinished } }
         assertTrue(sends().all { it.state == WorkInfo.State.SUCCEEDED })
+
+        // Opened again, the list shows the server's copy (with its branch name) as sent
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ScreenReader.click("Permintaan IDEB")
+        ScreenReader.waitFor("the server's copy in the list") { row("CV SINAR ABADI").contains("100101 · Cabang Bandung") }
+        assertTrue(row("CV SINAR ABADI").contains("Tersinkron"))
 
         // The list row opens the read-only view
         ScreenReader.click("CV SINAR ABADI")

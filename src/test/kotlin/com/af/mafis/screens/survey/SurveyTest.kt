@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
+import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.StubBackend
@@ -40,21 +41,22 @@ import stubs.device.ShadowLocationServices
 import stubs.server.StubServer
 
 /**
- * MainActivity, and the home menu's "Survey" entry (not "Pra Survey", which click's "contains" would
- * also take) until the list shows the server's survey, at most three times: the stubs/ server answers
- * at once, so Room can store the list's first page before the list watches the table; that list
- * keeps what it first read, and a user goes back and opens it again.
+ * MainActivity (or, from the list of [shown], back to its home menu), and the home menu's "Survey"
+ * entry (not "Pra Survey", which click's "contains" would also take) until the list shows the
+ * server's survey ([listed]), at most three times: the stubs/ server answers at once, so Room can
+ * store the list's first page before the list watches the table; that list keeps what it first
+ * read, and a user goes back and opens it again.
  */
-internal fun openSurveyList(): ComponentActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+internal fun openSurveyList(shown: ComponentActivity? = null, listed: () -> Boolean = { ScreenReader.shows("Yanti Kusumawati") }): ComponentActivity {
+    val activity = shown ?: Robolectric.buildActivity(MainActivity::class.java).setup().get()
     for (attempt in 1..3) {
-        if (attempt > 1) activity.onBackPressedDispatcher.onBackPressed()
+        if (attempt > 1 || shown != null) activity.onBackPressedDispatcher.onBackPressed()
         ScreenReader.waitFor("home menu") { ScreenReader.shows("Lainnya") }
         ScreenReader.nodes().first { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Survey" } == true
         }.config[SemanticsActions.OnClick].action!!.invoke()
         try {
-            ScreenReader.waitFor("survey list", 10_000) { ScreenReader.shows("DAFTAR SURVEY") && ScreenReader.shows("Yanti Kusumawati") }
+            ScreenReader.waitFor("survey list", 10_000) { ScreenReader.shows("DAFTAR SURVEY") && listed() }
             break
         } catch (e: AssertionError) {
             if (attempt == 3) throw e
@@ -66,8 +68,9 @@ internal fun openSurveyList(): ComponentActivity {
 /**
  * Surveys from the home menu against the stubs/ server (MafisApp and MainActivity from the
  * manifest): a survey saved on the form for the seeded iDeb request with two photos reaches the
- * server with both photo files and shows in the list and its view; a save without session is
- * refused; the component checklist is saved.
+ * server with both photo files, comes back from the server with no photo left to send, is saved
+ * again with a new photo, and shows in the list and its view; a save without session is refused;
+ * the component checklist is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowLocationServices::class, ShadowCameraUpdateFactory::class], instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.maps"], qualifiers = "w400dp-h2400dp")
@@ -152,6 +155,17 @@ class SurveyTest {
         assertEquals(-6.9147, stored.latitude!!, 1e-6)
 
         ScreenReader.waitFor("back on the list with the new survey") { ScreenReader.texts().count { it == "Yanti Kusumawati" } == 2 }
+        // Opened again, the list holds the server's copy of the new survey, with no photo left to send again
+        openSurveyList(activity) { ScreenReader.texts().count { it == "Synced" } == 2 }
+        assertEquals(emptyList<Any>(), runBlocking { AppModule.provideMafisDatabase(app).surveyDAO.getPendingImageItems(stored.uuid) })
+        // Saved again from the edit form with one new photo, which is sent
+        ScreenReader.click("Context Menu", within = stored.id!!)
+        ScreenReader.click("Edit Survey")
+        ScreenReader.waitFor("the survey's photos on the form") { ScreenReader.texts().count { it == "Foto" } == 2 }
+        takePhoto(activity, 400, 400)
+        ScreenReader.waitFor("the new photo on the form") { ScreenReader.texts().count { it == "Foto" } == 3 }
+        ScreenReader.click("Save")
+        ScreenReader.waitFor("the new photo on the server") { serverSurveys().single { it.uuid == stored.uuid }.imageItems.count { !it.url.isNullOrEmpty() } == 3 }
         ScreenReader.click("Yanti Kusumawati")
         ScreenReader.waitFor("the survey's view") { ScreenReader.shows("Maps") && ScreenReader.shows("3273015508880011") }
         ScreenReader.click("Maps")

@@ -86,9 +86,10 @@ class SurveyCompletionTest {
         ScreenReader.waitFor("the base price") { ScreenReader.shows("19.000.000") }
         ScreenReader.click("Selanjutnya")
 
-        // Simulation page: 12 months at the loan product's standard rate
+        // Simulation page: 12 months at the loan product's standard rate, within the rate field's bounds
         choose("Tenor", "12")
-        ScreenReader.waitFor("the installment") { ScreenReader.shows("1.532.667") }
+        ScreenReader.waitFor("the installment") { ScreenReader.shows("1.469.333") }
+        assertFalse(ScreenReader.shows("Value must be between"))
         // A down payment under the product's 15% minimum is refused until it is raised again
         ScreenReader.type("Rp 3.800.000", "1000000")
         assertTrue(nextDisabled())
@@ -113,7 +114,7 @@ class SurveyCompletionTest {
             runBlocking { api.getSurveys("", null, null, null, null, null, 0, 50).content }.single { it.uuid == seededSurvey }.statusCode == "SUR02"
         }
         val stored = runBlocking { api.getSurveys("", null, null, null, null, null, 0, 50).content }.single { it.uuid == seededSurvey }
-        assertEquals(0, BigDecimal("1532667").compareTo(stored.installmentOfMonth))
+        assertEquals(0, BigDecimal("1469333").compareTo(stored.installmentOfMonth))
         assertEquals("ALLRISK", stored.insurance?.insuranceTypeCode)
         assertEquals(101L, stored.collateral?.collateralVehicle?.collateralTypeId)
         assertEquals(1L, stored.collateral?.collateralGroupCategoryId)
