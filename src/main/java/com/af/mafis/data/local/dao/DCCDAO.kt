@@ -43,7 +43,7 @@ interface DCCDAO {
     @Query("SELECT * FROM dcc_table WHERE (dccTransactionNumber LIKE :query OR dccUUID LIKE :query OR taskId LIKE :query) AND isSynchronized = 1")
     fun pagingSource(query: String? = null): PagingSource<Int, DCCEntity>
 
-    @Query("SELECT Count(*) FROM dcc_table WHERE dccTransactionNumber LIKE :query OR dccMakerRequestId LIKE :query OR taskId LIKE :query AND MakerNPK = :npk")
+    @Query("SELECT Count(*) FROM dcc_table WHERE (dccTransactionNumber LIKE :query OR dccMakerRequestId LIKE :query OR taskId LIKE :query) AND MakerNPK = :npk")
     fun countAll(query: String? = null, npk: String? = null): Int
 
     @Query("UPDATE dcc_table SET isSynchronized = 1 WHERE dccUUID = :uuid")
