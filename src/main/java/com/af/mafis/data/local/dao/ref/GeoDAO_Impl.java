@@ -400,7 +400,7 @@ public final class GeoDAO_Impl implements GeoDAO {
       public List<LabelValue> call() throws Exception {
         // Opens the cursor on the acquired query. The boolean argument is false, so the cursor is
         // not copied.
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           // Fixed indices 0, 1 and 2 depend on the SELECT listing longValue, value and label in
           // that order. Reordering the SQL columns would require changing these numbers.
@@ -462,7 +462,7 @@ public final class GeoDAO_Impl implements GeoDAO {
       @NonNull
       public List<LabelValue> call() throws Exception {
         // The rest of this read maps rows exactly as provinces() does.
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLongValue = 0;
           final int _cursorIndexOfValue = 1;
@@ -513,7 +513,7 @@ public final class GeoDAO_Impl implements GeoDAO {
       @Override
       @NonNull
       public List<LabelValue> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLongValue = 0;
           final int _cursorIndexOfValue = 1;
@@ -565,7 +565,7 @@ public final class GeoDAO_Impl implements GeoDAO {
       @Override
       @NonNull
       public List<LabelValue> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLongValue = 0;
           final int _cursorIndexOfValue = 1;
@@ -614,7 +614,7 @@ public final class GeoDAO_Impl implements GeoDAO {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           // The result stays null only when the cursor has no first row or the value is NULL.
