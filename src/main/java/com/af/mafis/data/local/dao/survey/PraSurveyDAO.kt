@@ -59,7 +59,7 @@ interface PraSurveyDAO {
     @Query("SELECT * FROM PRA_SURVEY WHERE uuid = :uuid")
     suspend fun getByUUID(uuid: String): PraSurveyWithItems?
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @JvmSuppressWildcards
     suspend fun upsertAll(praSurveyList: List<PraSurveyEntity>)
 
