@@ -23,6 +23,7 @@ import com.af.mafis.data.local.entity.ref.GeoSubDistrictEntity
 import com.af.mafis.data.local.entity.ref.InsuranceAdjustmentRateEntity
 import com.af.mafis.data.local.entity.ref.RefCodeLabelEntity
 import com.af.mafis.data.local.entity.survey.CollateralEntity
+import com.af.mafis.data.local.entity.survey.CollateralPropertyEntity
 import com.af.mafis.data.local.entity.survey.CollateralVehicleEntity
 import com.af.mafis.data.local.entity.survey.CollateralWithItems
 import com.af.mafis.data.local.entity.survey.PraSurveyEntity
@@ -143,6 +144,18 @@ class MafisDatabaseTest {
         // The upload worker saves the survey again before it reads the images still to send.
         db.surveyDAO.updateSurvey(read.survey.apply { sync = 1 })
         assertEquals(listOf("si-1"), db.surveyDAO.getByUUID("sv-1")!!.imageItems.map { it.uuid })
+    }
+
+    @Test
+    fun surveyWithoutCollateralKeepsItsInsuranceAndANewPropertyIsStored() = runBlocking(Dispatchers.IO) {
+        val survey = SurveyEntity(uuid = "sv-2", id = "S2", fullName = "Sari", npk = "1001", branchId = 7L)
+        val insurance = SurveyInsuranceWithItems(SurveyInsuranceEntity(id = 4L, surveyUUID = "sv-2", surveyId = "S2"), listOf(SurveyInsuranceItemEntity(2L, 4L, 1, BigDecimal("1000"))))
+        db.surveyDAO.upsertWithItems(SurveyWithItems(survey = survey, collateral = null, surveyInsurance = insurance))
+        assertEquals(BigDecimal("1000"), db.surveyDAO.getByUUID("sv-2")!!.surveyInsurance!!.insuranceItems.single().coverage)
+
+        val property = CollateralWithItems(CollateralEntity(id = 6L, surveyUUID = "sv-3"), null, CollateralPropertyEntity(6L, 11L), null)
+        db.surveyDAO.upsertWithItems(SurveyWithItems(survey = survey.copy(uuid = "sv-3", id = "S3"), collateral = property, surveyInsurance = null))
+        assertEquals(11L, db.surveyDAO.getByUUID("sv-3")!!.collateral!!.collateralProperty!!.id)
     }
 
     @Test

@@ -86,6 +86,9 @@ interface SurveyDAO {
     @Update
     suspend fun updateCollateralProperty(collateralProperty: CollateralPropertyEntity)
 
+    @Upsert
+    suspend fun upsertCollateralProperty(collateralProperty: CollateralPropertyEntity)
+
     @Update
     suspend fun updateCollateralSubDistrict(collateralSubDistrict: CollateralSubDistrictEntity)
 
@@ -103,14 +106,13 @@ interface SurveyDAO {
 
         // 2. Upsert Collateral
         val collateral = surveyWIthItems.collateral
-        // This return exits the whole function, so a survey without collateral never has its
-        // insurance written.
-        upsertCollateral(collateral?.collateral ?: return)
+        // A survey without collateral skips steps 2 and 3 and still has its insurance written.
+        collateral?.collateral?.let { upsertCollateral(it) }
 
         // 3. Upsert Vehicle or Property or SubDistricts
-        collateral.collateralVehicle?.let { upsertCollateralVehicle(it) }
-        collateral.collateralProperty?.let { updateCollateralProperty(it) }
-        collateral.subDistrict?.let { updateCollateralSubDistrict(it) }
+        collateral?.collateralVehicle?.let { upsertCollateralVehicle(it) }
+        collateral?.collateralProperty?.let { upsertCollateralProperty(it) }
+        collateral?.subDistrict?.let { updateCollateralSubDistrict(it) }
 
         // 4. Upsert Insurance + Items
         val insurance = surveyWIthItems.surveyInsurance
@@ -138,7 +140,7 @@ interface SurveyDAO {
 
         // 3. Upsert Vehicle or Property or SubDistricts
         val collVehicleId = vehicle?.let {  upsertCollateralVehicle(it); it.id }
-        property?.let { updateCollateralProperty(it) }
+        property?.let { upsertCollateralProperty(it) }
         subDistrict?.let { updateCollateralSubDistrict(it) }
 
         // surveyUUID takes the survey's uuid, collateralVehicleId the vehicle's id, and
@@ -188,7 +190,7 @@ interface SurveyDAO {
 
         // 3. Upsert Vehicle or Property or SubDistricts
         vehicle?.let { upsertCollateralVehicle(it) }
-        property?.let { updateCollateralProperty(it) }
+        property?.let { upsertCollateralProperty(it) }
         subDistrict?.let { updateCollateralSubDistrict(it) }
 
         val coll = surveyWIthItems.collateral.collateral.copy(
