@@ -34,7 +34,7 @@ data class SupplierVisitEntity(
     var supplierVisitImageList: List<SupplierVisitImage> = mutableStateListOf(),
     var imageList: List<SupplierVisitImage> = mutableStateListOf(),
     val createdDate: Long? = System.currentTimeMillis(),
-    val visitDate: String? = "yyyy-MM-dd"
+    val visitDate: String? = null
 ) {
     /**
      * This is computed on every read rather than stored, and being declared in the class body it
