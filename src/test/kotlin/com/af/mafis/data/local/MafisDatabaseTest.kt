@@ -34,6 +34,7 @@ import com.af.mafis.data.local.entity.survey.SurveyInsuranceEntity
 import com.af.mafis.data.local.entity.survey.SurveyInsuranceItemEntity
 import com.af.mafis.data.local.entity.survey.SurveyInsuranceWithItems
 import com.af.mafis.data.local.entity.survey.SurveyWithItems
+import com.af.mafis.data.mapper.survey.toNetwork
 import com.af.mafis.domain.AttendanceImage
 import com.af.mafis.domain.SupplierVisitImage
 import kotlinx.coroutines.Dispatchers
@@ -127,7 +128,7 @@ class MafisDatabaseTest {
                 survey = survey,
                 collateral = CollateralWithItems(CollateralEntity(id = 5L, surveyUUID = "sv-1"), CollateralVehicleEntity(5L, 9L, color = "red"), null, null),
                 surveyInsurance = SurveyInsuranceWithItems(
-                    SurveyInsuranceEntity(id = 3L, surveyUUID = "sv-1", surveyId = "S1"),
+                    SurveyInsuranceEntity(id = 3L, surveyUUID = "sv-1", surveyId = "S1", insurancePrepaidMonths = 3, insuranceUnpaidMonths = 9),
                     listOf(SurveyInsuranceItemEntity(1L, 3L, 1, BigDecimal("150000000")))
                 )
             )
@@ -138,6 +139,8 @@ class MafisDatabaseTest {
         assertEquals(listOf("si-1"), read.imageItems.map { it.uuid })
         assertEquals("red", read.collateral!!.collateralVehicle!!.color)
         assertEquals(BigDecimal("150000000"), read.surveyInsurance!!.insuranceItems.single().coverage)
+        // What the upload worker sends of the insurance keeps its prepaid and unpaid months
+        assertEquals(3 to 9, read.surveyInsurance!!.toNetwork().let { it.insurancePrepaidMonths to it.insuranceUnpaidMonths })
         assertEquals(1, db.surveyDAO.countAll(query = "Sar", npk = "1001", branchId = 7L))
         assertEquals(0, db.surveyDAO.countAll(npk = "2002"))
 

@@ -616,6 +616,8 @@ fun SurveyInsuranceWithItems.toNetwork(): NetworkSurveyInsurance {
         insuranceCoverageTypeName = surveyInsurance.insuranceCoverageTypeName,
         insuranceCalcMethodCode = surveyInsurance.insuranceCalcMethodCode,
         insuranceCalcMethodName = surveyInsurance.insuranceCalcMethodName,
+        insurancePrepaidMonths = surveyInsurance.insurancePrepaidMonths,
+        insuranceUnpaidMonths = surveyInsurance.insuranceUnpaidMonths,
         insuranceRate = surveyInsurance.insuranceRate,
         insuranceDiscount = surveyInsurance.insuranceDiscount,
         insurancePremium = surveyInsurance.insurancePremium,
