@@ -96,9 +96,9 @@ class AttendanceApprovalRemoteMediator(
                 }
                 mafisDatabase.attendanceApprovalDAO.upsertAll(attendanceApprovalEntities)
 
-                // For example, page 2 gets prevKey 1 and nextKey 3 unless it is empty; pages 0 and
-                // 1 get no prevKey.
-                val prevKey = if (loadKey > 1) loadKey - 1 else null
+                // For example, page 2 gets prevKey 1 and nextKey 3 unless it is empty; page 0
+                // gets no prevKey.
+                val prevKey = if (loadKey > 0) loadKey - 1 else null
                 val nextKey = if (!endOfPaginationReached) loadKey + 1 else null
                 // Every item in the page gets identical key values, linked to it by its id through
                 // orderShipmentId.
