@@ -174,9 +174,9 @@ class SupplierVisitRemoteMediator (
        query: String
     ): SupplierVisitRemoteKeyEntity? {
         // Returns null when Paging has no anchor yet or no item lies near it. Otherwise it looks
-        // up the key using the closest item's id, with the same query rule as the other helpers.
+        // up the key using the closest item's uuid, with the same query rule as the other helpers.
         return state.anchorPosition?.let { position ->
-            state.closestItemToPosition(position)?.id?.let { uuid ->
+            state.closestItemToPosition(position)?.uuid?.let { uuid ->
 
                 if (query.isNullOrEmpty()) {
                     mafisDatabase.supplierVisitRemoteKeyDAO.getRemoteKeyByUUIDAndQuery(uuid, query)
