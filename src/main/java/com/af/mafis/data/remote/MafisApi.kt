@@ -257,7 +257,7 @@ interface MafisApi {
     @GET("api/core/los/surveys/complete/prepare/edit")
     suspend fun prepareCompleteSurvey(): SurveyPrepare
 
-    @POST("api/core/los/surveys/completion//id/{id}")
+    @POST("api/core/los/surveys/completion/id/{id}")
     suspend fun completeSurvey(
         @Path("id") id: String,
         @Body survey: NetworkSurvey
