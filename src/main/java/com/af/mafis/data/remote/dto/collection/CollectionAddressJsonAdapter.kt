@@ -55,6 +55,7 @@ class CollectionAddressJsonAdapter : JsonAdapter<CollectionAddressDto>() {
             is Map<*, *> -> value.values.flatMap(::flattenParts)
             is List<*> -> value.flatMap(::flattenParts)
             is String -> listOf(value.trim())
+            is Double -> listOf(if (value == value.toLong().toDouble()) value.toLong().toString() else value.toString())
             is Number -> listOf(value.toString())
             is Boolean -> listOf(value.toString())
             else -> emptyList()
