@@ -3,7 +3,7 @@ package com.af.mafis.data.remote.model.survey
 /**
  * Collateral - Property Obj
  */
-class NetworkCollateralProperty(
+data class NetworkCollateralProperty(
     val id: Long,
     val collateralId: Long,
 )
