@@ -159,6 +159,8 @@ class CollectionTest {
         val dao = db.collectionDao
         ScreenReader.waitFor("the synced visit") { runBlocking { dao.visits(5001).first() }.singleOrNull()?.syncStatus == "SYNCED" }
         val visit = runBlocking { dao.visits(5001).first() }.single()
+        // A cash payment has no reference number or notes: they are kept empty, not as the text "null"
+        assertEquals(listOf("", ""), visit.paymentJson!!.split("|").takeLast(2))
         val photo = runBlocking { dao.photos(visit.uuid) }.single()
         assertEquals("SYNCED", photo.uploadStatus)
         val served = OkHttpClient().newCall(Request.Builder().url(photo.uploadedUrl!!).build()).execute()

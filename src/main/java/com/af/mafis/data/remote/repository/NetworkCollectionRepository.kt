@@ -407,7 +407,7 @@ class NetworkCollectionRepository @Inject constructor(
     private fun CollectionVisitRequest.toEntity(syncStatus: String) = CollectionVisitEntity(
         uuid, worklistItemId, visitedAt, channel, resultCode, notes, latitude, longitude, accuracy, geoAddress,
         promise?.let { "${it.promisedAmount}${`LiveLiterals$NetworkCollectionRepositoryKt`.`String$1$str$fun-$anonymous$$arg-0$call-let$else$when$arg-10$call-$init$$fun-toEntity$class-NetworkCollectionRepository`()}${it.promisedDate}" },
-        payment?.let { listOf(it.uuid, it.receivedAmount, it.receivedAt, it.paymentMethodCode, it.referenceNumber, it.notes).joinToString(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-joinToString$fun-$anonymous$$arg-0$call-let$else$when$arg-11$call-$init$$fun-toEntity$class-NetworkCollectionRepository`()) },
+        payment?.let { listOf(it.uuid, it.receivedAmount, it.receivedAt, it.paymentMethodCode, it.referenceNumber.orEmpty(), it.notes.orEmpty()).joinToString(`LiveLiterals$NetworkCollectionRepositoryKt`.`String$arg-0$call-joinToString$fun-$anonymous$$arg-0$call-let$else$when$arg-11$call-$init$$fun-toEntity$class-NetworkCollectionRepository`()) },
         syncStatus = syncStatus
     )
     /**
