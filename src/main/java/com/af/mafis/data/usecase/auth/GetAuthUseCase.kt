@@ -38,7 +38,7 @@ class GetAuthUseCase @Inject constructor(
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occured"))
         } catch(e: IOException) {
             kotlin.run {
-                Log.d("TAG3", e.localizedMessage)
+                Log.d("TAG3", e.localizedMessage ?: e.toString())
             }
             emit(Resource.Error("Couldn't reach server. Check your internet connection."))
         } catch(e: Exception) {
