@@ -37,7 +37,7 @@ class LoginUseCase @Inject constructor(
         } catch (httpException: HttpException){
             // An HTTP error status shows the message of the server's error body, else the
             // exception's own message, with a fixed fallback when both are null.
-            val errorMessage = Gson().fromJson(httpException.response()?.errorBody()?.string(), ErrorMessage::class.java)
+            val errorMessage = runCatching { Gson().fromJson(httpException.response()?.errorBody()?.string(), ErrorMessage::class.java) }.getOrNull()
             emit(Resource.Error(
                 message = errorMessage?.message ?: httpException.localizedMessage
                     ?: "An unexpected error occured"
@@ -45,7 +45,7 @@ class LoginUseCase @Inject constructor(
         } catch (ioException: IOException){
             Log.d(
                 "myTag",
-                ioException.localizedMessage
+                ioException.localizedMessage ?: ioException.toString()
             )
             // The message is fixed, so the actual cause of the failure appears only in the debug
             // log.

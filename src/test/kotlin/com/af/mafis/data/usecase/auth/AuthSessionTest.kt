@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +75,17 @@ class AuthSessionTest {
         // api/account answers only with the session's bearer token
         val account = GetUserAccountUseCase(api)().result()
         assertEquals("100101", (account as Resource.Success).data?.login)
+    }
+
+    @Test
+    fun aGatewayPageInsteadOfTheServersAnswerIsAnError() {
+        val gateway = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway")
+                .body("<html><body>Bad Gateway</body></html>".toResponseBody("text/html".toMediaType())).build()
+        }.build()
+        val api = AppModule.provideMafisApi(gateway, AppModule.provideMoshi())
+        val refused = LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin("100101", "secret1")).result()
+        assertEquals("HTTP 502 Bad Gateway", (refused as Resource.Error).message)
     }
 
     @Test
