@@ -13,6 +13,7 @@ import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.model.ErrorMessage
 import com.af.mafis.data.remote.model.UserDTO
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -34,13 +35,17 @@ class RegistrationUseCase @Inject constructor(
             val errorBody = e.response()?.errorBody()?.string()
             // If the response has no error body, fromJson gets null and returns null, so the
             // generic text below is used.
-            val message = Gson().fromJson(errorBody, ErrorMessage::class.java)
+            val message = try {
+                Gson().fromJson(errorBody, ErrorMessage::class.java)
+            } catch (parseError: JsonParseException) {
+                null
+            }
             Log.d("RegistrationUseCase", "Debug: " + errorBody)
             emit(
                 Resource.Error(message?.message ?: "An unexpected error occured")
             )
         } catch (e: IOException) {
-            Log.i("RegistrationUseCase", e.localizedMessage)
+            Log.i("RegistrationUseCase", e.localizedMessage ?: e.toString())
             emit(
                 Resource.Error(e.message ?: "Couldn't reach server. Check your internet connection.")
             )
