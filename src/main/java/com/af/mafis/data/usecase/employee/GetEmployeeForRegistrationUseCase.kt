@@ -24,7 +24,9 @@ class GetEmployeeForRegistrationUseCase @Inject constructor(
             emit(Resource.Loading())
             emit(Resource.Success(mafisApi.getEmployeeForRegistration(npk)))
         } catch (e: HttpException) {
-            val message = Gson().fromJson(e.response()?.errorBody()?.string(), ErrorMessage::class.java)
+            val message = runCatching {
+                Gson().fromJson(e.response()?.errorBody()?.string(), ErrorMessage::class.java)
+            }.getOrNull()
             emit(Resource.Error(message?.message ?: "An unexpected error occured"))
         } catch (e: IOException) {
             emit(Resource.Error(e.message ?: "Couldn't reach server. Check your internet connection."))
