@@ -46,7 +46,7 @@ class FaceRecognizeUseCase @Inject constructor(
             // If the HTTP exception carries no message, a generic message is emitted instead.
             emit(Resource.Error(e.localizedMessage ?: "An Unexpected error occurred"))
         } catch (e: IOException){
-            Log.i("WHOIS",e.localizedMessage)
+            Log.i("WHOIS",e.localizedMessage ?: e.toString())
             emit(Resource.Error("Couldn't reach server, check your internet connection"))
         }
     }
