@@ -17,6 +17,7 @@ import com.af.mafis.data.remote.model.ErrorMessage
 import com.af.mafis.data.remote.model.UserDTO
 import com.af.mafis.data.remote.model.UserSignUp
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -233,10 +234,14 @@ class SignUpUseCase @Inject constructor(
             val gson = Gson()
             // The error body is parsed as ErrorMessage JSON, and its message field becomes the
             // Error text, with a literal used when that field is null.
-            val errorMessage = gson.fromJson(
-                e.response()?.errorBody()?.string(),
-                ErrorMessage::class.java
-            )
+            val errorMessage: ErrorMessage? = try {
+                gson.fromJson(
+                    e.response()?.errorBody()?.string(),
+                    ErrorMessage::class.java
+                )
+            } catch (ex: JsonParseException) {
+                null
+            }
             Log.d(
                 `LiveLiterals$SignUpUseCaseKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_SignUpUseCase`(),
                 `LiveLiterals$SignUpUseCaseKt`.`String$$this$call_plus$val_tmp4_elvis_lhs$arg_1$call_d$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_SignUpUseCase`() + e.response()?.errorBody()?.string()
@@ -244,7 +249,7 @@ class SignUpUseCase @Inject constructor(
             )
             emit(
                 Resource.Error(
-                    errorMessage.message
+                    errorMessage?.message
                         ?: `LiveLiterals$SignUpUseCaseKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_SignUpUseCase`()
                 )
             )
