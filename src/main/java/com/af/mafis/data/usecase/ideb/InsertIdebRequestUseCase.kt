@@ -53,12 +53,11 @@ class InsertIdebRequestUseCase @Inject constructor(
             val logTag = "InsertIdebRequestUseCase"
             Log.d(logTag, ideb.toString())
             // With no session, npk and branchId keep the caller's values. With a session, a null
-            // profile, employee, npk or branch id throws a NullPointerException that neither catch
-            // clause handles.
+            // profile, employee, npk or branch id leaves the caller's value for that field.
             sessionManager.getAuth()?.let { session ->
                 Log.d(logTag + "EMPLOYEE", sessionManager.getAuth()?.profile?.employee.toString())
-                ideb.npk = session.profile?.employee?.npk!!
-                ideb.branchId = session.profile?.employee?.branch?.id!!
+                ideb.npk = session.profile?.employee?.npk ?: ideb.npk
+                ideb.branchId = session.profile?.employee?.branch?.id ?: ideb.branchId
             }
             // The three writes commit together, so if any of them throws, none are kept.
             db.withTransaction {
