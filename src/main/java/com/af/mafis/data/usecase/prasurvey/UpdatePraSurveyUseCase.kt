@@ -46,10 +46,10 @@ class UpdatePraSurveyUseCase @Inject constructor(
                 Log.d("data", praSurvey.toString())
                 // Check for existence
                 val existingSurveyUUIDs = db.praSurveyDAO.getByUUIDExist(praSurvey.uuid)
-                // A count of exactly 1 ends the flow with an error before any network call or
+                // A count of 0 ends the flow with an error before any network call or
                 // local write.
-                if (existingSurveyUUIDs == 1) {
-                    emit(Resource.Error("Update failed! UUID already exists."))
+                if (existingSurveyUUIDs == 0) {
+                    emit(Resource.Error("Update failed! UUID does not exist."))
                     return@flow
                 }
 
