@@ -27,11 +27,11 @@ class DataStoreRepositoryImpl @Inject constructor(
         }
     }
 
-    // A missing entry is parsed from an empty string
+    // A missing entry is parsed from an empty JSON object, so it reads as an Auth with default fields
     override suspend fun getAuth(): Flow<Auth> = context.getDataStore().data.map {
         val gson = Gson()
         val auth = it[stringPreferencesKey("auth_store")].let { login ->
-            gson.fromJson(login ?: "", Auth::class.java)
+            gson.fromJson(login ?: "{}", Auth::class.java)
         }
         auth
     }

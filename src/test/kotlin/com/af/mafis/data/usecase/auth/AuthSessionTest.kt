@@ -78,6 +78,13 @@ class AuthSessionTest {
     }
 
     @Test
+    fun aSignedOutStoreReadsAsNotSignedIn() {
+        val dataStore = AppModule.provideDataStoreRepository(context)
+        val auth = runBlocking { dataStore.clearAuth(); dataStore.getAuth().first() }
+        assertFalse(auth.isLogin)
+    }
+
+    @Test
     fun aGatewayPageInsteadOfTheServersAnswerIsAnError() {
         val gateway = OkHttpClient.Builder().addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway")
