@@ -214,6 +214,7 @@ class AttendanceTest {
         clickUnlabelled()
 
         ScreenReader.waitFor("the permission request") { ScreenReader.shows("We need permissions to use this app") }
+        assertTrue(ScreenReader.shows("Settings"))
         assertFalse(ScreenReader.shows("Kirim"))
     }
 

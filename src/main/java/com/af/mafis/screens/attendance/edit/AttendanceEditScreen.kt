@@ -184,7 +184,7 @@ fun AttendanceEditScreen(
                             },
                             enabled = !context.hasLocationPermission()
                         ) {
-                            if (!context.hasLocationPermission()) {
+                            if (context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(`LiveLiterals$AttendanceEditScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`().dp),
                                     color = Color.White,
@@ -212,7 +212,7 @@ fun AttendanceEditScreen(
                             },
                             enabled = !context.hasLocationPermission()
                         ) {
-                            if (!context.hasLocationPermission()) {
+                            if (context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(`LiveLiterals$AttendanceEditScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$branch_2$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`().dp),
                                     color = Color.White,
