@@ -326,9 +326,10 @@ class AttendanceViewModel @Inject constructor(
             geoCoder.getFromLocation(latLng.latitude,latLng.longitude, 1,
                 object : Geocoder.GeocodeListener {
                     override fun onGeocode(addressList: MutableList<Address>) {
-                        // With an empty result, getOrNull yields null, and toString turns it into
-                        // the text "null", which is then stored as the address.
-                        surveyAddress = addressList.getOrNull(0)?.getAddressLine(0).toString()
+                        // With an empty result, getOrNull yields null and the previous address is
+                        // kept.
+                        val addressLine = addressList.getOrNull(0)?.getAddressLine(0) ?: return
+                        surveyAddress = addressLine
                         _state.value = _state.value.copy(
                             tagLocationAddress = surveyAddress
                         )
