@@ -237,7 +237,7 @@ internal class AttendanceEditContentLambda(
             ) {
                 Icon(
                     imageVector = Icons.Outlined.Notes,
-                    contentDescription = stringResource(id = R.string.npk),
+                    contentDescription = stringResource(id = R.string.employee_name),
                     modifier = Modifier
                         .size(LiveLiterals.AttendanceEditContentKt.rowIconSize1.dp),
                     tint = MaterialTheme.colorScheme.primary
