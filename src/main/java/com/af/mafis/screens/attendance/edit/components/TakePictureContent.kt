@@ -14,6 +14,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.Log
+import android.widget.Toast
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -148,11 +149,12 @@ fun TakePictureContent(
         }
 
         override fun onError(exception: ImageCaptureException) {
-            // A failed capture is only printed, and no event is sent to the caller.
+            // A failed capture is printed and shown to the user as a short message.
             println(
                 "Image capture failed: " + exception.imageCaptureError +
                         ", " + exception.message
             )
+            Toast.makeText(context, "Image capture failed", Toast.LENGTH_SHORT).show()
 
         }
     }
