@@ -150,11 +150,11 @@ class AttendanceDetailViewModel @Inject constructor(
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp48_attendanceTypeCode$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
                             attendanceTypeName = result.data?.attendanceTypeName
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp49_attendanceTypeName$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
-                            workingTypeCode = result.data?.workingTypeName
+                            workingTypeCode = result.data?.workingTypeCode
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp50_workingTypeCode$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
                             workingTypeName = result.data?.workingTypeName
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp51_workingTypeName$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
-                            approvalStatusCode = result.data?.approvalStatusName
+                            approvalStatusCode = result.data?.approvalStatusCode
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp52_approvalStatusCode$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
                             approvalStatusName = result.data?.approvalStatusName
                                 ?: `LiveLiterals$AttendanceDetailViewModelKt`.`String$branch$when$val_tmp53_approvalStatusName$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getAttendanceByID$class_AttendanceDetailViewModel`(),
