@@ -244,6 +244,8 @@ class AttendanceTest {
         val listed = openApprovalForm()
 
         ScreenReader.click("Disetujui")
+        // The pick sets the approval result; the form still names the check-out's type
+        assertTrue(ScreenReader.shows("Pulang • "))
         ScreenReader.click("Kirim")
         ScreenReader.waitFor("back on the list") { !ScreenReader.shows("Kirim") }
 

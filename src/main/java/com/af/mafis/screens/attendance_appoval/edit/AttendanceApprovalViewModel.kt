@@ -155,10 +155,10 @@ class AttendanceApprovalViewModel @Inject constructor(
                         attendanceTypeCode = it.data?.attendanceTypeCode ?: "",
                         attendanceTypeName = it.data?.attendanceTypeName ?: "",
 
-                        workingTypeCode = it.data?.workingTypeName ?: "",
+                        workingTypeCode = it.data?.workingTypeCode ?: "",
                         workingTypeName = it.data?.workingTypeName ?: "",
 
-                        approvalStatusCode = it.data?.approvalStatusName ?: "",
+                        approvalStatusCode = it.data?.approvalStatusCode ?: "",
                         approvalStatusName = it.data?.approvalStatusName ?: "",
 
                         attendanceDate = it.data?.attendanceDate ?: "",
@@ -303,7 +303,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                         surveyAddress =
                             addressList.getOrNull(0)?.getAddressLine(
                                 0
-                            ).toString()
+                            ) ?: ""
 
                         _state.value = _state.value.copy(
                             tagLocationAddress = surveyAddress
@@ -346,10 +346,13 @@ class AttendanceApprovalViewModel @Inject constructor(
                         ?.getAddressLine(
                             0
                         )
-                surveyAddress = address.toString()
-                _state.value = _state.value.copy(
-                    tagLocationAddress = surveyAddress
-                )
+                surveyAddress = address ?: ""
+                val tagAddress = surveyAddress
+                viewModelScope.launch(Dispatchers.Main) {
+                    _state.value = _state.value.copy(
+                        tagLocationAddress = tagAddress
+                    )
+                }
                 Log.d(
                     TAG,
                     "surveyAddress: " + surveyAddress
@@ -384,7 +387,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                 // 1 of a list whose second entry has value "A" stores index 1 and result code "A".
                 _state.value = _state.value.copy(
                     attendanceApprovalSelectedIndex = event.selectedIndex,
-                    attendanceTypeName = _state.value.approvalLabelValueList[event.selectedIndex].label,
+                    approvalResultName = _state.value.approvalLabelValueList[event.selectedIndex].label,
                     approvalResultCode = _state.value.approvalLabelValueList[event.selectedIndex].value
                 )
 
