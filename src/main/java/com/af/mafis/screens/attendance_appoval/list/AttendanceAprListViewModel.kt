@@ -88,9 +88,10 @@ class AttendanceAprListViewModel @Inject constructor(
                         it.map { attendance ->
                             attendance.toNetwork()
                         }
-                    }.cachedIn(viewModelScope)
+                    }
             )
         }
+        .cachedIn(viewModelScope)
 
 
     fun onSearch(query: String) {
