@@ -1201,14 +1201,14 @@ object `LiveLiterals$AttendanceAprItemKt` {
   fun rowSpacerWidth(): Int = 12
   fun columnWeight(): Float = 1f
   fun nameFontSize(): Double = 0.5
-  fun nameColor(): Long = 0xFF212121
+  fun nameColor(): Long = 4279900698L
   fun nameMaxLines(): Int = 1
   fun fallbackAttendanceType(): String = "N/A"
   fun typeSeparator(): String = " • "
   fun fallbackWorkingType(): String = "N/A"
   fun dateSeparator(): String = " "
   fun fallbackDateText(): String = "-"
-  fun dateColor(): Long = 0xFF757575
+  fun dateColor(): Long = 4279900698L
   fun dateSpacerHeight(): Int = 6
   fun badgeCornerRadius(): Int = 4
   fun badgePaddingHorizontal(): Int = 8
@@ -1216,5 +1216,5 @@ object `LiveLiterals$AttendanceAprItemKt` {
   fun fallbackApprovalStatusName(): String = "Status"
   fun sectionSpacerHeight(): Int = 12
   fun dividerThickness(): Int = 1
-  fun dividerColor(): Long = 0xFFE0E0E0
+  fun dividerColor(): Long = 4293848814L
 }
