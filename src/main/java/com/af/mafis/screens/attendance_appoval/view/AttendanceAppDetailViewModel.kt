@@ -101,9 +101,9 @@ class AttendanceAppDetailViewModel @Inject constructor(
                             ?: "",
                         workingTypeName = it.data?.workingTypeName
                             ?: "",
-                        workingTypeCode = it.data?.workingTypeName
+                        workingTypeCode = it.data?.workingTypeCode
                             ?: "",
-                        approvalStatusCode = it.data?.approvalStatusName
+                        approvalStatusCode = it.data?.approvalStatusCode
                             ?: "",
                         approvalStatusName = it.data?.approvalStatusName
                             ?: "",
