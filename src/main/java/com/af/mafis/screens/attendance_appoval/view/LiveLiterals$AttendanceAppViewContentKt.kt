@@ -52,6 +52,10 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * shows until the State's value is changed.
    */
   private var `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: String = ""
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: String = "Lokasi"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<String>? = null
+  private var `String$arg_10$call_Marker$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: String = "Lokasi Survey"
+  private var `String$arg_8$call_Marker$fun_$anonymous$$arg_16$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: String = "Lokasi Survey"
 
   /**
    * The key in this annotation is the same string that the accessor passes to liveLiteral, so keep
@@ -534,6 +538,8 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * is looked up once per key rather than on every read.
    */
   private var isMapLoadedState: State<Boolean>? = null
+  private var isRowWeightPaddingValue: Boolean = false
+  private var isRowWeightPaddingState: State<Boolean>? = null
   private var branchTextEmpty1: String = ""
   // Row 4
   private var row4TopPadding: Int = 16
@@ -1079,6 +1085,14 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * starts null and is filled once by the accessor below.
    */
   private var stateSpacerHeight1: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: Int = row5SpacerHeight
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: Int = row6SpacerHeight
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: Int = row7SpacerHeight
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: Int = row8SpacerHeight
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
   /**
    * The Spacer-1 segment keeps this key distinct from the first Spacer's, even though both share
    * the Column, Surface and Scaffold path and the default 16.
@@ -1817,7 +1831,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * Default for the bottom value of the Row. It is returned as is whenever live literals are
    * off, and it is passed to liveLiteral as the starting value when they are on.
    */
-  private var `Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int
+  private var `Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int = `Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`
   /**
    * Stays null until the first read made while live literals are enabled. After that it holds
    * the State returned by liveLiteral, so this accessor calls liveLiteral only once for this
@@ -1868,7 +1882,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * Default for the start value of Row_8. It is paired with the tmp42_top literal further down,
    * which belongs to the same Row_8 call.
    */
-  private var `Int$$$this$call_$get_dp$$val_tmp41_start$arg_0$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int
+  private var `Int$$$this$call_$get_dp$$val_tmp41_start$arg_0$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int = `Int$$$this$call_$get_dp$$val_tmp41_start$arg_0$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`
   private var `State$Int$$$this$call_$get_dp$$val_tmp41_start$arg_0$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
   /**
    * Offset 19887 sits just below the 19899 of tmp42_top. Both keys name arg-0 of Row_8, so both
@@ -1944,7 +1958,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
    * Default for the Row_7 bottom value, offered to liveLiteral as the starting value on the
    * first enabled read.
    */
-  private var `Int$$$this$call_$get_dp$$val_tmp38_bottom$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int
+  private var `Int$$$this$call_$get_dp$$val_tmp38_bottom$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int = `Int$$$this$call_$get_dp$$val_tmp38_bottom$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`
   private var `State$Int$$$this$call_$get_dp$$val_tmp38_bottom$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
   @LiveLiteralInfo(
       key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp38_bottom\$arg-0\$call-Row-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AttendanceAppViewContent",
@@ -2040,7 +2054,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   /**
    * Default for the Row_7 start value, the literal with the lowest Row_7 offset.
    */
-  private var `Int$$$this$call_$get_dp$$val_tmp36_start$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int
+  private var `Int$$$this$call_$get_dp$$val_tmp36_start$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent_p10`: Int = `Int$$$this$call_$get_dp$$val_tmp36_start$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`
   private var `State$Int$$$this$call_$get_dp$$val_tmp36_start$arg_0$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`: State<Int>? = null
   @LiveLiteralInfo(
       key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp36_start\$arg-0\$call-Row-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AttendanceAppViewContent",
@@ -2449,7 +2463,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   fun `Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`(): Float {
     // When live literals are off, the default comes back directly and the state field is neither
     // read nor written, so in that mode the getter acts as a constant.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultWeightRow4
     }
     // The field is copied into a local because a mutable property cannot be smart-cast, so the
@@ -2476,7 +2490,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
     // The Row-5 weight getter works like the Row-4 one. Only the Row-5 segment of the key and its
     // own default and state fields differ, so swapping fields between getters would make one row
     // follow another row's key.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultWeightRow5
     }
     // Taken into a local for the same smart-cast reason, so the checked reference is the one
@@ -2495,7 +2509,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AttendanceAppViewContent", offset = 17262)
   fun `Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`(): Float {
     // The Row-6 weight getter uses the Row-6 key with defaultWeightRow6 and stateWeightRow6.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultWeightRow6
     }
     val tmp0 = stateWeightRow6
@@ -2514,7 +2528,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   fun `Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_7$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`(): Float {
     // The Row-7 weight getter follows the same disabled, first-call and cached branches as the
     // other weights.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultWeightRow7
     }
     val tmp0 = stateWeightRow7
@@ -2532,7 +2546,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   fun `Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`(): Float {
     // The Row-8 weight getter is the last of the weights. It has its own default and cache, so its
     // value never depends on the other rows.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultWeightRow8
     }
     val tmp0 = stateWeightRow8
@@ -2547,6 +2561,16 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   }
   // Float$arg-1$call-fromLatLngZoom$arg-0$call-$set-position$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-AttendanceAppViewContent
   private val defaultZoom: Float = 15f
+  private var defaultWeightRow4: Float = row4Weight
+  private var stateWeightRow4: State<Float>? = null
+  private var defaultWeightRow5: Float = row5Weight
+  private var stateWeightRow5: State<Float>? = null
+  private var defaultWeightRow6: Float = row6Weight
+  private var stateWeightRow6: State<Float>? = null
+  private var defaultWeightRow7: Float = row7Weight
+  private var stateWeightRow7: State<Float>? = null
+  private var defaultWeightRow8: Float = row8Weight
+  private var stateWeightRow8: State<Float>? = null
   /**
    * Holds the Float state for the zoom passed as the second argument of fromLatLngZoom. It stays
    * null until the first call made while live literals are enabled.
@@ -2557,7 +2581,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
     // Example: with live literals off this returns 15f. With them on, the first call stores the
     // State from liveLiteral(key, 15f) and returns 15f, and if the value under that key later
     // becomes 12f, the next call returns 12f.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultZoom
     }
     // A local is used so the null test and the returned state refer to the same object.
@@ -2582,7 +2606,7 @@ internal object `LiveLiterals$AttendanceAppViewContentKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AttendanceAppViewContent", offset = 21549)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_AttendanceAppViewContent`(): Int {
     // When live literals are off, the height is always 250.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBoxHeight
     }
     val tmp0 = stateBoxHeight
