@@ -41,6 +41,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -91,8 +92,11 @@ fun CollectionVisitScreen(navController: NavHostController, worklistId: Long, vm
     val restored = rememberSaveable(init = CollectionVisitRestored)
     val locationDenied = rememberSaveable(init = CollectionVisitLocationDenied)
     val localError = rememberSaveable(init = CollectionVisitLocalError)
-    val pendingFile = remember { mutableStateOf<File?>(null) }
-    val photos = remember { mutableStateOf(listOf<CollectionPhotoDraft>()) }
+    val pendingFile = rememberSaveable { mutableStateOf<File?>(null) }
+    val photos = rememberSaveable(saver = listSaver<MutableState<List<CollectionPhotoDraft>>, String>(
+        save = { s -> s.value.flatMap { listOf(it.imageUuid, it.path) } },
+        restore = { saved -> mutableStateOf(saved.chunked(2).map { CollectionPhotoDraft(it[0], it[1]) }) },
+    )) { mutableStateOf(listOf<CollectionPhotoDraft>()) }
     val locationManager = remember { context.getSystemService(Context.LOCATION_SERVICE) as LocationManager }
     val cameraState = remember { CameraPositionState() }
     val visitedAt = { LocalDateTime.parse(visitedAtText.value) }
