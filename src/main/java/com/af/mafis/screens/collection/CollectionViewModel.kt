@@ -149,6 +149,7 @@ class CollectionViewModel @Inject constructor(
     fun restoreDraft(worklistId: Long) = viewModelScope.launch {
         // No stored draft yet: save an empty one and read it back.
         val draft = repository.draft(worklistId) ?: run {
+            _state.update { it.copy(draftUuid = java.util.UUID.randomUUID().toString()) }
             val request = buildRequest(worklistId, "", "", "", LocalDate.now().toString(), "", "", "", LocalDateTime.now().withNano(0))
             repository.saveDraft(request, emptyList())
             repository.draft(worklistId)
