@@ -4,6 +4,7 @@
  */
 package com.af.mafis.screens.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -25,9 +26,9 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun ChipLabel(modifier: Modifier, label: String, color: Color) {
-    // The row starts from a fresh Modifier; the modifier and color parameters are not applied.
+    // The row builds on the caller's modifier and fills the chip with the given color.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(
                 horizontal = 8.dp,
                 vertical = 4.dp
@@ -38,6 +39,7 @@ fun ChipLabel(modifier: Modifier, label: String, color: Color) {
                 shape = CircleShape
             )
             .clip(shape = CircleShape)
+            .background(color = color)
             .padding(8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Center
