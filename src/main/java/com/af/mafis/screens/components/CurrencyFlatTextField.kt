@@ -60,7 +60,7 @@ fun CurrencyTextFieldValue(
     val decimalSep = dfs.decimalSeparator   // e.g., "," in id_ID, "." in en_US
 
     // TextFieldValue state (text + selection/cursor)
-    val tfvState = remember(amount, withDecimals, symbol, locale) {
+    val tfvState = remember(withDecimals, symbol, locale) {
         val initialText = amount?.let {
             formatFromBigDecimal(it, withDecimals, symbol, thousandSep, decimalSep)
         } ?: ""
