@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -317,6 +318,7 @@ fun FlatDateField(
         // Only a change to true opens the dialog; a change to false does not close it, which is
         // left to the dialog callbacks.
         if (isFocused) {
+            pickerState.selectedDateMillis = valueMillis?.toLocalDate(zoneId)?.toEpochMillis(ZoneOffset.UTC)
             openDialog = true
         }
     }
@@ -324,8 +326,8 @@ fun FlatDateField(
     // ダイアログ描画
     if (openDialog) {
         // Each closing path resets isFocused, so the effect above sees false and can fire again on
-        // the next tap. Dismissing and Cancel leave the value unchanged, while OK passes
-        // pickerState.selectedDateMillis, which is null if nothing was picked.
+        // the next tap. Dismissing and Cancel leave the value unchanged, while OK passes the
+        // picker's UTC date as midnight in zoneId, or null if nothing was picked.
         DatePickerDialog(
             onDismissRequest = {
                 openDialog = false
@@ -335,7 +337,7 @@ fun FlatDateField(
                 TextButton(
                     onClick = {
                         // ピッカーで選択中の日付を確定して反映
-                        onValueChange(pickerState.selectedDateMillis)
+                        onValueChange(pickerState.selectedDateMillis?.toLocalDate(ZoneOffset.UTC)?.toEpochMillis(zoneId))
                         openDialog = false
                         isFocused = false
                     }
