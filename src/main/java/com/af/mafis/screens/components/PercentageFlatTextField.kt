@@ -71,9 +71,12 @@ fun PercentageFlatTextField(
     // If external [value] changes, sync text when syncing is enabled
     LaunchedEffect(value) {
         if (!syncTextWithValue) return@LaunchedEffect
+        val current = parsePercentOrNullRaw(text.text, decimalChar, scale, allowEmptyAsNull)
+        if (current == value || (current != null && value != null && current.compareTo(value) == 0)) return@LaunchedEffect
         val newText = emptyFrom(value, decimalChar, scale)
-        // The text is replaced only when the formatted value differs from what is shown, and the
-        // caret then moves to the end; for example, a value of 5 at scale 2 formats as "5.00".
+        // The text is replaced only when the value differs from what the shown text parses to and
+        // the formatted value differs from what is shown, and the caret then moves to the end; for
+        // example, a value of 5 at scale 2 formats as "5.00".
         if (newText != text.text) {
             text = TextFieldValue(text = newText, selection = TextRange(newText.length))
         }
