@@ -66,7 +66,10 @@ fun PositiveNumberFlatTextField(
 
             // Writing only when the text differs keeps the user's cursor during ordinary typing; a
             // real change puts the cursor at the end, at 2 for "12".
-            if(textState.value.text != newText){
+            if(
+                textState.value.text != newText &&
+                !(value == null && parsePositiveLongOrNull(textState.value.text, min, max, allowEmptyAsNull) == null)
+            ){
                 textState.value = TextFieldValue(
                     text = newText,
                     selection = TextRange(
@@ -116,7 +119,7 @@ fun PositiveNumberFlatTextField(
             // a number above max or one too long for a Long.
             parsed == null ->
                 true to
-                        (externalSupportingText ?: "Minimum is $min")
+                        (externalSupportingText ?: "Must be between $min and $max")
 
             parsed !in min..max ->
                 true to
