@@ -9,6 +9,8 @@
 package com.af.mafis.screens.dcc.edit.components
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -117,6 +119,7 @@ private fun surveyListItems(contentList: LazyPagingItems<NetworkSurvey>?, onEven
         refresh is LoadState.Error -> Box(
             modifier = Modifier
                 .fillMaxSize()
+                .verticalScroll(rememberScrollState())
                 .padding(`LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`().dp)
         ) {
             Text(text = refresh.error.localizedMessage ?: `LiveLiterals$SearchRequiredDCCSurveyListContentKt`.`String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_SearchRequiredDCCSurveyListContent`())
