@@ -37,15 +37,15 @@ fun DCCSearchBar(hint: String, modifier: Modifier = Modifier) {
         onSearch = { active = `LiveLiterals$DCCSearchBarKt`.`Boolean$arg_0$call_$set_active$$fun_$anonymous$$arg_2$call_SearchBar$fun_DCCSearchBar`() },
         active = active,
         onActiveChange = { it -> active = it },
-        modifier = Modifier.padding(bottom = `LiveLiterals$DCCSearchBarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_DCCSearchBar`().dp),
-        placeholder = { Text("Search") },
+        modifier = modifier.padding(bottom = `LiveLiterals$DCCSearchBarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_DCCSearchBar`().dp),
+        placeholder = { Text(hint) },
         leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
         trailingIcon = {
             if (active) {
                 Icon(
                     imageVector = Icons.Default.Close,
                     contentDescription = null,
-                    modifier = modifier.clickable {
+                    modifier = Modifier.clickable {
                         query = `LiveLiterals$DCCSearchBarKt`.`String$arg_0$call_$set_query$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_SearchBar$fun_DCCSearchBar`()
                     }
                 )
