@@ -479,6 +479,7 @@ class PraSurveyViewModel @Inject constructor(
                     geoRepository.cities(provinceId)
                 }
             }
+            if (_state.value.provinceId != provinceId) return@launch
             result.onSuccess { cities ->
                 _state.value = _state.value.copy(
                     cityOptions = cities,
@@ -567,6 +568,7 @@ class PraSurveyViewModel @Inject constructor(
                 )
                 if (cityId != null) {
                     val cities = geoRepository.cities(provinceId)
+                    if (_state.value.provinceId != provinceId) return@runCatching
                     // The id is written together with its list so the picker's selection and
                     // options change in the same state update.
                     _state.value = _state.value.copy(
@@ -575,12 +577,14 @@ class PraSurveyViewModel @Inject constructor(
                     )
                     if (districtId != null) {
                         val districts = geoRepository.districts(cityId)
+                        if (_state.value.provinceId != provinceId) return@runCatching
                         _state.value = _state.value.copy(
                             districtId = districtId,
                             districtOptions = districts,
                         )
                         if (subDistrictId != null) {
                             val subDistricts = geoRepository.subDistricts(districtId)
+                            if (_state.value.provinceId != provinceId) return@runCatching
                             _state.value = _state.value.copy(
                                 subDistrictId = subDistrictId,
                                 subDistrictOptions = subDistricts,
