@@ -227,11 +227,11 @@ private fun PresenceBadge(presence: Int) {
 }
 
 
-// Simple formatter for phone numbers. Keeps digits and '+', then groups them.
+// Simple formatter for phone numbers. Keeps digits only, then groups them.
 private fun formatPhone(raw: String): String {
-    // Spaces, dashes and other non-digit characters except '+' are dropped, so "0300-1234567"
+    // Spaces, dashes, '+' and other non-digit characters are dropped, so "0300-1234567"
     // becomes "03001234567".
-    val digits = raw.filter { it.isDigit() || it == '+' }
+    val digits = raw.filter { it.isDigit() }
     // Branches are tried in order. "923001234567" has 12 digits and becomes "+92 300 123 456 7",
     // and "03001234567" has 11 and becomes "0300 1234 567". Shorter input such as "87876" returns
     // raw, not the filtered digits.
