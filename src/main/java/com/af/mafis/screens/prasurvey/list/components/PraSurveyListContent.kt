@@ -82,7 +82,7 @@ fun PraSurveyListContent(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = { fabAction(navController) },
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         16.dp
                     ),
@@ -103,7 +103,7 @@ fun PraSurveyListContent(
                     state = swipeRefreshState,
                     onRefresh = { refreshAction(contentList) }
                 ) {
-                    swipeRefreshContent(contentList, modifier, navController, onDelete)
+                    swipeRefreshContent(contentList, Modifier, navController, onDelete)
                 }
             }
         }
