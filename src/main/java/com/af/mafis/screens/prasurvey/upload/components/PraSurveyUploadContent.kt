@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -90,7 +91,7 @@ fun PraSurveyUploadContent(
 
     // Holds the file Uri that the camera writes into. The `takePicture` callback needs it because
     // that result only reports success or failure.
-    var cameraTempUri by remember { mutableStateOf<Uri?>(null) }
+    var cameraTempUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // Compute remaining free slots
     val remaining = (MAX_PHOTOS - state.photos.size).coerceAtLeast(0)
