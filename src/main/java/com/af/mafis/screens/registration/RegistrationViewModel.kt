@@ -157,18 +157,22 @@ class RegistrationViewModel @Inject constructor(
                 is Resource.Loading -> {
                     _state.value = _state.value.copy(
                         isLoading = true,
-                        isSuccess = false
+                        isSuccess = false,
+                        isServerError = false,
+                        isShowAlertDialog = false
                     )
                 }
                 is Resource.Success -> {
                     _state.value = _state.value.copy(
                         isLoading = false,
-                        isSuccess = true
+                        isSuccess = true,
+                        isServerError = false,
+                        isShowAlertDialog = false
                     )
                 }
                 is Resource.Error -> {
-                    // A null message becomes an empty error. Nothing in this class sets isServerError
-                    // or isShowAlertDialog back to false.
+                    // A null message becomes an empty error. Loading and Success set isServerError
+                    // and isShowAlertDialog back to false.
                     _state.value = _state.value.copy(
                         isLoading = false,
                         isServerError = true,
