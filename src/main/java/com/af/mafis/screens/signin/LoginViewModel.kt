@@ -130,7 +130,7 @@ class LoginViewModel @Inject constructor(
                         }
                     } ?: run {
 
-                        Log.d(TAG, _state.value.toString())
+                        Log.d(TAG, "isLoading=${_state.value.isLoading} isAuthSuccess=${_state.value.isAuthSuccess} isAuthError=${_state.value.isAuthError}")
                         // Success without data leaves isAuthSuccess true but saves nothing, and the
                         // return skips the final log.
                         return@onEach
@@ -147,7 +147,7 @@ class LoginViewModel @Inject constructor(
                         auth = null,
                         error = it.message ?: "An unexpected error occurred"
                     )
-                    Log.d(TAG, _state.value.toString())
+                    Log.d(TAG, "isLoading=${_state.value.isLoading} isAuthSuccess=${_state.value.isAuthSuccess} isAuthError=${_state.value.isAuthError}")
                     return@onEach
 
                 }
@@ -163,7 +163,7 @@ class LoginViewModel @Inject constructor(
                 }
 
             }
-            Log.d(TAG, _state.value.toString())
+            Log.d(TAG, "isLoading=${_state.value.isLoading} isAuthSuccess=${_state.value.isAuthSuccess} isAuthError=${_state.value.isAuthError}")
         }.launchIn(viewModelScope)
     }
 
