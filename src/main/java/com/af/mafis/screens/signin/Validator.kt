@@ -21,7 +21,7 @@ object Validator {
 
     fun validatePrivacyPolicyAcceptance(statusValue: Boolean): ValidationResult {
         return ValidationResult(
-            status = statusValue
+            status = !statusValue
         )
     }
 
