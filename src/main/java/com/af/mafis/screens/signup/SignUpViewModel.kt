@@ -101,8 +101,8 @@ class SignUpViewModel @Inject constructor(
             // On the details step Next needs all four field checks to pass; any single error flag
             // disables it.
             SignUpQuestion.USER_INFO -> !_state.value.isUserNameError && !_state.value.isPhoneNumberError && !_state.value.isPasswordError && !_state.value.isRePasswordError
-            // On the photo step the flag depends only on rePassword being non-empty.
-            SignUpQuestion.TAKE_PICTURE -> _state.value.rePassword.isNotEmpty()
+            // On the photo step the flag depends on both photos being set.
+            SignUpQuestion.TAKE_PICTURE -> _state.value.photo1 != null && _state.value.photo2 != null
         }
     }
 
@@ -309,7 +309,9 @@ class SignUpViewModel @Inject constructor(
                     )
                     // Only this branch advances the step; Loading and Error leave questionIndex
                     // unchanged.
-                    changeQuestion(questionIndex + LiveLiterals.`Int$arg_0$call_plus$arg_0$call_changeQuestion$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`())
+                    if (questionOrder[questionIndex] == SignUpQuestion.USER_INFO) {
+                        changeQuestion(questionIndex + LiveLiterals.`Int$arg_0$call_plus$arg_0$call_changeQuestion$branch_1$when$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_validateEmployee$class_SignUpViewModel`())
+                    }
                 }
                 is Resource.Error -> {
                     // On failure the message, or the fallback literal when it is null, goes into
@@ -347,11 +349,12 @@ class SignUpViewModel @Inject constructor(
             // createImageFile produced it.
             val bitmap1 = _state.value.photo1
             file1 = context.createImageFile()
-            val fOut = FileOutputStream(file1)
-            // Quality comes from a LiveLiterals value; Bitmap.compress accepts 0 to 100 for JPEG.
-            bitmap1?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when$try$fun_signUp$class_SignUpViewModel`(), fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file1).use { fOut ->
+                // Quality comes from a LiveLiterals value; Bitmap.compress accepts 0 to 100 for JPEG.
+                bitmap1?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when$try$fun_signUp$class_SignUpViewModel`(), fOut)
+                fOut.flush()
+                fOut.close()
+            }
             Log.i(TAG, LiveLiterals.`String$arg_1$call_i_1$try$fun_signUp$class_SignUpViewModel`())
             Log.i(TAG, LiveLiterals.`String$$this$call_plus$val_tmp2_elvis_lhs$arg_1$call_i_2$try$fun_signUp$class_SignUpViewModel`() + file1?.absolutePath ?: LiveLiterals.`String$branch$when$arg_1$call_i_2$try$fun_signUp$class_SignUpViewModel`())
             Log.i(TAG, LiveLiterals.`String$arg_1$call_i_3$try$fun_signUp$class_SignUpViewModel`())
@@ -360,17 +363,24 @@ class SignUpViewModel @Inject constructor(
             // carries two separate files.
             val bitmap2 = _state.value.photo2
             file2 = context.createImageFile()
-            val fOut2 = FileOutputStream(file2)
-            bitmap2?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when_1$try$fun_signUp$class_SignUpViewModel`(), fOut2)
-            fOut2.flush()
-            fOut2.close()
+            FileOutputStream(file2).use { fOut2 ->
+                bitmap2?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when_1$try$fun_signUp$class_SignUpViewModel`(), fOut2)
+                fOut2.flush()
+                fOut2.close()
+            }
             Log.i(TAG, LiveLiterals.`String$arg_1$call_i_4$try$fun_signUp$class_SignUpViewModel`())
             Log.i(TAG, LiveLiterals.`String$$this$call_plus$val_tmp5_elvis_lhs$arg_1$call_i_5$try$fun_signUp$class_SignUpViewModel`() + file2?.absolutePath ?: LiveLiterals.`String$branch$when$arg_1$call_i_5$try$fun_signUp$class_SignUpViewModel`())
 
         }catch (e: Exception) {
-            // Any failure while creating or writing the files is only logged; file1 and file2 keep
-            // whatever was assigned before the failure, and the request is still attempted.
+            // Any failure while creating or writing the files is logged and shown as an error,
+            // and no request is sent.
             Log.i(TAG, e.message ?: LiveLiterals.`String$branch$when$arg_1$call_i$catch$fun_signUp$class_SignUpViewModel`())
+            _state.value = _state.value.copy(
+                isLoading = false,
+                isShowAlertDialog = true,
+                error = e.message ?: LiveLiterals.`String$branch$when$arg_1$call_i$catch$fun_signUp$class_SignUpViewModel`()
+            )
+            return
         }
         FaceImage().apply {
             this.subject = _state.value.username

@@ -185,6 +185,7 @@ class AuthScreensTest {
         val vm = openSignUp()
         fillDetails("200201")
         ScreenReader.waitFor("the photo step") { ScreenReader.shows(app.getString(R.string.take_picture_title)) }
+        assertFalse(enabled(app.getString(R.string.submit_button)))
 
         // The camera is a device Robolectric has not got: the pictures reach the view model as the
         // capture callback hands them over (the slot the photo button chose, then the picture).
