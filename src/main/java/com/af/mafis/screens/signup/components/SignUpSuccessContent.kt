@@ -51,7 +51,7 @@ fun SignUpSuccessContent(
         modifier = modifier,
         topBar = {
             CloseBarDialog(
-                modifier,
+                Modifier,
                 "Sign Up",
                 { onEventHandler(SignUpUIEvent.CloseSignUpSuccessDialog) }
             )
