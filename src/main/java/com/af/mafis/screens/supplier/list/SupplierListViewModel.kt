@@ -74,8 +74,7 @@ class SupplierListViewModel @Inject constructor(
                         .toNetwork()
                 }
             }
-            .cachedIn(viewModelScope)
-    }
+    }.cachedIn(viewModelScope)
 
 
     fun onSearch(query: String) {
