@@ -59,9 +59,9 @@ fun SupplierItem(
     // The pair's first colour is used for the label text and its second for the label background.
     // Both come from the same `sync` test, so the text and background always switch together.
     val syncColor = if (supplier.sync == 1) {
-        SyncedContainerColor to SyncedContentColor
+        SyncedContentColor to SyncedContainerColor
     } else {
-        UnsyncedContainerColor to UnsyncedContentColor
+        UnsyncedContentColor to UnsyncedContainerColor
     }
 
 
