@@ -11,6 +11,7 @@ package com.af.mafis.screens.suppliervisit.edit
 import android.Manifest
 import android.content.Intent
 import android.location.Geocoder
+import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
@@ -29,6 +30,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -167,9 +169,10 @@ fun SupplierVisitEditScreen(
         // When location permission is held, the editor is shown whatever the location state is.
         // The state-specific screens below appear only without permission.
         if (context.hasLocationPermission()) {
-            // Called during composition, so a location request is made on every recomposition of
-            // this branch, not only once.
-            viewModel.getCurrentLocation()
+            // Requested once when this branch enters composition, not on every recomposition.
+            LaunchedEffect(Unit) {
+                viewModel.getCurrentLocation()
+            }
             // The editor receives both launchers. It is expected to start permissionLauncher for
             // the camera, which then opens cameraLauncher at state.uri on grant.
             SupplierVisitEditContent(
@@ -198,8 +201,7 @@ fun SupplierVisitEditScreen(
                 }
                 is LocationState.RevokedPermissions -> {
 
-                    // Centred message with a button that opens the system location source
-                    // settings.
+                    // Centred message with a button that opens the app's details settings.
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -210,17 +212,20 @@ fun SupplierVisitEditScreen(
                         Text(text = "Location permission was revoked. Please allow location access in settings.")
                         // The enabled flag and the label both depend on hasLocationPermission at
                         // composition time. Since this branch runs only without permission, the
-                        // button is enabled and shows the small white spinner rather than the
-                        // text.
+                        // button is enabled and shows the text rather than the small white
+                        // spinner.
                         Button(
                             onClick = {
                                 context.startActivity(
-                                    Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                                    Intent(
+                                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                        Uri.fromParts("package", context.packageName, null)
+                                    )
                                 )
                             },
                             enabled = !context.hasLocationPermission()
                         ) {
-                            if (!context.hasLocationPermission()) {
+                            if (context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(16.dp),
                                     color = Color.White
@@ -241,8 +246,8 @@ fun SupplierVisitEditScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(text = "Location is disabled. Please enable location in settings.")
-                        // Same settings intent as the revoked-permission button, with the same
-                        // permission-dependent label.
+                        // Opens the location source settings, with the same permission-dependent
+                        // label as the revoked-permission button.
                         Button(
                             onClick = {
                                 context.startActivity(
@@ -251,7 +256,7 @@ fun SupplierVisitEditScreen(
                             },
                             enabled = !context.hasLocationPermission()
                         ) {
-                            if (!context.hasLocationPermission()) {
+                            if (context.hasLocationPermission()) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(16.dp),
                                     color = Color.White
