@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class SupplierVisitViewModel @Inject constructor(
@@ -152,7 +154,7 @@ class SupplierVisitViewModel @Inject constructor(
         when(event) {
             is SupplierVisitUIEvent.LocationChanged -> {
                 // A new position also triggers reverse geocoding, which fills tagLocationAddress
-                // later or immediately depending on the API level.
+                // later.
                 _state.value = _state.value.copy(
                     latitude = event.location.latitude,
                     longitude = event.location.longitude,
@@ -176,6 +178,9 @@ class SupplierVisitViewModel @Inject constructor(
                 // save reads its name, address, code, phone and owner from.
                 _state.value = _state.value.copy(
                     supplier = event.supplier,
+                    idNumber = event.supplier?.idNumber ?: "",
+                    mitraName = event.supplier?.supplierName ?: "",
+                    mitraAddress = event.supplier?.supplierAddress ?: "",
                     isShowSearchDialog = false
                 )
             }
@@ -366,7 +371,8 @@ class SupplierVisitViewModel @Inject constructor(
 
     /**
      * Resolves only the first address for the given coordinates, asynchronously through a listener
-     * on API 33 and later, and synchronously inside a try block on older versions.
+     * on API 33 and later, and through a blocking call on the IO dispatcher inside a try block on
+     * older versions.
      */
     private fun getAddress(location: LatLng) {
         Log.d(TAG, "SDK_INT: " + Build.VERSION.SDK_INT)
@@ -382,9 +388,9 @@ class SupplierVisitViewModel @Inject constructor(
                 1, // max results to return
                 object : Geocoder.GeocodeListener {
                     override fun onGeocode(addressList: MutableList<Address>) {
-                        // When no address comes back, getOrNull yields null and toString turns it
-                        // into the text null, which is then stored as the address.
-                        tagLocationAddress = addressList.getOrNull(0)?.getAddressLine(0).toString()
+                        // When no address comes back, the previous address is kept, as on older
+                        // versions.
+                        tagLocationAddress = addressList.getOrNull(0)?.getAddressLine(0) ?: tagLocationAddress
 
                         _state.value =
                             _state.value.copy(
@@ -406,14 +412,17 @@ class SupplierVisitViewModel @Inject constructor(
             Log.d(TAG, "getAddress (legacy)")
 
             //otherwise, will use the old one
+            viewModelScope.launch {
             try {
-                // On older versions this call blocks the calling thread; an empty result makes
-                // get(0) throw, which the catch below absorbs.
-                tagLocationAddress = geoCoder.getFromLocation(
-                    location.latitude,
-                    location.longitude,
-                    1 // max results to return
-                )
+                // On older versions this call blocks, so it runs on the IO dispatcher; an empty
+                // result makes get(0) throw, which the catch below absorbs.
+                tagLocationAddress = withContext(Dispatchers.IO) {
+                    geoCoder.getFromLocation(
+                        location.latitude,
+                        location.longitude,
+                        1 // max results to return
+                    )
+                }
                     ?.get(0)
                     ?.getAddressLine(0).toString()
 
@@ -425,6 +434,7 @@ class SupplierVisitViewModel @Inject constructor(
                 Log.d(TAG, "tagLocationAddress: " + tagLocationAddress)
             } catch(e: Exception) {
                 Log.d(TAG, e.message.toString())
+            }
             }
         }
     }
