@@ -452,7 +452,7 @@ internal class SupplierVisitEditContentLambda(
                 ) {
                     Text(
                         text = LiveLiterals.SupplierVisitEditContentKt.ImageListTitle,
-                        modifier = modifier.padding(
+                        modifier = Modifier.padding(
                             bottom = LiveLiterals.SupplierVisitEditContentKt.ImageListTitleBottomPadding.dp
                         ),
                         style = MaterialTheme.typography.titleMedium
@@ -557,7 +557,7 @@ internal class SupplierVisitEditContentLambda(
             // Save event, even while isLoading is true.
             Button(
                 onClick = SaveAction(onEventHandler),
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .height(LiveLiterals.SupplierVisitEditContentKt.ButtonHeight.dp)
                     .padding(
