@@ -179,6 +179,7 @@ class SupplierVisitTest {
         ScreenReader.waitFor("the visit in the list") { ScreenReader.shows("HONDA MITRA BANDUNG") && ScreenReader.shows("Synced") }
         ScreenReader.click("HONDA MITRA BANDUNG")
         ScreenReader.waitFor("the visit's view") { ScreenReader.shows("Detail SupplierVisit") && ScreenReader.shows("Honda Mitra Bandung") }
+        ScreenReader.waitFor("the supplier's name row") { ScreenReader.texts().let { it.getOrNull(it.indexOf("Nama Mitra") + 1) } == "Honda Mitra Bandung" }
     }
 
     @Test

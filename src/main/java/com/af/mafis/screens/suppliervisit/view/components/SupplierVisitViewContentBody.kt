@@ -185,7 +185,7 @@ internal fun SupplierVisitViewContentBody(
                     )
                     Spacer(modifier = Modifier.height(labelSpacerHeight))
                     Text(
-                        text = supplier?.idNumber ?: emptyText,
+                        text = supplier?.supplierName ?: emptyText,
                         color = Color.Gray,
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -232,7 +232,7 @@ internal fun SupplierVisitViewContentBody(
                     )
                     Spacer(modifier = Modifier.height(labelSpacerHeight))
                     Text(
-                        text = supplier?.supplierName ?: emptyText,
+                        text = supplier?.idNumber ?: emptyText,
                         color = Color.Gray,
                         style = MaterialTheme.typography.bodyMedium
                     )
