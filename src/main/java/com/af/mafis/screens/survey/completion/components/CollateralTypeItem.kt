@@ -37,7 +37,7 @@ fun CollateralTypeItem(
     onEventHandler: (SurveyCompletionUIEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Column(modifier = Modifier
+    Column(modifier = modifier
         .fillMaxWidth()
         .padding(start = 0.dp, end = 0.dp)
         .clickable {
