@@ -28,7 +28,7 @@ object Validator {
      */
     fun validateSpouseIdNumber(spouseIdNumber: String?): ValidationResult {
         return ValidationResult(
-            spouseIdNumber?.length!! < 16 && !spouseIdNumber.isNullOrEmpty()
+            !spouseIdNumber.isNullOrEmpty() && spouseIdNumber.length < 16
         )
     }
 
