@@ -120,13 +120,15 @@ fun SurveyEditContent(
 
     val defaultLat = state.survey?.latitude ?: 0.0
     val defaultLng = state.survey?.longitude ?: 0.0
-    // Keyed on the coordinates, so it re-runs whenever they change and sets the position at once,
-    // without animation. A missing survey falls back to 0,0.
+    // Keyed on the coordinates, so it re-runs whenever they change; until the map has loaded it
+    // sets the position at once, without animation. A missing survey falls back to 0,0.
     LaunchedEffect(LatLng(defaultLat, defaultLng)) {
-        cameraPositionState.position = CameraPosition.fromLatLngZoom(
-            LatLng(state.survey?.latitude ?: 0.0, state.survey?.longitude ?: 0.0),
-            zoomLevel.value
-        )
+        if (!isMapLoaded) {
+            cameraPositionState.position = CameraPosition.fromLatLngZoom(
+                LatLng(state.survey?.latitude ?: 0.0, state.survey?.longitude ?: 0.0),
+                zoomLevel.value
+            )
+        }
     }
 
     // 跟随用户缩放更新 zoomLevel，用于滚动后保持 zoom
