@@ -36,7 +36,7 @@ fun SurveyTopBar(
     modifier: Modifier = Modifier,
     navController: NavHostController
 ) {
-    Box(modifier = modifier)
+    Box(modifier = Modifier)
     Row(
         modifier = modifier
             .fillMaxWidth()
