@@ -1,7 +1,8 @@
 /*
  * Turns ConnectivityManager callbacks into a flow of NetworkStatus values. Collecting registers a
- * NetworkCallback for networks using Wi-Fi or cellular transport. Each callback event sends
- * Connected or Disconnected into the channel, and awaitClose unregisters it when collection stops.
+ * NetworkCallback for networks using Wi-Fi or cellular transport. Callback events send
+ * Connected, or Disconnected once no such network remains, into the channel, and awaitClose
+ * unregisters it when collection stops.
  * Repeated equal statuses are filtered out.
  */
 package com.af.mafis.services
@@ -32,7 +33,10 @@ class NetworkConnectivityServiceImpl @Inject constructor(context: Context) :
      */
     override val networkStatus: Flow<NetworkStatus> = callbackFlow {
         val connectivityCallback = object : ConnectivityManager.NetworkCallback() {
+            private val availableNetworks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
+                availableNetworks.add(network)
                 trySend(NetworkStatus.Connected)
             }
 
@@ -41,7 +45,8 @@ class NetworkConnectivityServiceImpl @Inject constructor(context: Context) :
             }
 
             override fun onLost(network: Network) {
-                trySend(NetworkStatus.Disconnected)
+                availableNetworks.remove(network)
+                if (availableNetworks.isEmpty()) trySend(NetworkStatus.Disconnected)
             }
         }
 
