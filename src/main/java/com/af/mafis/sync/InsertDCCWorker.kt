@@ -38,7 +38,7 @@ class InsertDCCWorker @AssistedInject constructor(
     private val TAG: String = "InsertDCCWorker"
     override suspend fun doWork(): Result {
         try {
-            // Both the failure and the success paths return this same false flag.
+            // The failure paths return this false flag.
             val outputData = workDataOf(
                 "WORKER_RESULT" to false
             )
@@ -68,6 +68,7 @@ class InsertDCCWorker @AssistedInject constructor(
             // This runs after the UUID loop so the network model carries the images with their new
             // ids.
             networkDCC.dccImageList = entity.dccImageList
+            localRepository.updateDCC(entity)
             Log.d(
                 TAG,
                 "Sending DCC to server: " + networkDCC.uuid + " - " + networkDCC.surveyId + " - " + networkDCC.dccImageList.orEmpty().size
@@ -78,14 +79,14 @@ class InsertDCCWorker @AssistedInject constructor(
             entity.dccImageList.forEach { image ->
 
                 val file = File(image.url)
-                // A missing or empty file throws, and the catch turns that into a retry, so the
-                // next attempt calls saveDCC again.
+                // A missing or empty file ends the work as a failure, so WorkManager does not
+                // retry it.
                 if (!file.exists() || file.length() == 0L) {
                     Log.e(
                         TAG,
                         "Skipping UUID : " + image.uuid + "because file does not exists! Path : " + image.url
                     )
-                    throw IllegalStateException("Failed to sync entity for the file : " + image.url)
+                    return Result.failure(outputData)
                 }
 
                 val reqFile = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
@@ -110,7 +111,7 @@ class InsertDCCWorker @AssistedInject constructor(
             // Every image has uploaded by this point, because any failure would have thrown.
             entity.dccImageList = uploadedImageList
             localRepository.updateDCC(entity)
-            return Result.success(outputData)
+            return Result.success(workDataOf("WORKER_RESULT" to true))
         } catch (e: Exception) {
             Log.e(TAG, "Error while syncing DCC", e)
             val outputData = workDataOf(

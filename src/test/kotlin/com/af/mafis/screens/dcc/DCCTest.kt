@@ -154,10 +154,10 @@ class DCCTest {
         assertTrue(photo.delete())
         save()
 
-        // The worker posts the DCC, finds no file, so it asks to run again with no photo sent
+        // The worker posts the DCC, finds no file, so it ends as failed with no photo sent
         val work = WorkManager.getInstance(app)
-        ScreenReader.waitFor("the worker's retry") {
-            work.getWorkInfosByTag(InsertDCCWorker::class.java.name).get().any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+        ScreenReader.waitFor("the worker's failure") {
+            work.getWorkInfosByTag(InsertDCCWorker::class.java.name).get().any { it.state == WorkInfo.State.FAILED }
         }
         assertTrue(serverDccs().single { it.surveyId == "9201" }.dccImageList.orEmpty().none { it.url.endsWith("/files/" + it.publicId) })
         assertFalse(ScreenReader.shows("Synced"))
