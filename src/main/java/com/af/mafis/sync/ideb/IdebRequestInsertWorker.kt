@@ -92,6 +92,28 @@ class IdebRequestInsertWorker @AssistedInject constructor(
                 return Result.retry()
             }
 
+            // The new server id and status are kept locally at once, so a later run updates
+            // the request instead of creating it again.
+            if (!hasLocalId) {
+                db.idebRequestDAO.update(
+                    idebRequestWithItems.idebRequest.copy(
+                        id = effectiveRequestId,
+                        statusCode = saveRequestResult?.statusCode
+                            ?: idebRequestWithItems.idebRequest.statusCode,
+                        statusName = saveRequestResult?.statusName
+                            ?: idebRequestWithItems.idebRequest.statusName,
+                        resultStatusCode = saveRequestResult?.resultStatusCode
+                            ?: idebRequestWithItems.idebRequest.resultStatusCode,
+                        resultStatusName = saveRequestResult?.resultStatusName
+                            ?: idebRequestWithItems.idebRequest.resultStatusName,
+                        clikStatusCode = saveRequestResult?.clikStatusCode
+                            ?: idebRequestWithItems.idebRequest.clikStatusCode,
+                        clikStatusName = saveRequestResult?.clikStatusName
+                            ?: idebRequestWithItems.idebRequest.clikStatusName,
+                    )
+                )
+            }
+
             if (requestNetwork.idebAdditionalRequests.isNotEmpty()) {
                 val saveAdditionalResult = api.saveIdebAdditionalRequest(
                     id = effectiveRequestId,
