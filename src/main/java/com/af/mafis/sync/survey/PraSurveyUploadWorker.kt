@@ -40,7 +40,7 @@ class PraSurveyUploadWorker @AssistedInject constructor(
 
             if (praSurvey == null) {
                 Log.d(TAG, "No Prasurvey found")
-                return Result.failure(outputData)
+                return Result.failure(workDataOf("success" to false))
             }
 
             praSurvey.imageItems.map {
