@@ -126,7 +126,7 @@ class Helper {
             val iv = `LiveLiterals$HelperKt`.`Double$val_iv$fun_calcFlatRate$class_Companion$class_Helper`()
             // i depends only on interestRate and constants, and every later step uses it.
             val i = (interestRateAsDouble / `LiveLiterals$HelperKt`.`Int$arg_0$call_div$$this$call_times$val_i$fun_calcFlatRate$class_Companion$class_Helper`()) *
-                    (`LiveLiterals$HelperKt`.`Int$$this$call_div$arg_0$call_times$val_i$fun_calcFlatRate$class_Companion$class_Helper`() / `LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_times$val_i$fun_calcFlatRate$class_Companion$class_Helper`())
+                    (`LiveLiterals$HelperKt`.`Int$$this$call_div$arg_0$call_times$val_i$fun_calcFlatRate$class_Companion$class_Helper`().toDouble() / `LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_times$val_i$fun_calcFlatRate$class_Companion$class_Helper`())
 
             // Rates below the threshold return a fixed value before any payment math, so the loop
             // and the logging never run for them.
@@ -168,7 +168,7 @@ class Helper {
                 // throws NumberFormatException. HALF_EVEN sends ties to the even neighbour: at
                 // scale two, 0.125 becomes 0.12 and 0.135 becomes 0.14.
                 return BigDecimal((((numberOfInstallmentAsInt * pmtadv) - `LiveLiterals$HelperKt`.`Int$arg_0$call_minus$$this$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$branch$if_1$fun_calcFlatRate$class_Companion$class_Helper`()) /
-                        (numberOfInstallmentAsInt / `LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$branch$if_1$fun_calcFlatRate$class_Companion$class_Helper`())
+                        (numberOfInstallmentAsInt.toDouble() / `LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$branch$if_1$fun_calcFlatRate$class_Companion$class_Helper`())
                         ).toString())
                     .setScale(
                         `LiveLiterals$HelperKt`.`Int$arg_0$call_setScale$$this$call_toDouble$branch$if_1$fun_calcFlatRate$class_Companion$class_Helper`(),
@@ -179,7 +179,7 @@ class Helper {
 
             // Same rounding path as the branch above, fed by pmtarr instead.
             return BigDecimal((((numberOfInstallmentAsInt * pmtarr) - `LiveLiterals$HelperKt`.`Int$arg_0$call_minus$$this$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$else$if_1$fun_calcFlatRate$class_Companion$class_Helper`())/
-                    (numberOfInstallmentAsInt/`LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$else$if_1$fun_calcFlatRate$class_Companion$class_Helper`())
+                    (numberOfInstallmentAsInt.toDouble()/`LiveLiterals$HelperKt`.`Int$arg_0$call_div$arg_0$call_div$$$this$call_toBigDecimal$$this$call_setScale$$this$call_toDouble$else$if_1$fun_calcFlatRate$class_Companion$class_Helper`())
                     ).toString())
                 .setScale(
                     `LiveLiterals$HelperKt`.`Int$arg_0$call_setScale$$this$call_toDouble$else$if_1$fun_calcFlatRate$class_Companion$class_Helper`(),
