@@ -30,19 +30,19 @@ object `LiveLiterals$WindowStateUtilsKt` {
   // true
   private var booleanBranchWhenFunEqualsClassBookPostureClassDevicePosture: Boolean = true
   /**
-   * Every Boolean default here is true. Each is read only by the accessor whose key matches its
-   * name. The fields are private and no code in this object assigns them, so the off path always
-   * returns true for each of them.
+   * The when branch defaults are true; the when-1, when-2 and when-3 defaults are false. Each is
+   * read only by the accessor whose key matches its name. The fields are private and no code in
+   * this object assigns them, so the off path always returns the default for each of them.
    */
   private var booleanBranchWhenFunEqualsClassSeparatingClassDevicePosture: Boolean = true
-  private var booleanBranchWhen1FunEqualsClassBookPostureClassDevicePosture: Boolean = true
-  private var booleanBranchWhen1FunEqualsClassSeparatingClassDevicePosture: Boolean = true
-  private var booleanBranchWhen2FunEqualsClassBookPostureClassDevicePosture: Boolean = true
-  private var booleanBranchWhen2FunEqualsClassSeparatingClassDevicePosture: Boolean = true
-  private var booleanBranchWhen3FunEqualsClassSeparatingClassDevicePosture: Boolean = true
+  private var booleanBranchWhen1FunEqualsClassBookPostureClassDevicePosture: Boolean = false
+  private var booleanBranchWhen1FunEqualsClassSeparatingClassDevicePosture: Boolean = false
+  private var booleanBranchWhen2FunEqualsClassBookPostureClassDevicePosture: Boolean = false
+  private var booleanBranchWhen2FunEqualsClassSeparatingClassDevicePosture: Boolean = false
+  private var booleanBranchWhen3FunEqualsClassSeparatingClassDevicePosture: Boolean = false
   /**
    * These two back the accessors whose keys have no branch segment. The value is the same true as
-   * the branch-keyed fields above; only the key differs, so each gets its own State and can change
+   * the when branch fields above; only the key differs, so each gets its own State and can change
    * separately.
    */
   private var booleanFunEqualsClassBookPostureClassDevicePosture: Boolean = true
@@ -258,7 +258,7 @@ object `LiveLiterals$WindowStateUtilsKt` {
   /**
    * The when-1 key differs from the when key only by that segment, and each suffix gets its own
    * State. That gives three BookPosture branch Booleans (when, when-1, when-2) and four Separating
-   * ones (up to when-3), all defaulting to true.
+   * ones (up to when-3); only the when ones default to true.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BookPosture\$class-DevicePosture", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BookPosture$class_DevicePosture`(): Boolean {
@@ -326,7 +326,7 @@ object `LiveLiterals$WindowStateUtilsKt` {
 
   /**
    * The when-3 key appears only in the Separating group. It follows the same pattern, with a
-   * default of true and its own State field.
+   * default of false and its own State field.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Separating\$class-DevicePosture", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_Separating$class_DevicePosture`(): Boolean {
