@@ -90,14 +90,14 @@ fun ProfileBottom(
                         },
                         contentDescription = null,
                         modifier = Modifier
-                            .size(22.dp)
                             .background(
                                 color = Color(
                                     if (state.isTelegramLinked) 0xFFEFFAF3 else 0xFFE8F1FF
                                 ),
                                 shape = CircleShape
                             )
-                            .padding(10.dp),
+                            .padding(10.dp)
+                            .size(22.dp),
                         tint = Color(
                             if (state.isTelegramLinked) 0xFF1E9D53 else 0xFF2478D4
                         )
