@@ -1948,7 +1948,7 @@ public final class AttendanceApprovalDAO_Impl implements AttendanceApprovalDAO {
       @Override
       @Nullable
       public AttendanceApprovalEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // If a column named here is missing from the table the lookup throws before any row is
           // read, and the exception surfaces from the suspend call.

@@ -1969,7 +1969,7 @@ public final class AttendanceDAO_Impl implements AttendanceDAO {
       public AttendanceEntity call() throws Exception {
         // The cursor is not copied; it is closed in the finally block below along with releasing
         // the statement.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column lookups happen even when the result turns out empty, so a schema without one of
           // these columns throws rather than returning null.

@@ -1169,7 +1169,7 @@ public final class VehicleAssetTypeDAO_Impl implements VehicleAssetTypeDAO {
       @Override
       @Nullable
       public CollateralTypeEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCollateralTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "collateralTypeName");

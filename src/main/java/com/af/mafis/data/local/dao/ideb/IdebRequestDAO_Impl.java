@@ -2017,7 +2017,7 @@ public final class IdebRequestDAO_Impl implements IdebRequestDAO {
       public List<IdebRequestWithItems> call() throws Exception {
         // The statement is acquired outside the callable and released in its finally, so it is
         // freed after the read, whether it succeeds or fails.
-        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
