@@ -3,7 +3,7 @@
  * search-bar visibility flag are held as state flows. After each 300 ms pause in search changes, a
  * new Pager is built: its remote mediator fetches rates from the API into the local database, and
  * the database paging source serves the pages. Entities are mapped to network models before
- * emission, and each page stream is cached in the view model scope so collectors share it.
+ * emission, and the page stream is cached in the view model scope so collectors share it.
  */
 package com.af.mafis.viewmodel
 
@@ -77,7 +77,6 @@ class InsuranceAdjustmentRateListViewModel @Inject constructor(
         )
             .flow
             .map { it.map(InsuranceAdjustmentRateEntity::toNetwork) }
-            .cachedIn(viewModelScope)
-    }
+    }.cachedIn(viewModelScope)
 
 }

@@ -70,9 +70,9 @@ class AttendanceListViewModel @Inject constructor(
                 it.map { attendance ->
                     attendance.toNetwork()
                 }
-            }.cachedIn(viewModelScope)
+            }
         )
-    }
+    }.cachedIn(viewModelScope)
 
     fun onSearch(query: String) { _search.value = query }
     fun toggleIsSearchShowing() {

@@ -128,8 +128,8 @@ class IdebRequestListViewModel @Inject constructor(
         // the flow is collected again.
         pager.map { pagingData ->
             pagingData.map { it.toNetwork() }
-        }.cachedIn(viewModelScope)
-    }
+        }
+    }.cachedIn(viewModelScope)
 
     fun setSearch(query: String) {
         _search.value = query

@@ -88,9 +88,9 @@ class PraSurveyListViewModel @Inject constructor(
                 }
             ).flow.map {
                 it.map { e -> e.toNetwork() }
-            }.cachedIn(viewModelScope)
+            }
         )
-    }
+    }.cachedIn(viewModelScope)
 
     private val deletePraSurveyUseCase = DeletePraSurveyUseCase(api, session)
     private val dao = db.praSurveyDAO

@@ -93,8 +93,8 @@ class SupplierVisitListViewModel @Inject constructor(
                 .map { pagingData ->
                     pagingData.map { entity -> entity.toModel() }
                 }
-                .cachedIn(viewModelScope)
         }
+        .cachedIn(viewModelScope)
 
     /**
      * Typing "a" then "ab" within 300 ms yields one pager for "ab". Setting an unchanged value

@@ -94,9 +94,9 @@ class CollateralTypeListViewModel @Inject constructor(
                             it.toNetwork()
                         }
                     }
-                    .cachedIn(viewModelScope)
             )
         }
+        .cachedIn(viewModelScope)
 
     /**
      * Can be called on every keystroke, because pager's 300 ms debounce starts a new load only
