@@ -45,7 +45,7 @@ class GetUserAccountUseCase @Inject constructor(
         } catch (ioException: IOException){
             Log.d(
                 "myTag",
-                ioException.localizedMessage
+                ioException.localizedMessage ?: ioException.toString()
             )
             emit(Resource.Error(
                 message = "Couldn't reach server, check your internet connection."

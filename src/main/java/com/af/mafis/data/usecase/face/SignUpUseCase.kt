@@ -256,7 +256,7 @@ class SignUpUseCase @Inject constructor(
         } catch (e: IOException) {
             // IOException covers network failures and file reads; a null exception message falls
             // back to a literal Error text.
-            Log.i(`LiveLiterals$SignUpUseCaseKt`.`String$arg_0$call_i$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_SignUpUseCase`(), e.localizedMessage)
+            Log.i(`LiveLiterals$SignUpUseCaseKt`.`String$arg_0$call_i$catch_1$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_SignUpUseCase`(), e.localizedMessage ?: e.toString())
             emit(
                 Resource.Error(
                     e.message
