@@ -59,10 +59,8 @@ class InsertAttendanceUseCase @Inject constructor(
             if (sessionAuth != null) {
                 val profile = sessionManager.getAuth()?.profile
                 Log.d(LiveLiterals.InsertAttendanceUseCaseKt.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`(), profile.toString())
-                // The non-null assertion throws when the session has no employee npk. That
-                // exception is neither an HttpException nor an IOException, so it escapes the flow
-                // instead of becoming an Error.
-                networkAttendance.npk = sessionAuth.profile?.employee?.npk!!
+                // When the session has no employee npk, the caller's npk is kept.
+                networkAttendance.npk = sessionAuth.profile?.employee?.npk ?: networkAttendance.npk
                 networkAttendance.branchCode =
                     sessionAuth.profile?.employee?.branch?.branchCode
             }
@@ -74,19 +72,20 @@ class InsertAttendanceUseCase @Inject constructor(
 
             val imageFile = context.createImageFile()
             // Buat file output stream untuk menulis bitmap ke dalam file
-            val fOut = FileOutputStream(imageFile)
-            // Compress bitmap menjadi format JPEG dengan kualitas tertentu
+            FileOutputStream(imageFile).use { fOut ->
+                // Compress bitmap menjadi format JPEG dengan kualitas tertentu
 
-            photo.compress(
-                Bitmap.CompressFormat.JPEG,
-                LiveLiterals.InsertAttendanceUseCaseKt.`Int$arg_1$call_compress$else$when_1$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`(),
-                fOut
-            )
-            // Tutup output stream setelah selesai menulis
-            fOut.flush()
-            // Flushing and closing must happen before the request bodies are built, because they
-            // read the file's bytes from disk when sent.
-            fOut.close()
+                photo.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    LiveLiterals.InsertAttendanceUseCaseKt.`Int$arg_1$call_compress$else$when_1$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`(),
+                    fOut
+                )
+                // Tutup output stream setelah selesai menulis
+                fOut.flush()
+                // Flushing and closing must happen before the request bodies are built, because they
+                // read the file's bytes from disk when sent.
+                fOut.close()
+            }
 // Yang bertanggung jawab untuk melakukan face verification dengan menggunakan file hasil foto
             Log.i(TAG, LiveLiterals.InsertAttendanceUseCaseKt.`String$arg_1$call_i_1$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`())
             Log.i(TAG, LiveLiterals.InsertAttendanceUseCaseKt.`String$$this$call_plus$arg_1$call_i_2$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`() + imageFile.absolutePath)

@@ -55,8 +55,8 @@ class InsertPraSurveyUseCase @Inject constructor(
                     sessionManager.getAuth()?.profile?.employee.toString()
                 )
 
-                praSurvey.npk = authSession.profile?.employee?.npk!!
-                praSurvey.branchId = authSession.profile?.employee?.branch?.id!!
+                praSurvey.npk = authSession.profile?.employee?.npk ?: praSurvey.npk
+                praSurvey.branchId = authSession.profile?.employee?.branch?.id ?: praSurvey.branchId
             }
             // A positive count for this idNumber on another record (another uuid) emits "Duplicate
             // Data" and ends the flow before anything is written or scheduled; an edit saves again.
