@@ -47,7 +47,7 @@ class InsertSupplierVisitWorker @AssistedInject constructor(
             val supplierVisitEntity = localRepository.getSupplierVisitById(uuid)
             if(supplierVisitEntity == null) {
                 Log.d(TAG, `LiveLiterals$InsertSupplierVisitWorkerKt`.`String$arg_1$call_d$else$if$try$fun_doWork$class_InsertSupplierVisitWorker`())
-                return Result.failure(outputData)
+                return Result.failure(workDataOf(`LiveLiterals$InsertSupplierVisitWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_InsertSupplierVisitWorker`() to `LiveLiterals$InsertSupplierVisitWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_InsertSupplierVisitWorker`()))
             }
             // Upload Images first
             val publicImageList = mutableStateListOf<SupplierVisitImage>()

@@ -43,7 +43,7 @@ class InsertSurveyWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         try {
-            // The same output data goes with both the success and the failure result below.
+            // This output data goes with the success result below.
             val outputData = workDataOf(
                 `LiveLiterals$InsertSurveyWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$try$fun_doWork$class_InsertSurveyWorker`()
                     to `LiveLiterals$InsertSurveyWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$try$fun_doWork$class_InsertSurveyWorker`()
@@ -117,7 +117,12 @@ class InsertSurveyWorker @AssistedInject constructor(
                     .also {
                         // This non-local return makes a missing survey a final failure, not a
                         // retry.
-                        return Result.failure(outputData)
+                        return Result.failure(
+                            workDataOf(
+                                `LiveLiterals$InsertSurveyWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_InsertSurveyWorker`()
+                                    to `LiveLiterals$InsertSurveyWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_InsertSurveyWorker`()
+                            )
+                        )
                     }
 
             Result.success(outputData)

@@ -45,7 +45,7 @@ class PraSurveyInsertWorker @AssistedInject constructor(
             // Returning failure stops WorkManager from running this work request again.
             if (praSurvey == null) {
                 Log.d(TAG, `LiveLiterals$PraSurveyInsertWorkerKt`.`String$arg_1$call_d$else$if$try$fun_doWork$class_PraSurveyInsertWorker`())
-                return Result.failure(output)
+                return Result.failure(workDataOf(`LiveLiterals$PraSurveyInsertWorkerKt`.`String$$$this$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_PraSurveyInsertWorker`() to `LiveLiterals$PraSurveyInsertWorkerKt`.`Boolean$arg_0$call_to$0$vararg$arg_0$call_workDataOf$val_outputData$catch$fun_doWork$class_PraSurveyInsertWorker`()))
             }
             val networkSurvey = praSurvey.toNetwork()
 
