@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,7 +106,7 @@ fun DCCEditScreen(
 
     // CameraClick points the camera at a new temporary file and keeps its uri here; a taken photo
     // is resized into the app's cache and added to the form with that file.
-    val cameraTempUri = remember { mutableStateOf<Uri?>(null) }
+    val cameraTempUri = rememberSaveable { mutableStateOf<Uri?>(null) }
     val cameraLauncher = rememberLauncherForActivityResult(contract = ActivityResultContracts.TakePicture()) { isSuccess ->
         Log.d(TAG, L.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_cameraLauncher$fun_DCCEditScreen`() + isSuccess)
         val uri = cameraTempUri.value

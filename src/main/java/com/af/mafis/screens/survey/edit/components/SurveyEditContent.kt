@@ -34,6 +34,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -77,7 +78,7 @@ fun SurveyEditContent(
     var previewUri by remember { mutableStateOf<Uri?>(null) }
     // Holds the file URI handed to the camera, because the result callback only receives a success
     // flag and must read back which file was written.
-    var cameraTempUri by remember { mutableStateOf<Uri?>(null) }
+    var cameraTempUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // Clamped at zero so a list longer than the limit never gives a negative count: 7 photos leave
     // 2, and 11 photos leave 0.
