@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.util.Log
+import android.widget.Toast
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -105,6 +106,7 @@ fun FaceDetectionContent(
                 L.`String$0$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent` + exception.imageCaptureError +
                     L.`String$2$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent` + exception.message
             )
+            Toast.makeText(context, "Image capture failed", Toast.LENGTH_SHORT).show()
         }
     }
 
