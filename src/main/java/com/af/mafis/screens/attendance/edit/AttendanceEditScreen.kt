@@ -12,6 +12,7 @@ package com.af.mafis.screens.attendance.edit
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.location.Geocoder
+import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
@@ -30,6 +31,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -169,7 +171,7 @@ fun AttendanceEditScreen(
                 }
                 is LocationState.RevokedPermissions -> {
                     // RevokedPermissions and LocationDisabled both show the same centred message
-                    // and a button. The button opens the system location source settings.
+                    // and a button. This button opens the app's details settings.
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -180,7 +182,12 @@ fun AttendanceEditScreen(
                         Text(text = `LiveLiterals$AttendanceEditScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch_1$when$branch$if$fun_$anonymous$$arg_6$call_AnimatedContent$fun_AttendanceEditScreen`())
                         Button(
                             onClick = {
-                                context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                                context.startActivity(
+                                    Intent(
+                                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                        Uri.fromParts("package", context.packageName, null)
+                                    )
+                                )
                             },
                             enabled = !context.hasLocationPermission()
                         ) {
@@ -248,9 +255,11 @@ fun AttendanceEditScreen(
                 else -> {}
             }
         } else {
-            // Once permission is present, a location fetch is requested on every composition of
-            // this branch, and then the form is drawn.
-            viewModel.getCurrentLocation()
+            // Once permission is present, a location fetch is requested once when this branch
+            // enters composition, and then the form is drawn.
+            LaunchedEffect(Unit) {
+                viewModel.getCurrentLocation()
+            }
             // The form receives both launchers. Camera capture and permission prompts are
             // triggered from inside the content, while results return to the callbacks defined
             // above.

@@ -330,9 +330,11 @@ class AttendanceViewModel @Inject constructor(
                         // kept.
                         val addressLine = addressList.getOrNull(0)?.getAddressLine(0) ?: return
                         surveyAddress = addressLine
-                        _state.value = _state.value.copy(
-                            tagLocationAddress = surveyAddress
-                        )
+                        viewModelScope.launch(Dispatchers.Main) {
+                            _state.value = _state.value.copy(
+                                tagLocationAddress = addressLine
+                            )
+                        }
                         Log.d(TAG, "$surveyAddress")
                     }
                     // Only logs the error, so the address fields keep their previous values.
@@ -352,9 +354,12 @@ class AttendanceViewModel @Inject constructor(
                 // handles. A null list produces the text "null".
                 surveyAddress = addressList?.get(0)?.getAddressLine(
                     0).toString()
-                _state.value = _state.value.copy(
-                    tagLocationAddress = surveyAddress
-                )
+                val tagAddress = surveyAddress
+                viewModelScope.launch(Dispatchers.Main) {
+                    _state.value = _state.value.copy(
+                        tagLocationAddress = tagAddress
+                    )
+                }
                 Log.d(TAG, "$surveyAddress")
             }catch (e:Exception){
                 // Catches any exception, so a geocoding failure never ends the location
