@@ -109,7 +109,7 @@ fun SupplierListScreen(navController: NavHostController, modifier: Modifier = Mo
         modifier = modifier,
         topBar = {
             TopBarSearchWidget(
-                modifier = modifier,
+                modifier = Modifier,
                 navController = navController,
                 scrollBehavior = scrollBehavior,
                 title = `LiveLiterals$SupplierListScreenKt`.`String$arg_3$call_TopBarSearchWidget$fun_$anonymous$$arg_1$call_Scaffold$fun_SupplierListScreen`(),
@@ -123,7 +123,7 @@ fun SupplierListScreen(navController: NavHostController, modifier: Modifier = Mo
                 onClick = {
                     navController.navigate(SupplierAddEditListScreen())
                 },
-                modifier = modifier.padding(`LiveLiterals$SupplierListScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_FloatingActionButton$fun_$anonymous$$arg_4$call_Scaffold$fun_SupplierListScreen`().dp),
+                modifier = Modifier.padding(`LiveLiterals$SupplierListScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_FloatingActionButton$fun_$anonymous$$arg_4$call_Scaffold$fun_SupplierListScreen`().dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer
             ) {
@@ -153,7 +153,7 @@ fun SupplierListScreen(navController: NavHostController, modifier: Modifier = Mo
                         isSearchBarVisible = isSearchBarVisible,
                         search = search,
                         viewModel = viewModel,
-                        modifier = modifier,
+                        modifier = Modifier,
                         navController = navController
                     )
                 }

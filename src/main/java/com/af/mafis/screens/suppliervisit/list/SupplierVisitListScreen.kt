@@ -72,8 +72,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 
 /**
- * Screen entry point; the caller's modifier is applied to the Scaffold and also reused on the top
- * bar, button, surface, list and placeholder spinner.
+ * Screen entry point; the caller's modifier is applied to the Scaffold only.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 @Composable
@@ -127,7 +126,7 @@ fun SupplierVisitListScreen(
         modifier = modifier,
         topBar = {
             TopBarSearchWidget(
-                modifier = modifier,
+                modifier = Modifier,
                 navController = navController,
                 scrollBehavior = scrollBehaviour,
                 title = listTitle,
@@ -138,7 +137,7 @@ fun SupplierVisitListScreen(
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
         floatingActionButton = {
             FloatingActionButton(
-                modifier = modifier.padding(16.dp),
+                modifier = Modifier.padding(16.dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
                 onClick = { navController.navigate(SupplierVisitScreen.Add.route) }
@@ -159,12 +158,12 @@ fun SupplierVisitListScreen(
                 onRefresh = { supplierVisitList.refresh() }
             ) {
                 Surface(
-                    modifier = modifier.fillMaxSize(),
+                    modifier = Modifier.fillMaxSize(),
                     color = MaterialTheme.colorScheme.surface
                 ) {
 
                     LazyColumn(
-                        modifier = modifier.fillMaxSize()
+                        modifier = Modifier.fillMaxSize()
                     ) {
                         // The search field is pinned above the rows while search is on.
                         if (isSearchBarVisible) {
@@ -172,7 +171,7 @@ fun SupplierVisitListScreen(
                                 SearchBarWidget(search, viewModel::setSearch, Modifier.fillMaxWidth(), searchBarLabel, searchBarPlaceholder)
                             }
                         }
-                        item { SupplierVisitListHeader(modifier) }
+                        item { SupplierVisitListHeader(Modifier) }
                         // One slot per paged visit; a slot whose visit has not loaded yet shows nothing.
                         items(supplierVisitList.itemCount) { index ->
                             SupplierVisitListItems(navController, supplierVisitList[index])

@@ -94,8 +94,8 @@ fun SurveyListScreen(
     // Runs on every recomposition, so it logs each time the paged item count changes.
     Log.d(TAG, "surveyList.itemCount=" + surveyList.itemCount)
 
-    // The caller's modifier is applied to the Scaffold and is also passed on to the floating
-    // button and the list body.
+    // The caller's modifier is applied to the Scaffold only, not to the floating button or the
+    // list body.
     Scaffold(modifier = modifier,
         topBar = {
             SearchTopBarFlat(
@@ -112,7 +112,7 @@ fun SurveyListScreen(
             SnackbarHost(snackbarHostState)
         }, floatingActionButton = {
             FloatingActionButton(
-                modifier = modifier.padding(12.dp),
+                modifier = Modifier.padding(12.dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
                 onClick = {
@@ -141,7 +141,7 @@ fun SurveyListScreen(
                 ) {
                     surveyListBody(
                         surveyList,
-                        modifier,
+                        Modifier,
                         filterOptions,
                         selectedStatusCode,
                         viewModel,

@@ -70,13 +70,13 @@ fun AttendanceListContent(
         isRefreshing = attendanceList?.loadState?.refresh is LoadState.Loading
     )
 
-    // The caller's modifier is applied to the Scaffold and is also reused for the top bar and the
-    // floating button.
+    // The caller's modifier is applied to the Scaffold only, not to the top bar or the floating
+    // button.
     Scaffold(
         modifier = modifier,
         topBar = {
             TopBarSearchWidget(
-                modifier,
+                Modifier,
                 navController,
                 scrollBehavior,
                 "List of Attendance",
@@ -88,7 +88,7 @@ fun AttendanceListContent(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = { navController.navigate(AttendanceScreen.Add.route) },
-                modifier = modifier.padding(16.dp),
+                modifier = Modifier.padding(16.dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
             ) {

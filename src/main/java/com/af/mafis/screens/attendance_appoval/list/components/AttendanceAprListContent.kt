@@ -71,7 +71,7 @@ fun AttendanceAprListContent(
         modifier = modifier,
         topBar = {
             TopBarSearchWidget(
-                modifier = modifier,
+                modifier = Modifier,
                 navController = navController,
                 scrollBehavior = scrollBehavior,
                 title = "Attendance Approval",

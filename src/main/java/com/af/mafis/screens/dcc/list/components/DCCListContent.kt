@@ -64,7 +64,7 @@ fun DCCListContent(
         modifier = modifier,
         topBar = {
             TopBarSearchWidget(
-                modifier = modifier,
+                modifier = Modifier,
                 navController = navController,
                 scrollBehavior = scrollBehavior,
                 title = "DCC",

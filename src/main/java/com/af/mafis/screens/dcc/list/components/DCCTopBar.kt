@@ -24,12 +24,12 @@ import androidx.navigation.compose.rememberNavController
 import com.af.mafis.screens.prasurvey.list.components.PraSurveySearchBar
 
 /**
- * The same modifier is applied to both the Box and the Row, so any sizing the caller passes
- * affects each of them.
+ * The caller's modifier is applied to the Row only, so any sizing the caller passes affects the
+ * Row alone.
  */
 @Composable
 fun DCCTopBar(modifier: Modifier = Modifier, navController: NavHostController) {
-    Box(modifier = modifier)
+    Box(modifier = Modifier)
     // Children run from the start edge and are aligned to the top. Padding is set only on the top
     // and end, so the start gap comes from the back button's own padding, which applies on every
     // side.

@@ -107,7 +107,7 @@ fun IdebRequestListContent(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = onAddClick(navController),
-                modifier = modifier.padding(IdebRequestListLiterals.fabPaddingDp.dp),
+                modifier = Modifier.padding(IdebRequestListLiterals.fabPaddingDp.dp),
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer,
                 contentColor = MaterialTheme.colorScheme.onTertiaryContainer
             ) {
@@ -133,7 +133,7 @@ fun IdebRequestListContent(
                 // onStatusSelected.
                 idebRequestListBody(
                     contentList = contentList,
-                    modifier = modifier,
+                    modifier = Modifier,
                     statusOptions = statusOptions,
                     selectedStatusCode = selectedStatusCode,
                     onStatusSelected = onStatusSelected,

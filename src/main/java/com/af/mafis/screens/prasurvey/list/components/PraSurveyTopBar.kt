@@ -30,7 +30,7 @@ fun PraSurveyTopBar(
     modifier: Modifier = Modifier,
     navController: NavHostController,
 ) {
-    Box(modifier = modifier)
+    Box(modifier = Modifier)
     Row(
         modifier = modifier
             .fillMaxWidth()

@@ -29,8 +29,8 @@ import androidx.navigation.compose.rememberNavController
 fun SupplierTopBar(modifier: Modifier = Modifier, navController: NavHostController) {
 
 
-    Box(modifier = modifier)
-    // The caller's modifier is applied to both the Box and this Row. Background comes before
+    Box(modifier = Modifier)
+    // The caller's modifier is applied to this Row only. Background comes before
     // padding, so the tint also fills the padded margin.
     Row(modifier = modifier.fillMaxWidth().background(MaterialTheme.colorScheme.inverseOnSurface)
         .padding(top = 8.dp, end = 8.dp),

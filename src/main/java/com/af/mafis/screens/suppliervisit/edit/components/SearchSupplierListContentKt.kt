@@ -67,7 +67,7 @@ fun SearchSupplierListContent(
         modifier = modifier,
         topBar = {
             TopBarDialog(
-                modifier = modifier,
+                modifier = Modifier,
                 titleText = `LiveLiterals$SearchSupplierListContentKt`.`String$arg-1$call-TopBarDialog$fun-$anonymous$$arg-1$call-Scaffold$fun-SearchSupplierListContent`(),
                 scrollBehavior = scrollBehavior,
                 onEventHandler = remember(onEventHandler) {
