@@ -23,6 +23,7 @@ import com.af.mafis.data.local.entity.ref.GeoSubDistrictEntity
 import com.af.mafis.data.local.entity.ref.InsuranceAdjustmentRateEntity
 import com.af.mafis.data.local.entity.ref.RefCodeLabelEntity
 import com.af.mafis.data.local.entity.survey.CollateralEntity
+import com.af.mafis.data.local.entity.survey.CollateralPropertyEntity
 import com.af.mafis.data.local.entity.survey.CollateralVehicleEntity
 import com.af.mafis.data.local.entity.survey.CollateralWithItems
 import com.af.mafis.data.local.entity.survey.PraSurveyEntity
@@ -33,6 +34,7 @@ import com.af.mafis.data.local.entity.survey.SurveyInsuranceEntity
 import com.af.mafis.data.local.entity.survey.SurveyInsuranceItemEntity
 import com.af.mafis.data.local.entity.survey.SurveyInsuranceWithItems
 import com.af.mafis.data.local.entity.survey.SurveyWithItems
+import com.af.mafis.data.mapper.survey.toNetwork
 import com.af.mafis.domain.AttendanceImage
 import com.af.mafis.domain.SupplierVisitImage
 import kotlinx.coroutines.Dispatchers
@@ -126,7 +128,7 @@ class MafisDatabaseTest {
                 survey = survey,
                 collateral = CollateralWithItems(CollateralEntity(id = 5L, surveyUUID = "sv-1"), CollateralVehicleEntity(5L, 9L, color = "red"), null, null),
                 surveyInsurance = SurveyInsuranceWithItems(
-                    SurveyInsuranceEntity(id = 3L, surveyUUID = "sv-1", surveyId = "S1"),
+                    SurveyInsuranceEntity(id = 3L, surveyUUID = "sv-1", surveyId = "S1", insurancePrepaidMonths = 3, insuranceUnpaidMonths = 9),
                     listOf(SurveyInsuranceItemEntity(1L, 3L, 1, BigDecimal("150000000")))
                 )
             )
@@ -137,12 +139,26 @@ class MafisDatabaseTest {
         assertEquals(listOf("si-1"), read.imageItems.map { it.uuid })
         assertEquals("red", read.collateral!!.collateralVehicle!!.color)
         assertEquals(BigDecimal("150000000"), read.surveyInsurance!!.insuranceItems.single().coverage)
+        // What the upload worker sends of the insurance keeps its prepaid and unpaid months
+        assertEquals(3 to 9, read.surveyInsurance!!.toNetwork().let { it.insurancePrepaidMonths to it.insuranceUnpaidMonths })
         assertEquals(1, db.surveyDAO.countAll(query = "Sar", npk = "1001", branchId = 7L))
         assertEquals(0, db.surveyDAO.countAll(npk = "2002"))
 
         // The upload worker saves the survey again before it reads the images still to send.
         db.surveyDAO.updateSurvey(read.survey.apply { sync = 1 })
         assertEquals(listOf("si-1"), db.surveyDAO.getByUUID("sv-1")!!.imageItems.map { it.uuid })
+    }
+
+    @Test
+    fun surveyWithoutCollateralKeepsItsInsuranceAndANewPropertyIsStored() = runBlocking(Dispatchers.IO) {
+        val survey = SurveyEntity(uuid = "sv-2", id = "S2", fullName = "Sari", npk = "1001", branchId = 7L)
+        val insurance = SurveyInsuranceWithItems(SurveyInsuranceEntity(id = 4L, surveyUUID = "sv-2", surveyId = "S2"), listOf(SurveyInsuranceItemEntity(2L, 4L, 1, BigDecimal("1000"))))
+        db.surveyDAO.upsertWithItems(SurveyWithItems(survey = survey, collateral = null, surveyInsurance = insurance))
+        assertEquals(BigDecimal("1000"), db.surveyDAO.getByUUID("sv-2")!!.surveyInsurance!!.insuranceItems.single().coverage)
+
+        val property = CollateralWithItems(CollateralEntity(id = 6L, surveyUUID = "sv-3"), null, CollateralPropertyEntity(6L, 11L), null)
+        db.surveyDAO.upsertWithItems(SurveyWithItems(survey = survey.copy(uuid = "sv-3", id = "S3"), collateral = property, surveyInsurance = null))
+        assertEquals(11L, db.surveyDAO.getByUUID("sv-3")!!.collateral!!.collateralProperty!!.id)
     }
 
     @Test

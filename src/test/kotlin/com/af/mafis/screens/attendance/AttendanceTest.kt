@@ -214,6 +214,7 @@ class AttendanceTest {
         clickUnlabelled()
 
         ScreenReader.waitFor("the permission request") { ScreenReader.shows("We need permissions to use this app") }
+        assertTrue(ScreenReader.shows("Settings"))
         assertFalse(ScreenReader.shows("Kirim"))
     }
 
@@ -243,6 +244,8 @@ class AttendanceTest {
         val listed = openApprovalForm()
 
         ScreenReader.click("Disetujui")
+        // The pick sets the approval result; the form still names the check-out's type
+        assertTrue(ScreenReader.shows("Pulang • "))
         ScreenReader.click("Kirim")
         ScreenReader.waitFor("back on the list") { !ScreenReader.shows("Kirim") }
 

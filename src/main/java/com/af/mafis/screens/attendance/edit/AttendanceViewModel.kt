@@ -326,12 +326,15 @@ class AttendanceViewModel @Inject constructor(
             geoCoder.getFromLocation(latLng.latitude,latLng.longitude, 1,
                 object : Geocoder.GeocodeListener {
                     override fun onGeocode(addressList: MutableList<Address>) {
-                        // With an empty result, getOrNull yields null, and toString turns it into
-                        // the text "null", which is then stored as the address.
-                        surveyAddress = addressList.getOrNull(0)?.getAddressLine(0).toString()
-                        _state.value = _state.value.copy(
-                            tagLocationAddress = surveyAddress
-                        )
+                        // With an empty result, getOrNull yields null and the previous address is
+                        // kept.
+                        val addressLine = addressList.getOrNull(0)?.getAddressLine(0) ?: return
+                        surveyAddress = addressLine
+                        viewModelScope.launch(Dispatchers.Main) {
+                            _state.value = _state.value.copy(
+                                tagLocationAddress = addressLine
+                            )
+                        }
                         Log.d(TAG, "$surveyAddress")
                     }
                     // Only logs the error, so the address fields keep their previous values.
@@ -351,9 +354,12 @@ class AttendanceViewModel @Inject constructor(
                 // handles. A null list produces the text "null".
                 surveyAddress = addressList?.get(0)?.getAddressLine(
                     0).toString()
-                _state.value = _state.value.copy(
-                    tagLocationAddress = surveyAddress
-                )
+                val tagAddress = surveyAddress
+                viewModelScope.launch(Dispatchers.Main) {
+                    _state.value = _state.value.copy(
+                        tagLocationAddress = tagAddress
+                    )
+                }
                 Log.d(TAG, "$surveyAddress")
             }catch (e:Exception){
                 // Catches any exception, so a geocoding failure never ends the location

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.util.Log
+import android.widget.Toast
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -28,6 +29,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,6 +70,12 @@ fun FaceDetectionContent(
     val lifecycleOwner = LocalLifecycleOwner.current
     val executor = ContextCompat.getMainExecutor(context)
     val imageCapture = remember { ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY).build() }
+    DisposableEffect(Unit) {
+        onDispose {
+            val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
+            cameraProviderFuture.addListener({ cameraProviderFuture.get().unbindAll() }, executor)
+        }
+    }
 
     val onImageCapturedCallback = object : ImageCapture.OnImageCapturedCallback() {
         override fun onCaptureSuccess(image: ImageProxy) {
@@ -98,6 +106,7 @@ fun FaceDetectionContent(
                 L.`String$0$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent` + exception.imageCaptureError +
                     L.`String$2$str$arg-0$call-println$fun-onError$class-$no-name-provided$$val-onImageCapturedCallback$fun-FaceDetectionContent` + exception.message
             )
+            Toast.makeText(context, "Image capture failed", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -14,6 +14,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.Log
+import android.widget.Toast
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -35,6 +36,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -115,6 +117,12 @@ fun TakePictureContent(
     // The capture use case is remembered so that the camera binding and the photo button both use
     // the same instance.
     val imageCapture = remember { ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY).build() }
+    DisposableEffect(Unit) {
+        onDispose {
+            val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
+            cameraProviderFuture.addListener({ cameraProviderFuture.get().unbindAll() }, executor)
+        }
+    }
 
     var bitmap by remember {
         mutableStateOf<Bitmap?>(null)
@@ -148,11 +156,12 @@ fun TakePictureContent(
         }
 
         override fun onError(exception: ImageCaptureException) {
-            // A failed capture is only printed, and no event is sent to the caller.
+            // A failed capture is printed and shown to the user as a short message.
             println(
                 "Image capture failed: " + exception.imageCaptureError +
                         ", " + exception.message
             )
+            Toast.makeText(context, "Image capture failed", Toast.LENGTH_SHORT).show()
 
         }
     }

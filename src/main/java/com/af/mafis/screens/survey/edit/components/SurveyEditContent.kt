@@ -34,6 +34,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -77,7 +78,7 @@ fun SurveyEditContent(
     var previewUri by remember { mutableStateOf<Uri?>(null) }
     // Holds the file URI handed to the camera, because the result callback only receives a success
     // flag and must read back which file was written.
-    var cameraTempUri by remember { mutableStateOf<Uri?>(null) }
+    var cameraTempUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // Clamped at zero so a list longer than the limit never gives a negative count: 7 photos leave
     // 2, and 11 photos leave 0.
@@ -120,13 +121,15 @@ fun SurveyEditContent(
 
     val defaultLat = state.survey?.latitude ?: 0.0
     val defaultLng = state.survey?.longitude ?: 0.0
-    // Keyed on the coordinates, so it re-runs whenever they change and sets the position at once,
-    // without animation. A missing survey falls back to 0,0.
+    // Keyed on the coordinates, so it re-runs whenever they change; until the map has loaded it
+    // sets the position at once, without animation. A missing survey falls back to 0,0.
     LaunchedEffect(LatLng(defaultLat, defaultLng)) {
-        cameraPositionState.position = CameraPosition.fromLatLngZoom(
-            LatLng(state.survey?.latitude ?: 0.0, state.survey?.longitude ?: 0.0),
-            zoomLevel.value
-        )
+        if (!isMapLoaded) {
+            cameraPositionState.position = CameraPosition.fromLatLngZoom(
+                LatLng(state.survey?.latitude ?: 0.0, state.survey?.longitude ?: 0.0),
+                zoomLevel.value
+            )
+        }
     }
 
     // 跟随用户缩放更新 zoomLevel，用于滚动后保持 zoom
