@@ -143,8 +143,8 @@ object `LiveLiterals$InsertSurveyWorkerKt` {
     private var `Int$arg_0$call_$set_sync$$branch$if$branch$if$try$fun_doWork$class_InsertSurveyWorker` =
         1
     /**
-     * First of two literals whose default is 1; their keys differ, so each has its own cache and
-     * the two can hold different values at runtime even though both start at 1.
+     * First of two sync literals, default 1; their keys differ, so each has its own cache and
+     * the two can hold different values at runtime.
      */
     private var `State$Int$arg_0$call_$set_sync$$branch$if$branch$if$try$fun_doWork$class_InsertSurveyWorker`:
         State<Int>?
@@ -158,7 +158,7 @@ object `LiveLiterals$InsertSurveyWorkerKt` {
       }
       val tmp0_cache =
           `State$Int$arg_0$call_$set_sync$$branch$if$branch$if$try$fun_doWork$class_InsertSurveyWorker`
-      // A cache miss here registers a State under this key only; the other literal with default 1
+      // A cache miss here registers a State under this key only; the other sync literal
       // gets its own State on its own first call.
       return (tmp0_cache
           ?: liveLiteral(
@@ -176,7 +176,7 @@ object `LiveLiterals$InsertSurveyWorkerKt` {
     private var `Int$arg_0$call_$set_sync$$branch$if$fun_$anonymous$$arg_0$call_map$branch$if$try$fun_doWork$class_InsertSurveyWorker` =
         0
     /**
-     * Second literal with default 1, sharing nothing with the accessor above besides the global
+     * Second literal with default 0, sharing nothing with the accessor above besides the global
      * flag check.
      */
     private var `State$Int$arg_0$call_$set_sync$$branch$if$fun_$anonymous$$arg_0$call_map$branch$if$try$fun_doWork$class_InsertSurveyWorker`:

@@ -3,7 +3,7 @@
  * optional back button and a primary button. The step counter is a MutableIntState owned by the
  * caller and shared with it. This class reads the counter to choose what to show, and writes to it
  * when the user moves between steps, which makes the caller recompose. At step 0 the primary
- * button only moves the counter forward. At any other step it sends a Post event through onEvent,
+ * button only moves the counter forward. At any other step it sends a Save event through onEvent,
  * and it is enabled only while uiState reports valid input.
  */
 package com.af.mafis.screens.prasurvey.edit.components
@@ -130,9 +130,9 @@ internal class PraSurveyEditContentLambda(
                                     if (currentStep.value == 0) {
                                         currentStep.value += 1
                                     } else {
-                                        // The step counter is not changed here, so after a post
+                                        // The step counter is not changed here, so after a save
                                         // the bar stays on the current step. A disabled Button
-                                        // ignores clicks, so Post is sent only while
+                                        // ignores clicks, so Save is sent only while
                                         // uiState.isValid is true.
                                         onEvent(PraSurveyUIEvent.Save)
                                     }

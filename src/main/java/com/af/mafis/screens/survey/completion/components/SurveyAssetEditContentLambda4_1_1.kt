@@ -1,6 +1,6 @@
 /*
  * Adapts onEventHandler into a one-argument callback: each ValueLabel<String> it receives is
- * wrapped, unchanged, in an InvoiceNumberTypeChanged event and passed on.
+ * wrapped, unchanged, in an InvoiceTypeChanged event and passed on.
  */
 package com.af.mafis.screens.survey.completion.components
 
