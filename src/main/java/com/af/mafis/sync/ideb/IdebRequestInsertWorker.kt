@@ -92,26 +92,27 @@ class IdebRequestInsertWorker @AssistedInject constructor(
                 return Result.retry()
             }
 
+            // Status fields take the create response's values when present and otherwise keep
+            // the stored ones.
+            val savedRequest = idebRequestWithItems.idebRequest.copy(
+                id = effectiveRequestId,
+                statusCode = saveRequestResult?.statusCode
+                    ?: idebRequestWithItems.idebRequest.statusCode,
+                statusName = saveRequestResult?.statusName
+                    ?: idebRequestWithItems.idebRequest.statusName,
+                resultStatusCode = saveRequestResult?.resultStatusCode
+                    ?: idebRequestWithItems.idebRequest.resultStatusCode,
+                resultStatusName = saveRequestResult?.resultStatusName
+                    ?: idebRequestWithItems.idebRequest.resultStatusName,
+                clikStatusCode = saveRequestResult?.clikStatusCode
+                    ?: idebRequestWithItems.idebRequest.clikStatusCode,
+                clikStatusName = saveRequestResult?.clikStatusName
+                    ?: idebRequestWithItems.idebRequest.clikStatusName,
+            )
             // The new server id and status are kept locally at once, so a later run updates
             // the request instead of creating it again.
             if (!hasLocalId) {
-                db.idebRequestDAO.update(
-                    idebRequestWithItems.idebRequest.copy(
-                        id = effectiveRequestId,
-                        statusCode = saveRequestResult?.statusCode
-                            ?: idebRequestWithItems.idebRequest.statusCode,
-                        statusName = saveRequestResult?.statusName
-                            ?: idebRequestWithItems.idebRequest.statusName,
-                        resultStatusCode = saveRequestResult?.resultStatusCode
-                            ?: idebRequestWithItems.idebRequest.resultStatusCode,
-                        resultStatusName = saveRequestResult?.resultStatusName
-                            ?: idebRequestWithItems.idebRequest.resultStatusName,
-                        clikStatusCode = saveRequestResult?.clikStatusCode
-                            ?: idebRequestWithItems.idebRequest.clikStatusCode,
-                        clikStatusName = saveRequestResult?.clikStatusName
-                            ?: idebRequestWithItems.idebRequest.clikStatusName,
-                    )
-                )
+                db.idebRequestDAO.update(savedRequest)
             }
 
             if (requestNetwork.idebAdditionalRequests.isNotEmpty()) {
@@ -177,27 +178,8 @@ class IdebRequestInsertWorker @AssistedInject constructor(
             // The request update and the replacement of additional requests commit together or not
             // at all.
             db.withTransaction {
-                // Status fields take the create response's values when present and otherwise keep
-                // the stored ones. Setting sync to 0 keeps later runs from sending the request
-                // again.
-                db.idebRequestDAO.update(
-                    idebRequestWithItems.idebRequest.copy(
-                        id = effectiveRequestId,
-                        statusCode = saveRequestResult?.statusCode
-                            ?: idebRequestWithItems.idebRequest.statusCode,
-                        statusName = saveRequestResult?.statusName
-                            ?: idebRequestWithItems.idebRequest.statusName,
-                        resultStatusCode = saveRequestResult?.resultStatusCode
-                            ?: idebRequestWithItems.idebRequest.resultStatusCode,
-                        resultStatusName = saveRequestResult?.resultStatusName
-                            ?: idebRequestWithItems.idebRequest.resultStatusName,
-                        sync = 0,
-                        clikStatusCode = saveRequestResult?.clikStatusCode
-                            ?: idebRequestWithItems.idebRequest.clikStatusCode,
-                        clikStatusName = saveRequestResult?.clikStatusName
-                            ?: idebRequestWithItems.idebRequest.clikStatusName,
-                    )
-                )
+                // Setting sync to 0 keeps later runs from sending the request again.
+                db.idebRequestDAO.update(savedRequest.copy(sync = 0))
 
                 if (requestNetwork.idebAdditionalRequests.isNotEmpty()) {
                     db.idebAdditionalRequestDAO.markSyncedByIdebUUID(idebRequestWithItems.idebRequest.uuid)
