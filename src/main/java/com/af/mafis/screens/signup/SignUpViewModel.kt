@@ -353,7 +353,6 @@ class SignUpViewModel @Inject constructor(
                 // Quality comes from a LiveLiterals value; Bitmap.compress accepts 0 to 100 for JPEG.
                 bitmap1?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when$try$fun_signUp$class_SignUpViewModel`(), fOut)
                 fOut.flush()
-                fOut.close()
             }
             Log.i(TAG, LiveLiterals.`String$arg_1$call_i_1$try$fun_signUp$class_SignUpViewModel`())
             Log.i(TAG, LiveLiterals.`String$$this$call_plus$val_tmp2_elvis_lhs$arg_1$call_i_2$try$fun_signUp$class_SignUpViewModel`() + file1?.absolutePath ?: LiveLiterals.`String$branch$when$arg_1$call_i_2$try$fun_signUp$class_SignUpViewModel`())
@@ -366,7 +365,6 @@ class SignUpViewModel @Inject constructor(
             FileOutputStream(file2).use { fOut2 ->
                 bitmap2?.compress(Bitmap.CompressFormat.JPEG, LiveLiterals.`Int$arg_1$call_compress$else$when_1$try$fun_signUp$class_SignUpViewModel`(), fOut2)
                 fOut2.flush()
-                fOut2.close()
             }
             Log.i(TAG, LiveLiterals.`String$arg_1$call_i_4$try$fun_signUp$class_SignUpViewModel`())
             Log.i(TAG, LiveLiterals.`String$$this$call_plus$val_tmp5_elvis_lhs$arg_1$call_i_5$try$fun_signUp$class_SignUpViewModel`() + file2?.absolutePath ?: LiveLiterals.`String$branch$when$arg_1$call_i_5$try$fun_signUp$class_SignUpViewModel`())

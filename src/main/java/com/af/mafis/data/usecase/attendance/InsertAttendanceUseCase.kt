@@ -82,9 +82,8 @@ class InsertAttendanceUseCase @Inject constructor(
                 )
                 // Tutup output stream setelah selesai menulis
                 fOut.flush()
-                // Flushing and closing must happen before the request bodies are built, because they
-                // read the file's bytes from disk when sent.
-                fOut.close()
+                // use closes the stream at the end of this block, before the request bodies are
+                // built, because they read the file's bytes from disk when sent.
             }
 // Yang bertanggung jawab untuk melakukan face verification dengan menggunakan file hasil foto
             Log.i(TAG, LiveLiterals.InsertAttendanceUseCaseKt.`String$arg_1$call_i_1$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_InsertAttendanceUseCase`())
