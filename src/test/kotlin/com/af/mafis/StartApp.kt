@@ -30,6 +30,7 @@ class StartApp {
             val host = System.getProperty("mafis.api.host") ?: "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
             server = StubServer.start(host, 8088, 8800)
             System.setProperty("mafis.api.host", host)
+            System.setProperty("mafis.api.scheme", "http")
             println("stubs/ server on $host:8088 (API) and $host:8800 (face service)")
         }
 

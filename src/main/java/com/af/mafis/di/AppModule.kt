@@ -270,7 +270,7 @@ object AppModule {
         moshi: Moshi,
     ): MafisApi {
         return Retrofit.Builder()
-            .baseUrl("http://" + System.getProperty("mafis.api.host", "api.example") + ":8088/")
+            .baseUrl(System.getProperty("mafis.api.scheme", "https") + "://" + System.getProperty("mafis.api.host", "api.example") + ":8088/")
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -284,7 +284,7 @@ object AppModule {
         moshi: Moshi,
     ): AttendanceApi {
         return Retrofit.Builder()
-            .baseUrl("http://" + System.getProperty("mafis.api.host", "api.example") + ":8800/api/v1/")
+            .baseUrl(System.getProperty("mafis.api.scheme", "https") + "://" + System.getProperty("mafis.api.host", "api.example") + ":8800/api/v1/")
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

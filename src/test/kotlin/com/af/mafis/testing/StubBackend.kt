@@ -25,6 +25,7 @@ object StubBackend {
     fun start(): StubServer {
         val host = "127.0.0.${ThreadLocalRandom.current().nextInt(2, 251)}"
         System.setProperty("mafis.api.host", host)
+        System.setProperty("mafis.api.scheme", "http")
         return StubServer.start(host, 8088, 8800)
     }
 

@@ -37,6 +37,6 @@ interface AttendanceApi {
     ): FaceVerificationResult
 
     companion object {
-        const val BASE_URL = "http://app.attendance.example:8800/api/v1/"
+        const val BASE_URL = "https://app.attendance.example:8800/api/v1/"
     }
 }

@@ -554,7 +554,7 @@ interface MafisApi {
 
 
     companion object {
-        const val BASE_URL = "http://app.lending.example:8088/"
+        const val BASE_URL = "https://app.lending.example:8088/"
     }
 
 }

@@ -60,6 +60,7 @@ class ProfileTest {
     fun startServer() {
         server = StubServer.start(host, 8088, 8800)
         System.setProperty("mafis.api.host", host)
+        System.setProperty("mafis.api.scheme", "http")
     }
 
     @After

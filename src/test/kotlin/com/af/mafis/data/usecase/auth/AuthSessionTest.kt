@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
@@ -93,6 +94,19 @@ class AuthSessionTest {
         val api = AppModule.provideMafisApi(gateway, AppModule.provideMoshi())
         val refused = LoginUseCase(AppModule.provideNetworkAuthRepository(api))(AuthLogin("100101", "secret1")).result()
         assertEquals("HTTP 502 Bad Gateway", (refused as Resource.Error).message)
+    }
+
+    @Test
+    fun withoutTheLoopbackSettingBothApisAreReachedOverHttps() {
+        System.clearProperty("mafis.api.scheme")
+        val urls = mutableListOf<String>()
+        val recorder = OkHttpClient.Builder().addInterceptor { chain ->
+            urls += chain.request().url.toString()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway").body("".toResponseBody()).build()
+        }.build()
+        LoginUseCase(AppModule.provideNetworkAuthRepository(AppModule.provideMafisApi(recorder, AppModule.provideMoshi())))(AuthLogin("100101", "secret1")).result()
+        runCatching { runBlocking { AppModule.provideAttendanceApi(recorder, AppModule.provideMoshi()).faceRecognize("key", "".toRequestBody()) } }
+        assertEquals(urls.toString(), listOf("https", "https"), urls.map { it.substringBefore("://") })
     }
 
     @Test
