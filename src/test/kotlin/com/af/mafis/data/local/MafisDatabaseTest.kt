@@ -16,6 +16,7 @@ import com.af.mafis.data.local.entity.ideb.IdebRequestEntity
 import com.af.mafis.data.local.entity.ref.CollateralComponentCacheMetaEntity
 import com.af.mafis.data.local.entity.ref.CollateralComponentEntity
 import com.af.mafis.data.local.entity.ref.CollateralComponentItemEntity
+import com.af.mafis.data.local.entity.ref.CollateralTypeRemoteKeyEntity
 import com.af.mafis.data.local.entity.ref.GeoCityEntity
 import com.af.mafis.data.local.entity.ref.GeoDistrictEntity
 import com.af.mafis.data.local.entity.ref.GeoProvinceEntity
@@ -259,6 +260,15 @@ class MafisDatabaseTest {
 
         db.insuranceAdjustmentRateDAO.upsertAll(listOf(InsuranceAdjustmentRateEntity(id = 1L, rate = BigDecimal("1.25"))))
         assertEquals(BigDecimal("1.25"), db.insuranceAdjustmentRateDAO.getAll().first().single().rate)
+    }
+
+    @Test
+    fun collateralTypeRemoteKeysAreReadByIdOrNewestWithoutOne() = runBlocking(Dispatchers.IO) {
+        db.vehicleAssetTypeRemoteKeyDAO.insertAll(listOf(
+            CollateralTypeRemoteKeyEntity(1L, "", null, 0, 1, createdAt = 1L), CollateralTypeRemoteKeyEntity(2L, "", 0, 1, 2, createdAt = 2L)
+        ))
+        assertEquals(2L, db.vehicleAssetTypeRemoteKeyDAO.getRemoteKeys()?.id)
+        assertEquals(1L, db.vehicleAssetTypeRemoteKeyDAO.getRemoteKeys(1L)?.id)
     }
 
     private fun praSurvey(uuid: String) = PraSurveyEntity(

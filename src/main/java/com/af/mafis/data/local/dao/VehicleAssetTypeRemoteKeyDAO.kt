@@ -1,8 +1,8 @@
 /*
  * Stores remote paging keys for collateral types, keyed by vehicle_asset_type_remote_key_id and
  * optionally a search query. Inserts replace rows on key conflict, and lookups return null when
- * nothing matches. In getRemoteKeys the CASE test 1 = 1 always holds, so it yields :id and the
- * newest matching row by created_time is returned; a null id compares as unknown and gives null.
+ * nothing matches. getRemoteKeys returns the newest row by created_time with the given id, or the
+ * newest row of any id when the id is null.
  */
 package com.af.mafis.data.local.dao
 
@@ -23,7 +23,7 @@ interface VehicleAssetTypeRemoteKeyDAO {
         query: String?
     ): CollateralTypeRemoteKeyEntity?
 
-    @Query("SELECT * FROM collateral_type_remote_key_table WHERE vehicle_asset_type_remote_key_id = CASE WHEN 1 = 1 THEN :id WHEN 1 = 0 THEN vehicle_asset_type_remote_key_id END ORDER BY created_time DESC LIMIT 1")
+    @Query("SELECT * FROM collateral_type_remote_key_table WHERE vehicle_asset_type_remote_key_id = CASE WHEN :id IS NOT NULL THEN :id ELSE vehicle_asset_type_remote_key_id END ORDER BY created_time DESC LIMIT 1")
     suspend fun getRemoteKeys(
         id: Long? = null
     ): CollateralTypeRemoteKeyEntity?
