@@ -2,8 +2,9 @@
  * Uploads a list of survey images through the Cloudinary MediaManager and reports the outcome as a
  * Flow of Resource states. A single cold flow first emits Loading. It then dispatches one unsigned
  * upload request per image, and each request carries an anonymous UploadCallback. The callbacks
- * and the flow body share one list, and the callbacks append to it when an upload succeeds.
- * HttpException and IOException thrown inside the try block end the flow with an Error state.
+ * and the flow body share one list, and the callbacks append to it when an upload succeeds. Once
+ * every upload has ended, one Success carries the list; a failed upload ends the flow with an
+ * Error instead, as do HttpException and IOException thrown inside the try block.
  */
 package com.af.mafis.data.usecase.common
 
@@ -17,6 +18,8 @@ import com.cloudinary.android.callback.UploadCallback
 import com.cloudinary.android.policy.TimeWindow
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -32,16 +35,18 @@ class UploadImageUseCase @Inject constructor( ) {
      * the uploads again.
      */
     operator fun invoke(imageList: List<SurveyImage>): Flow<Resource<List<SurveyImage>>> = flow {
-        // A snapshot-state list that the upload callbacks write into and the Success states hand
-        // out, so all of them refer to this same instance.
+        // A snapshot-state list that the upload callbacks write into and the Success state hands
+        // out, so both refer to this same instance.
         val uploadedImageList = mutableStateListOf<SurveyImage>()
+        // One per dispatched upload, completed by its callback: true once uploaded, false on error.
+        val uploads = mutableListOf<CompletableDeferred<Boolean>>()
         try {
-            // Loading always comes first, even for an empty imageList; with no images it is also
-            // the only state emitted.
+            // Loading always comes first, even for an empty imageList.
             emit(Resource.Loading<List<SurveyImage>>())
             // Every image follows the same chain: unsigned upload, default time window, one
             // option, the callback, then dispatch.
             imageList.forEach { image->
+                val upload = CompletableDeferred<Boolean>().also { uploads.add(it) }
                 // The upload runs asynchronously; the callback adds the image once it has been uploaded
                 MediaManager.get().upload(image.url)
                     .unsigned(`LiveLiterals$UploadImageUseCaseKt`.`String$arg_0$call_unsigned$$this$call_constrain$$this$call_option$$this$call_callback$$this$call_dispatch$body$loop$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_UploadImageUseCase`())
@@ -66,25 +71,25 @@ class UploadImageUseCase @Inject constructor( ) {
                             // Images that succeed are added in the order their callbacks fire,
                             // which need not match imageList order.
                             uploadedImageList.add(image)
+                            upload.complete(true)
                         }
 
-                        // A failed upload is only logged, so that image never reaches
-                        // uploadedImageList.
+                        // A failed upload is logged and never reaches uploadedImageList; its error
+                        // ends the flow below.
                         override fun onError(requestId: String?, error: ErrorInfo?) {
                             Log.d(`LiveLiterals$UploadImageUseCaseKt`.`String$arg_0$call_d$fun_onError$class_$no_name_provided$$arg_0$call_callback$$this$call_dispatch$body$loop$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_UploadImageUseCase`(), `LiveLiterals$UploadImageUseCaseKt`.`String$$this$call_plus$arg_1$call_d$fun_onError$class_$no_name_provided$$arg_0$call_callback$$this$call_dispatch$body$loop$try$fun_$anonymous$$arg_0$call_flow$fun_invoke$class_UploadImageUseCase`() + error)
-
+                            upload.complete(false)
                         }
 
-                        // Rescheduled requests are ignored, and the list stays unchanged for them.
+                        // A rescheduled request ends later in onSuccess or onError, so it is waited for.
                         override fun onReschedule(requestId: String?, error: ErrorInfo?) {
                         }
 
                     })).dispatch()
-
-                // Runs once per loop pass, so a list of three images produces three Success
-                // states, each wrapping the shared list.
-                emit(Resource.Success<List<SurveyImage>>(uploadedImageList))
             }
+            // Waits for every upload to end; a failed one becomes an IOException, caught below.
+            if (!uploads.awaitAll().all { it }) throw IOException()
+            emit(Resource.Success<List<SurveyImage>>(uploadedImageList))
 
 
 
