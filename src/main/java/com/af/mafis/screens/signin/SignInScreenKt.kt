@@ -80,7 +80,9 @@ fun SignInScreen(
         // recompositions do not restart it. If isAuthSuccess turns false and then true again, the
         // branch re-enters composition and navigates again.
         LaunchedEffect(Unit) {
-            navController.navigate("main_graph")
+            navController.navigate("main_graph") {
+                popUpTo("auth_graph") { inclusive = true }
+            }
         }
     }
 

@@ -93,7 +93,7 @@ class SignInJobTest {
     fun signInOpensTheHomeShellWithTheSignedInEmployee() {
         register("100101")
         session.saveOnboardingState(complete = true)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenReader.waitFor("the sign-in screen") { ScreenReader.shows("Welcome Back") }
         ScreenReader.type("NPK", "100101")
         ScreenReader.type("Password", "secret1")
@@ -101,6 +101,11 @@ class SignInJobTest {
         // Home reads the session once, when it opens: its header names the employee
         ScreenReader.waitFor("the home header with the employee's name") { ScreenReader.shows("Budi Santoso") }
         assertTrue(session.getAuth()?.id_token.orEmpty().isNotBlank())
+
+        // Back from home leaves the app; sign-in is no longer behind it to send the user home again
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenReader.idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
