@@ -4,7 +4,8 @@
  * (javax.imageio) counts as one face filling the picture, one that doesn't as no face. Faces are
  * compared for real: both images are reduced to 16x16 grayscale and similarity = 1 - mean absolute
  * difference / 255 (the same photo gives 1.0). Recognition lists the enrolled subjects whose best
- * similarity reaches system property stubs.face.threshold (default 0.8). Enrolled faces stay in memory.
+ * similarity reaches system property stubs.face.threshold (default 0.8). Enrolled faces stay in memory
+ * until deleted by image_id.
  */
 package stubs.server;
 
@@ -35,7 +36,8 @@ final class FaceService {
         return new Router(r -> null).open("POST", "api/v1/verification/verify", this::verify)
                 .open("POST", "api/v1/recognition/recognize", this::recognize)
                 .open("POST", "api/v1/recognition/faces", this::enrol)
-                .open("POST", "api/v1/recognition/faces/{image_id}/verify", this::verifyEnrolled);
+                .open("POST", "api/v1/recognition/faces/{image_id}/verify", this::verifyEnrolled)
+                .open("DELETE", "api/v1/recognition/faces/{image_id}", this::delete);
     }
 
     private static void apiKey(Req r) {
@@ -76,6 +78,13 @@ final class FaceService {
         String id = UUID.randomUUID().toString();
         enrolled.put(id, new Enrolled(subject, f));
         return obj("image_id", id, "subject", subject);
+    }
+
+    /** Removes the enrolled face image_id and answers what it was. */
+    private Object delete(Req r) {
+        apiKey(r);
+        Enrolled e = Optional.ofNullable(enrolled.remove(r.v("image_id"))).orElseThrow(() -> new HttpError(404, "Enrolled image " + r.v("image_id") + " is not found"));
+        return obj("image_id", r.v("image_id"), "subject", e.subject);
     }
 
     /** One photo against the enrolled face image_id. */

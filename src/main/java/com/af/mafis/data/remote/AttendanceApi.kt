@@ -5,6 +5,7 @@ import com.af.mafis.data.remote.model.FaceResponse
 import com.af.mafis.data.remote.model.FaceVerificationResult
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -28,6 +29,12 @@ interface AttendanceApi {
     suspend fun insertSubject(
         @Header("x-api-key") apiKey: String,
         @Body body: RequestBody
+    ): FaceResponse
+
+    @DELETE("recognition/faces/{image_id}")
+    suspend fun deleteSubject(
+        @Header("x-api-key") apiKey: String,
+        @Path("image_id") image_id: String
     ): FaceResponse
 
     @POST("verification/verify")

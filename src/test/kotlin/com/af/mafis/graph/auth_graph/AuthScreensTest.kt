@@ -19,6 +19,7 @@ import com.af.mafis.R
 import com.af.mafis.common.Resource
 import com.af.mafis.data.remote.AttendanceApi
 import com.af.mafis.data.remote.MafisApi
+import com.af.mafis.data.remote.dto.RegistrationView
 import com.af.mafis.data.remote.dto.collection.CollectionAddressDto
 import com.af.mafis.data.remote.dto.collection.CollectionAddressJsonAdapter
 import com.af.mafis.data.remote.repository.NetworkAuthRepositoryImpl
@@ -174,10 +175,30 @@ class AuthScreensTest {
         ScreenReader.click(app.getString(R.string.next_button))
     }
 
-    private fun face(shift: Int): Bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply {
+    /** A test picture; [transposed] swaps its gradients, so it is another face. */
+    private fun face(shift: Int, transposed: Boolean = false): Bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply {
         for (x in 0 until 64) for (y in 0 until 64) {
-            setPixel(x, y, (0xFF shl 24) or (((x * 4 + shift) % 256) shl 16) or ((y * 4) shl 8) or 128)
+            val (a, b) = if (transposed) y to x else x to y
+            setPixel(x, y, (0xFF shl 24) or (((a * 4 + shift) % 256) shl 16) or ((b * 4) shl 8) or 128)
         }
+    }
+
+    /** The subjects the face service recognizes in [picture]. */
+    private fun recognize(picture: Bitmap): List<String> {
+        val jpeg = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val probe = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "probe.jpg", jpeg.toRequestBody(MultipartBody.FORM)).build()
+        return runBlocking { attendanceApi.faceRecognize("key", probe) }.result[0].subjects.map { it.subject }
+    }
+
+    private fun takePhotosAndSubmit(vm: SignUpViewModel, transposed: Boolean) {
+        // The camera is a device Robolectric has not got: the pictures reach the view model as the
+        // capture callback hands them over (the slot the photo button chose, then the picture).
+        vm.onEvent(SignUpUIEvent.OnPhotoClicked("PHOTO1"))
+        vm.onEvent(SignUpUIEvent.OnImageCaptured(face(0, transposed)))
+        vm.onEvent(SignUpUIEvent.OnPhotoClicked("PHOTO2"))
+        vm.onEvent(SignUpUIEvent.OnImageCaptured(face(1, transposed)))
+        ScreenReader.click(app.getString(R.string.submit_button))
     }
 
     @Test
@@ -186,25 +207,24 @@ class AuthScreensTest {
         fillDetails("200201")
         ScreenReader.waitFor("the photo step") { ScreenReader.shows(app.getString(R.string.take_picture_title)) }
         assertFalse(enabled(app.getString(R.string.submit_button)))
-
-        // The camera is a device Robolectric has not got: the pictures reach the view model as the
-        // capture callback hands them over (the slot the photo button chose, then the picture).
-        vm.onEvent(SignUpUIEvent.OnPhotoClicked("PHOTO1"))
-        vm.onEvent(SignUpUIEvent.OnImageCaptured(face(0)))
-        vm.onEvent(SignUpUIEvent.OnPhotoClicked("PHOTO2"))
-        vm.onEvent(SignUpUIEvent.OnImageCaptured(face(1)))
-        ScreenReader.click(app.getString(R.string.submit_button))
+        takePhotosAndSubmit(vm, transposed = false)
 
         ScreenReader.waitFor("the sign-up success dialog") { ScreenReader.shows("Your account has been created successfully") }
         ScreenReader.click("Close")
         ScreenReader.waitFor("back on sign-in") { ScreenReader.shows("Sign-in screen") }
         assertTrue(signsIn("200201"))
+        assertEquals("200201", recognize(face(0)).first())
+    }
 
-        val jpeg = ByteArrayOutputStream().also { face(0).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        val probe = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "probe.jpg", jpeg.toRequestBody(MultipartBody.FORM)).build()
-        val recognized = runBlocking { attendanceApi.faceRecognize("key", probe) }
-        assertEquals("200201", recognized.result[0].subjects[0].subject)
+    @Test
+    fun aSignUpRefusedAtRegistrationLeavesNoFaceEnrolled() {
+        runBlocking { RegistrationUseCase(mafisApi)(RegistrationView(login = "100102", email = "sr@example.com", userTypeCode = "UTC01", password = "secret1")).last() }
+        val vm = openSignUp()
+        fillDetails("100102")
+        ScreenReader.waitFor("the photo step") { ScreenReader.shows(app.getString(R.string.take_picture_title)) }
+        takePhotosAndSubmit(vm, transposed = true)
+        ScreenReader.waitFor("the server's refusal") { ScreenReader.shows("Login name already used!") }
+        assertFalse(recognize(face(0, transposed = true)).contains("100102"))
     }
 
     @Test

@@ -172,8 +172,8 @@ class SignUpUseCase @Inject constructor(
                 )
                 .build()
             // The first enrollment's image_id is reused in step 4 as signUp.imageUrl and as the
-            // upload file name; if a later call throws, nothing in this method removes an
-            // enrollment already made.
+            // upload file name; step 4 removes both enrollments if the upload or the registration
+            // throws.
             val addSubjectApi1 = attendanceApi.insertSubject(
                 "YOUR_FACE_RECOGNITION_API_KEY",
                 requestBodyAddSubject1
@@ -221,11 +221,17 @@ class SignUpUseCase @Inject constructor(
                 requestBodyImgSurvey
             )
             // The upload's result is not read; only a thrown exception keeps register from
-            // running.
-            mafisApi.uploadImageSurvey(fileToUpload)
-            // Registration runs after imageUrl was assigned, so the sent UserSignUp carries the
-            // first enrollment's image_id.
-            val user = mafisApi.register(signUp)
+            // running. Registration runs after imageUrl was assigned, so the sent UserSignUp
+            // carries the first enrollment's image_id. If either call fails, both enrollments are
+            // removed again, so a retry is not refused in step 2 as an enrolled face.
+            val user = try {
+                mafisApi.uploadImageSurvey(fileToUpload)
+                mafisApi.register(signUp)
+            } catch (e: Exception) {
+                attendanceApi.deleteSubject("YOUR_FACE_RECOGNITION_API_KEY", addSubjectApi1.image_id)
+                attendanceApi.deleteSubject("YOUR_FACE_RECOGNITION_API_KEY", addSubjectApi2.image_id)
+                throw e
+            }
             // Success is emitted only on this path, after every check and call above has
             // completed.
             emit(Resource.Success(user))
