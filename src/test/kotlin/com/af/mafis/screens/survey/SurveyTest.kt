@@ -16,11 +16,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.af.mafis.MafisApp
 import com.af.mafis.MainActivity
+import com.af.mafis.data.local.entity.ideb.IdebRequestEntity
 import com.af.mafis.di.AppModule
 import com.af.mafis.testing.ProcessSingletons
 import com.af.mafis.testing.ScreenReader
 import com.af.mafis.testing.StubBackend
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -183,6 +185,31 @@ class SurveyTest {
         assertTrue(ScreenReader.shows("Nomor Ideb")) // still on the form
         signIn() // the server read below needs the token again
         assertTrue(serverSurveys().none { it.uuid != seededSurvey })
+    }
+
+    @Test
+    fun theIdebSearchLoadsFurtherPagesAsItIsScrolled() {
+        signIn()
+        openSurveyList()
+        // Sixty older requests ready for a survey, already stored on the device; the oldest comes last
+        runBlocking {
+            AppModule.provideMafisDatabase(app).idebRequestDAO.upsertAll((1..60).map { i ->
+                IdebRequestEntity(uuid = "ideb-$i", fullName = "Pemohon %02d".format(i), requestDate = LocalDate.of(2023, 1, 1).plusDays(i.toLong()).toString(),
+                    statusCode = "IRS05", statusName = "Disetujui Survey", branchId = 1L, npk = "100101")
+            })
+        }
+        ScreenReader.click("Create a new Survey")
+        ScreenReader.waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
+        ScreenReader.click("Nomor Ideb")
+        ScreenReader.waitFor("the iDeb search") { ScreenReader.shows("2024-06-03") }
+        ScreenReader.waitFor("the oldest request, scrolled to at the end of the search") {
+            val list = ScreenReader.nodes().first { n ->
+                n.config.getOrNull(SemanticsActions.ScrollToIndex) != null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Pemohon") } }
+            }
+            list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+            ScreenReader.shows("Pemohon 01")
+        }
     }
 
     /** The seeded survey's row menu, "All Components". */

@@ -87,10 +87,10 @@ fun SearchIdebListContent(
                 when {
                     // CONTENT
                     contentList != null -> {
-                        // Passes the items loaded so far as a plain list, with placeholders left
-                        // out, so SearchResults gets no null entries.
+                        // Passes the paging items themselves, so the rows SearchResults reads
+                        // tell the pager to load further pages.
                         SearchResults(
-                            content = contentList.itemSnapshotList.items,
+                            content = contentList,
                             onEventHandler = onEventHandler
                         )
                     }
