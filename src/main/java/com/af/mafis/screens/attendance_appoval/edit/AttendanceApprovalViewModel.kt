@@ -144,6 +144,7 @@ class AttendanceApprovalViewModel @Inject constructor(
                         TAG,
                         "attendance id: " + id
                     )
+                    currentId = it.data?.id
 
                     _state.value = _state.value.copy(
                         id = it.data?.id ?: "",
