@@ -1,6 +1,6 @@
 /*
- * Registers InsertSupplierVisitWorker's assisted factory in Hilt's worker-factory map under the
- * worker's class name.
+ * Registers InsertSupplierVisitWorker's assisted factory in Hilt's worker-factory map, in the
+ * SingletonComponent, under the worker's class name.
  */
 package com.af.mafis.sync;
 
@@ -8,10 +8,17 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 
 import dagger.Binds;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = InsertSupplierVisitWorker.class
+)
 public interface InsertSupplierVisitWorker_HiltModule {
   /**
    * Hilt looks up factories by fully qualified class name, so this key must match the worker's

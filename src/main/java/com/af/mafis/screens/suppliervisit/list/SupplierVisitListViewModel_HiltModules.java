@@ -1,7 +1,8 @@
 /*
  * Declares two Dagger modules that register SupplierVisitListViewModel with Hilt's ViewModel
- * lookup. BindsModule puts the instance into a map of ViewModel keyed by string, and KeyModule
- * contributes the same key string to a set.
+ * lookup. BindsModule puts the instance into Hilt's ViewModel map, keyed by string, in the
+ * ViewModelComponent, and KeyModule contributes the same key string to Hilt's key set in the
+ * ActivityRetainedComponent.
  */
 package com.af.mafis.screens.suppliervisit.list;
 
@@ -10,15 +11,24 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
+@OriginatingElement(
+    topLevelClass = SupplierVisitListViewModel.class
+)
 public final class SupplierVisitListViewModel_HiltModules {
   private SupplierVisitListViewModel_HiltModules() {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,20 +40,23 @@ public final class SupplierVisitListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.af.mafis.screens.suppliervisit.list.SupplierVisitListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SupplierVisitListViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Contributes one element to a set multibinding that other ViewModel modules also add to, so
+     * Contributes one element to Hilt's key set, which other ViewModel modules also add to, so
      * keys accumulate rather than override one another.
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.af.mafis.screens.suppliervisit.list.SupplierVisitListViewModel";
     }
