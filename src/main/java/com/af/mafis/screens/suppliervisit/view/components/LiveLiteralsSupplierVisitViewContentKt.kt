@@ -24,14 +24,15 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "D:/WORKSPACE/MAFIS/mafis-mobile/app/src/main/java/com/af/mafis/screens/suppliervisit/view/components/SupplierVisitViewContent.kt")
 object `LiveLiterals$SupplierVisitViewContentKt` {
     /**
-     * The plain Double fields hold the literal values of SupplierVisitViewContent. They are read
-     * directly whenever live literals are off, and they give the starting value handed to
-     * liveLiteral the first time an accessor runs with live literals on.
+     * The plain Double fields hold the literal values of SupplierVisitViewContent: 0.0, the
+     * coordinate used when the visit has none. They are read directly whenever live literals are
+     * off, and they give the starting value handed to liveLiteral the first time an accessor runs
+     * with live literals on.
      */
-    private var `Double$branch$when$arg_0$call_$init$$arg_0$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double
-    private var `Double$branch$when$arg_0$call_$init$$arg_0$call_fromLatLngZoom$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double
-    private var `Double$branch$when$arg_1$call_$init$$arg_0$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double
-    private var `Double$branch$when$arg_1$call_$init$$arg_0$call_fromLatLngZoom$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double
+    private var `Double$branch$when$arg_0$call_$init$$arg_0$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double = 0.0
+    private var `Double$branch$when$arg_0$call_$init$$arg_0$call_fromLatLngZoom$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double = 0.0
+    private var `Double$branch$when$arg_1$call_$init$$arg_0$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double = 0.0
+    private var `Double$branch$when$arg_1$call_$init$$arg_0$call_fromLatLngZoom$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_SupplierVisitViewContent`: Double = 0.0
     /**
      * Each State field starts null and is filled by the first accessor call made while live
      * literals are enabled. Nothing here clears it again, so every later call skips the
