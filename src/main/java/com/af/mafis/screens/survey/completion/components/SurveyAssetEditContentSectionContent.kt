@@ -1,6 +1,6 @@
 /*
- * Renders the asset-edit part of a survey completion screen: a tappable vehicle summary row, then
- * editable fields for color, police number, STNK due date, chassis code and engine code. Every
+ * Renders the asset-edit part of a survey completion screen: a tappable police-number area row,
+ * then editable fields for color, police number, STNK due date, chassis code and engine code. Every
  * value is read from the vehicle collateral in the supplied SurveyUIState. Each user action
  * becomes a SurveyCompletionUIEvent that runs the handler with that event as its receiver. Nothing
  * is stored here, so an edit only shows up once the caller recomposes with a new state.
@@ -56,10 +56,11 @@ internal class SurveyAssetEditContentSectionContent constructor(
                     onClick =
                         remember(onEventHandler) {
                           {
-                            // Each tap builds a fresh SurveyEditAssetClickedEvent(true) and runs
-                            // onEventHandler against it. Because the lambda is remembered with
-                            // onEventHandler as the key, it is rebuilt only when the handler
-                            // changes.
+                            // The row shows the police-number area code, so each tap builds a
+                            // fresh ShowInsuranceAdjustmentRateDialogChanged(true), which opens the
+                            // area picker, and runs onEventHandler against it. Because the lambda
+                            // is remembered with onEventHandler as the key, it is rebuilt only when
+                            // the handler changes.
                             with(SurveyCompletionUIEvent.ShowInsuranceAdjustmentRateDialogChanged(`LiveLiterals$SurveyAssetEditContentKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_$receiver$arg_0$call_Row$fun_$anonymous$$arg_2$call_SectionCard_1$fun_$anonymous$$arg_3$call_QuestionWrapper$fun_SurveyAssetEditContent`())) {
                               onEventHandler()
                             }
