@@ -104,12 +104,17 @@ class SurveyTest {
 
     private fun signIn() = StubBackend.signIn("100101")
 
-    /** The add button, then the seeded iDeb request picked in the form's iDeb search. */
-    private fun pickTheSeededIdebOnANewSurvey() {
+    /** The add button, then the form's iDeb search, showing the seeded iDeb request. */
+    private fun openTheIdebSearchOnANewSurvey() {
         ScreenReader.click("Create a new Survey")
         ScreenReader.waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
         ScreenReader.click("Nomor Ideb")
         ScreenReader.waitFor("the iDeb search") { ScreenReader.shows("2024-06-03") }
+    }
+
+    /** The seeded iDeb request picked in a new survey's iDeb search. */
+    private fun pickTheSeededIdebOnANewSurvey() {
+        openTheIdebSearchOnANewSurvey()
         ScreenReader.click("Yanti Kusumawati")
         ScreenReader.waitFor("the iDeb on the form") { ScreenReader.shows("9101") && ScreenReader.shows("3273015508880011") }
     }
@@ -198,10 +203,7 @@ class SurveyTest {
                     statusCode = "IRS05", statusName = "Disetujui Survey", branchId = 1L, npk = "100101")
             })
         }
-        ScreenReader.click("Create a new Survey")
-        ScreenReader.waitFor("survey form") { ScreenReader.shows("Nomor Ideb") }
-        ScreenReader.click("Nomor Ideb")
-        ScreenReader.waitFor("the iDeb search") { ScreenReader.shows("2024-06-03") }
+        openTheIdebSearchOnANewSurvey()
         ScreenReader.waitFor("the oldest request, scrolled to at the end of the search") {
             val list = ScreenReader.nodes().first { n ->
                 n.config.getOrNull(SemanticsActions.ScrollToIndex) != null &&
